@@ -1,0 +1,25 @@
+package com.teltelin.internal;
+
+import kotlin.Unit;
+
+public final class ActionUseCase extends BatchProcessor<Item, Unit> {
+
+    public final AppConfig session;
+
+    public ActionUseCase(AppConfig session, FutureCollector itemRepository) {
+        super(itemRepository);
+        this.session = session;
+    }
+
+    /**
+     * A null item and a null result from session.load both become UnspecifiedError, so a result is
+     * always returned.
+     */
+    @Override
+    public final ApiResult<Unit> processItem(Item item) {
+        if (item == null) return ApiResult.ApiFailure.UnspecifiedError.INSTANCE;
+        ApiResult<Unit> result = session.load(item);
+        return result != null ?result : ApiResult.ApiFailure.UnspecifiedError.INSTANCE;
+    }
+
+}

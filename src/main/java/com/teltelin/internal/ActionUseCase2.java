@@ -1,0 +1,13 @@
+package com.teltelin.internal;
+
+public abstract class  ActionUseCase2<P,R> {
+
+    public abstract ApiResult<R> execute(P params);
+
+    /**
+     * The cast to P is unchecked, so a wrong type fails inside execute, not here.
+     */
+    public final ApiResult<R> invoke(AdDataParams params) {
+        return execute((P) params);
+    }
+}

@@ -1,0 +1,49 @@
+package com.teltelin.internal
+
+internal class AdDataUseCase(
+    private val config: Logger,
+    private val identityProvider: IdentityResolver,
+    private val deviceInfo: DeviceDataProvider
+) : ActionUseCase2<AdDataUseCase.Params>() {
+
+    data class Params(
+        internal val config: AdConfig2,
+        internal val clickId: String?,
+        internal val requestUuid: String?,
+        internal val surveyId: String?
+    )
+
+    /**
+     * Null params give UnspecifiedError. An unresolved identity returns its failure unchanged, so
+     * resolveIdentity must succeed before this runs.
+     */
+    override fun execute(params: Params?): ApiResult<BaseParams> {
+        if (params == null) return ApiResult.Failure.UnspecifiedError
+        return when (val identity = identityProvider.identity) {
+            is ApiResult.Success -> {
+                val identityInfo = identity.data
+                val configData = config.configData()
+                // Arguments are positional and must follow BaseParams' constructor order: surveyId
+                // sits between the identity id and requestUuid, and the fallback flag follows
+                // clickId.
+                ApiResult.Success(
+                        BaseParams(
+                                params.config.apiKey,
+                                identityInfo.id,
+                                params.surveyId,
+                                params.requestUuid,
+                                configData.versionCode,
+                                params.config.testMode,
+                                deviceInfo.get(),
+                                params.clickId,
+                                identityInfo.isFallback,
+                                params.config.sdkVersion,
+                                params.config.platform,
+                                identityInfo.type
+                        )
+                )
+            }
+            is ApiResult.Failure -> identity
+        }
+    }
+}

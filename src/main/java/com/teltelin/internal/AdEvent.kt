@@ -1,0 +1,29 @@
+package com.teltelin.internal
+
+import com.teltelin.listener.TeltelinReward
+import java.io.Serializable
+
+/**
+ * Every event is Serializable, so payloads carried by Reward and Error must be serializable too.
+ */
+internal sealed interface AdEvent : Serializable {
+  data object Present : AdEvent
+
+  data object Invalidate : AdEvent
+
+  data object Click : AdEvent
+
+  data class Reward(val reward: TeltelinReward) : AdEvent
+
+  data class Error(val underlying: ApiFailure) : AdEvent
+
+  data object Complete : AdEvent
+
+  data object Start : AdEvent
+
+  data object UserReject : AdEvent
+
+  data object UserNotEligible : AdEvent
+
+  data object Close : AdEvent
+}

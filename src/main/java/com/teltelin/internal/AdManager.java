@@ -1,0 +1,20 @@
+package com.teltelin.internal;
+
+import com.teltelin.internal.presentation.AdActivity;
+
+/**
+ * Loads, attaches and shows ads, each keyed by an id string; isAdReady and isAdShowing query
+ * state.
+ */
+public interface AdManager {
+
+    ApiResult loadAd(String id, Request.RequestParams params, ItemSource item);
+
+    void attachToActivity(AdActivity activity, AdView adView, String reason);
+
+    void showAd(String id, AdView activity);
+
+    boolean isAdReady(String id);
+
+    boolean isAdShowing(String id);
+}

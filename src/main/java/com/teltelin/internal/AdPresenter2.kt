@@ -1,0 +1,271 @@
+package com.teltelin.internal
+
+import com.teltelin.internal.ApiResult.ApiFailure
+import com.teltelin.internal.ApiResult.ApiFailure.ApiEmptyGroupError
+import com.teltelin.internal.ApiResult.ApiFailure.ApiRenderStateError
+import com.teltelin.internal.ApiResult.ApiFailure.ApiUncaughtExceptionError
+import com.teltelin.internal.ApiResult.ApiFailure.ApiUnhandledWebRequestError
+import com.teltelin.internal.ApiResult.ApiFailure.ApiVastError
+import com.teltelin.internal.ApiResult.ApiFailure.ApiWebViewReceivedError
+import com.teltelin.internal.ApiResult.Success
+import com.teltelin.internal.PlayerStatus.State
+import com.teltelin.listener.TeltelinAdReward
+import java.lang.ref.WeakReference
+
+/**
+ * Holds the playback state for one VAST rewarded ad and publishes changes through observables
+ * wrapped in WeakReference.
+ */
+internal class AdPresenter2(val listener: FailureCallback, private val request: VastVideoRewardedAd, override val placementId: String, private val settings: PlayOptions, commandQueue: CommandUseCase) : 
+    AdPlayer {
+    private val commandQueue: UseCase<CommandType, Unit> = commandQueue
+    private val playbackState = Observable<AdEvent?>()
+    override fun getPlaybackState() = playbackState
+    private val format = Observable<AdFormat?>(request.vastAttributes.format)
+    override fun getFormat() = format
+    private val loading = Observable<Boolean?>(true)
+    override fun getLoading() = loading
+    private val scriptChannel = Observable<SurveyEvent?>(SurveyEvent.RequestParams(request.content))
+    override fun getScriptChannel() = scriptChannel
+    private val currentAd = Observable<AdCandidate?>()
+    override fun getCurrentAd() = currentAd
+    private val ready = Observable<Boolean?>(false)
+    override fun getReady() = ready
+    private val loaded = Observable<Boolean?>(false)
+    override fun getLoaded() = loaded
+    private val muted = Observable<Boolean?>()
+    override fun getMuted() = muted
+    private val currentUrl: Observable<String?> = Observable()
+    override fun getCurrentUrl(): Observable<String?> = currentUrl
+
+    private var playerState: State = State.Idle
+
+    /**
+     * Idle and Starting count as not showing; Failed counts as showing, so an error state stays on
+     * screen.
+     */
+    override fun isShowing(): Boolean {
+        return getPlayerState() == State.Ready || getPlayerState() == State.Playing || getPlayerState() is State.Failed
+    }
+
+    fun getPlayerState() = playerState
+
+    override fun setReady() {
+        playerState = State.Ready
+
+        loading.post(WeakReference(false))
+    }
+
+    /**
+     * Only promotes Starting to Ready, but always clears the loading flag.
+     */
+    override fun completeLoad() {
+        if (playerState == State.Starting) {
+            playerState = State.Ready
+        }
+        loading.post(WeakReference(false))
+    }
+
+    override fun resetUrl() {
+        currentUrl.post(WeakReference(request.privacyPageUrl))
+    }
+
+    /**
+     * Goes through loadUrl, so the ClickThrough script runs again on every reload.
+     */
+    override fun reloadUrl() {
+        val url = currentAd.reference.get()?.url
+        if (url != null)
+            this.loadUrl(url)
+    }
+
+    /**
+     * UserReject must be checked before completeLoad, which turns Starting into Ready and would
+     * hide it.
+     */
+    override fun finishLoad() {
+        try {
+            if (playerState == State.Starting) {
+                playbackState.post(WeakReference(AdEvent.UserReject))
+            }
+            completeLoad()
+        } catch (ex: Exception) {
+            listener.onFailure(ApiUncaughtExceptionError(ex))
+        }
+    }
+
+    override fun reset() {
+        videoSize = null
+        playbackState.post(WeakReference(AdEvent.Close))
+    }
+
+    override fun onSkip() {
+        reportError(ApiEmptyGroupError)
+    }
+
+    override fun onAdClosed() {
+        reportError(ApiRenderStateError)
+    }
+
+    /**
+     * Reports the error only for a non-blank URL listed in the ad's parameters; others are
+     * ignored.
+     */
+    override fun onValidated(error: ApiWebViewReceivedError) {
+        val url = error.url
+        if (url.isNotBlank()) {
+            val pair = request.vastAttributes.parameters.find { it.second == url }
+            if (pair != null) {
+                reportError(error)
+            }
+        }
+    }
+
+    override fun onEvent(event: VastAd) { 
+        when (event) {
+            VastAd.Start -> {
+                playerState = State.Starting
+                playbackState.post(WeakReference(AdEvent.Start))
+            }
+            VastAd.Complete -> {
+                playerState = State.Playing
+                playbackState.post(WeakReference(AdEvent.Complete))
+                playbackState.post(WeakReference(AdEvent.Reward2(TeltelinAdReward(request.rewardValue, request.rewardName, placementId))))
+
+                // A non-null candidate list must have at least one entry, since first() needs one.
+                var candidates = request.vastAttributes.candidates
+                if (candidates != null) {
+                    var match = candidates!!.first()
+
+                    // Pick the candidate whose aspect ratio is closest to the video's
+                    if (candidates!!.size > 1 && videoSize != null) {
+                        val target = videoSize!!.first.toFloat() / videoSize!!.second.toFloat()
+                        var diff = Float.POSITIVE_INFINITY
+
+                        candidates!!.forEach { 
+                            val aspect = it.width.toFloat() / it.height.toFloat()
+                            val delta = Math.abs(target - aspect)
+                            if (delta < diff) {
+                                diff = delta
+                                match = it
+                            }
+                        }
+                    }
+
+                    format.post(WeakReference(match.format))
+                    scriptChannel.post(WeakReference(SurveyEvent.RequestParams(match.content)))
+
+                    // Only Tracking events run here; their failures reach the listener through
+                    // AdResultHandler.
+                    val toDispatch = match.eventUrls.filterKeys { it is VastAd.Tracking }
+                    toDispatch.forEach { 
+                        commandQueue.run(EvaluateScript(it.value), AdResultHandler(this))
+                    }
+                    currentAd.post(WeakReference(match))
+                    // Mute stays unknown until onVideoSize, so toggleMute does nothing before
+                    // then.
+                    muted.post(WeakReference(null))
+                    loaded.post(WeakReference(true))
+                    ready.post(WeakReference(true))
+                }
+            }
+            is VastAd.Error -> {
+                reportError(ApiVastError(event))
+            }
+        }
+    }
+
+    /**
+     * State becomes Failed before observers hear the error, so isShowing already reports true.
+     */
+    fun reportError(error: ApiFailure) {
+        playerState = State.Failed(error)
+        playbackState.post(WeakReference(AdEvent.Error(error)))
+        listener.onFailure(error)
+        loading.post(WeakReference(false))
+    }
+
+    /**
+     * Only URLs listed in the ad's parameters are handled. Success is returned without waiting for
+     * the click command, whose failures reach only the listener.
+     */
+    override fun openPlacement(url: String): ApiResult<WebResponse> {
+        val pair = request.vastAttributes.parameters.find { it.second == url }
+        val result: ApiResult<WebResponse>
+        if (pair == null) {
+            result = ApiUnhandledWebRequestError(url)
+        }
+        else {
+            val parameter = pair.second
+            commandQueue.run(run 
+                { 
+                    ClickAction(parameter)
+                }) { 
+                val failure = (it as? ApiFailure)
+                if (failure != null) {
+                    listener.onFailure(failure)
+                }
+            }
+            result = Success(WebResponse())  
+        }
+        return result
+    }
+
+    /**
+     * The ClickThrough script runs only if the current ad defines one. ClickEvent and the URL are
+     * posted either way.
+     */
+    override fun loadUrl(url: String) {
+        val thisAd = currentAd.reference.get()
+        if (thisAd?.eventUrls != null) {
+            val clickEvent = thisAd.eventUrls[VastAd.ClickThrough]
+            if (clickEvent != null) {
+                commandQueue.run(EvaluateScript(clickEvent)) { 
+                    val failure = it as? ApiFailure
+                    if (failure != null) {
+                        listener.onFailure(failure)
+                    }
+                }
+            }
+        }
+        playbackState.post(WeakReference(AdEvent.ClickEvent))
+        currentUrl.post(WeakReference(url))
+    }
+
+    /**
+     * Set by onVideoSize and cleared by reset; Complete reads it to choose a candidate.
+     */
+    private var videoSize: Pair<Int, Int>? = null
+
+    override fun onVideoSize(size: Pair<Int, Int>) {
+        videoSize = size
+        playbackState.post(WeakReference(AdEvent.Present))
+        // Muting is applied before play so playback starts in the configured mute state.
+        if (settings.muted) {
+            send(SurveyEvent.ExecuteScript("javascript:player.muted(true);"), scriptChannel)
+            muted.post(WeakReference(true))
+        } else {
+            send(SurveyEvent.ExecuteScript("javascript:player.muted(false);"), scriptChannel)
+            muted.post(WeakReference(false))
+        }
+        send(SurveyEvent.ExecuteScript("javascript:player.play();"), scriptChannel)
+    }
+
+    override fun toggleMute() {
+        if (muted.reference.get() == true) {
+            send(SurveyEvent.ExecuteScript("javascript:player.muted(false);"), scriptChannel)
+            muted.post(WeakReference(false))
+        } else if (muted.reference.get() == false) {
+            send(SurveyEvent.ExecuteScript("javascript:player.muted(true);"), scriptChannel)
+            muted.post(WeakReference(true))
+        }
+    }
+
+    override fun onWindowFocusChanged(hasFocus: Boolean) {
+        if (hasFocus) {
+            send(SurveyEvent.ExecuteScript("javascript:player.play();"), scriptChannel)
+        } else {
+            send(SurveyEvent.ExecuteScript("javascript:player.pause();"), scriptChannel)
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.teltelin.internal
+
+internal class AdResultHandler(private val presenter: AdPresenter2) : (ApiResult<*>) -> Unit { 
+    /**
+     * Only failures are forwarded to the presenter's listener; successes are dropped.
+     */
+    public override fun invoke(result: ApiResult<*>) {
+        if (result is ApiResult.ApiFailure)
+            presenter.listener.onFailure(result)
+    }
+}

@@ -1,0 +1,16 @@
+package com.teltelin.internal;
+
+public final class BooleanStateConsumer implements Observable.Observer {
+    public final PanelOwner owner;
+
+    public BooleanStateConsumer(PanelOwner owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onChanged(Object it) {
+        Boolean state = (Boolean) it;
+        // Unlike the other consumers, a null value is passed on to setState.
+        PanelOwner.setState(this.owner, state);
+    }
+}

@@ -1,0 +1,14 @@
+package com.teltelin.internal
+
+import kotlin.jvm.internal.Ref
+
+public class ElementResultLambda(private val elementRef: Ref.ObjectRef<*>, private val fallback:
+SurveyEvent.RequestParams):
+    Function1<Unit, Any?> {
+    override
+  operator  fun invoke(p1: Unit): Any {
+        // An unset element becomes NullWebViewError carrying the fallback request params.
+        return elementRef.element?.let { Result.Success(it) } ?: Result.Failure.NullWebViewError(
+            fallback)
+  }
+}

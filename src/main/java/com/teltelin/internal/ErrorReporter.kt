@@ -1,0 +1,132 @@
+package com.teltelin.internal
+
+import java.io.PrintWriter
+import java.io.StringWriter
+import java.util.concurrent.Executor
+import java.util.concurrent.ExecutorService
+
+/**
+ * Turns failures into error reports and hands delivery to the executor, so onFailure does not wait
+ * on sending.
+ */
+public class ErrorReporter(private val appConfig: ConfigProvider, private val settingsProvider: DeviceInfoSource,
+    private val deviceInfoProvider: Logger, private val userProvider: UserProvider,
+    private val eventSink: ReportSender,
+    private val deviceStateProvider: TimestampProvider,
+    executor: ExecutorService): FailureCallback {
+    private val executor: Executor = executor
+
+            override
+    fun onFailure(failure: Result.Failure) {
+        // Exceptions from building or scheduling a report are swallowed, so reporting a failure
+        // does not throw into its caller.
+        try {
+            // Only levels from the fourth one on are reported
+            if (failure.level.ordinal >= 3) {
+                // The report is built on the calling thread, so device info and the timestamp
+                // reflect the moment of failure. Only sending is deferred.
+                val v = buildEvent(failure, deviceInfoProvider.releaseInfo(),
+                    settingsProvider.deviceInfo())
+                
+
+                executor.execute { deliverEvent(this, v) }
+                
+            }
+            
+        } catch (exception: Exception) {
+        }
+        
+    }
+
+
+
+    /**
+     * Missing optional device and app fields become "unknown". The opt-out flag is the inverse of
+     * optedIn. The user id is "unknown" when the user lookup fails.
+     */
+    fun buildEvent(failure: Result.Failure, h: ReleaseInfo, r1: DeviceDetails):
+            ErrorReport {
+        return ErrorReport(
+            describeOrigin(failure),
+            failure.javaClass.simpleName,
+            failure.level,
+            
+            h.release,
+            h.dist,
+            
+            deviceStateProvider.currentTimestamp(),
+            DeviceInfo(r1.deviceId, r1.model ?: "unknown",
+                
+                r1.manufacturer, r1.brand ?: "unknown",
+                r1.deviceType ?: "unknown", r1.simulator,
+                
+            ),
+            OsInfo(r1.osVersion.toString()),
+            
+            AppInfo(r1.appIdentifier ?: "unknown", r1.appName ?: "unknown", 
+                r1.appVersion ?: "unknown", r1.appBuild ?: "unknown",
+                
+            ),
+            ReportParams(!appConfig.current().optedIn,
+                
+                appConfig.current().environment, 
+                appConfig.current().region),
+            ExceptionInfo(formatStackTrace(failure)),
+            Tags(appConfig.current().apiKey,
+                h.versionCode.toString(), h.flavour),
+                
+            UserInfo(userProvider.currentUser().let { if (it is Result.Success) it.data else null }?.id
+                ?: "unknown"),
+            
+            ExceptionEntry(listOf(ExceptionEntryValue(failure.javaClass.simpleName,
+                        
+                        failure.describe() ?:
+                        ""))))
+        
+    }
+
+
+
+    private companion object { private
+    fun formatStackTrace(failure: Result.Failure):
+            String {
+        val builder = StringBuilder()
+        
+        // GroupError is flattened recursively, with each nested failure's trace appended in order.
+        // The group's own exception is not printed.
+        if (failure is Result.Failure.GroupError) failure.errors.forEach {
+            e -> builder.append(formatStackTrace(e)) }
+        else {
+            val stringWriter = StringWriter()
+            
+            failure.exception.printStackTrace(PrintWriter(stringWriter))
+            
+            // Tabs become spaces, and the trailing newline keeps concatenated traces apart.
+            builder.append(stringWriter.toString().replace("\t", " "))
+            
+            builder.append("\n")
+            
+        }
+        
+        return builder.toString()
+        
+    }
+        private
+                    fun deliverEvent(q: ErrorReporter,
+                                     v: ErrorReport) {
+                q.eventSink.send(v)
+                
+            }
+        private
+    fun describeOrigin(failure: Result.Failure):
+            String {
+        var s = ""
+        try {
+            // Frame index 3 is taken as the origin. A shorter trace throws here, is caught, and
+            // leaves the empty string.
+            val element = failure.exception.stackTrace[3]
+            s = element.fileName + ":" + element.lineNumber + ":" + element.methodName
+        } catch (exception: Exception) {}
+        return s
+    }}
+}

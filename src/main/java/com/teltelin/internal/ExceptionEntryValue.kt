@@ -1,0 +1,9 @@
+package com.teltelin.internal
+
+/**
+ * Data class pairing an exception's type name with its message.
+ */
+internal data class ExceptionEntryValue(
+  val type: String,
+  val message: String
+)

@@ -1,0 +1,44 @@
+package com.teltelin.internal;
+
+/**
+ * Builds requests for SurveyAd sources. Every request carries the survey id, request UUID and
+ * click id, and offline use and batching are supported.
+ */
+public final class ExtendedRequestFactory extends AdConfig {
+
+    public ExtendedRequestFactory(AuthenticatedRouter authentication, FailureCallback failureCallback) {
+        super(authentication, failureCallback);
+    }
+
+    @Override
+    public final void createFetchRequest(SurveyData source) {
+        // Any source other than SurveyAd throws ClassCastException here.
+        SurveyAd surveyAd = (SurveyAd) source;
+        ApiRequest.ExtendedFetch request = new ApiRequest.ExtendedFetch(surveyAd.surveyId, surveyAd.requestUuid, surveyAd.clickId);
+        router.send(request, new EventHandlerAction(this));
+    }
+
+    @Override
+    public final void createSubmitRequest(String ref, String value, SurveyData source) {
+        SurveyAd surveyAd = (SurveyAd) source;
+        ApiRequest.Submit request = new ApiRequest.Submit(ref, surveyAd.requestUuid, surveyAd.clickId, surveyAd.surveyId, value);
+        router.send(request, new EventHandlerAction(this));
+    }
+
+    @Override
+    public final boolean supportsOffline() {
+        return true;
+    }
+
+    @Override
+    public final void createRefreshRequest(SurveyData source) {
+        SurveyAd surveyAd = (SurveyAd) source;
+        ApiRequest.ExtendedRefresh request = new ApiRequest.ExtendedRefresh(surveyAd.surveyId, surveyAd.requestUuid, surveyAd.clickId);
+        router.send(request, new EventHandlerAction(this));
+    }
+
+    @Override
+    public final boolean supportsBatching() {
+        return true;
+    }
+}

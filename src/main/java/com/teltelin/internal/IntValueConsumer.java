@@ -1,0 +1,17 @@
+package com.teltelin.internal;
+
+public final class IntValueConsumer implements Observable.Observer {
+    public final Layout layout;
+
+    public IntValueConsumer(Layout layout) {
+        this.layout = layout;
+    }
+
+    @Override
+    public final void onChanged(Object it) {
+        Integer value = (Integer) it;
+        // Null updates are skipped; otherwise the unboxed value goes to the layout.
+        if (value != null)
+            Layout.setValue(this.layout, value.intValue());
+    }
+}

@@ -1,0 +1,144 @@
+package com.teltelin.internal;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * Builds a rewarded survey ad for a placement: reward page, survey fetch, terms check, asset
+ * validation, ad load, save, then the start action.
+ */
+public final class ShowSurveyUseCase extends UseCase<PlacementRequest, RewardedAd> {
+
+    public final SurveyRepository repository2;
+    public final PlacementRepository itemRepository;
+    public final ActionUseCase2<TermsParams, DeviceInfo2> surveyMapper;
+    public final ActionUseCase2<PlacementRequest, RewardPage> resultMapper;
+    public final BatchProcessor<Item, Unit> adValidator;
+    public final ActionUseCase2<Unit, Unit> startAction;
+    public final ActionUseCase2<String, Unit> finishAction;
+    public final AdManager adManager;
+
+    public ShowSurveyUseCase(
+             SurveyRepository repository2,
+             PlacementRepository repository,
+             TermsAcceptanceUseCase surveyMapper,
+             SurveyRewardHandler resultMapper,
+             ActionUseCase adValidator,
+             SurveyCollectStep startAction,
+             DismissAdAction finishAction,
+             AdManager adManager,
+             FutureCollector repository1) {
+        super(repository1);
+        this.repository2 = repository2;
+        itemRepository = repository;
+        this.surveyMapper = surveyMapper;
+        this.resultMapper = resultMapper;
+        this.adValidator = adValidator;
+        this.startAction = startAction;
+        this.finishAction = finishAction;
+        this.adManager = adManager;
+    }
+
+
+
+    @Override
+    public final ApiResult<RewardedAd> execute(PlacementRequest params) {
+        if (params == null)   return ApiResult.ApiFailure.UnspecifiedError.INSTANCE;
+
+        // Any stored placement for this id is removed first, so a failure below leaves nothing
+        // saved for it.
+        itemRepository.deleteItem(params.placementId);
+
+        ApiResult r = resultMapper.execute(params);
+        // Each step returns its failure at once, and later steps do not run.
+        if (r instanceof ApiResult.ApiFailure) return (ApiResult.ApiFailure) r;
+
+        RewardPage rewardPage = ((ApiResult.ApiSuccess<RewardPage>) r).data;
+        SurveyFetchRequest fetchRequest = new SurveyFetchRequest(rewardPage);
+        r = repository2.fetchSurvey(fetchRequest);
+        if (r instanceof ApiResult.ApiFailure) return (ApiResult.ApiFailure) r;
+
+        DeviceRegisterResponse response = ((ApiResult.ApiSuccess<DeviceRegisterResponse>) r).data;
+
+        String host = params.config.host;
+        String requestUuid = params.requestUuid;
+        String clickId = params.clickId;
+
+        Boolean termsAccepted = response.hasAcceptedTerms;
+        // Both hasAcceptedTerms and errorHtmlContent are required. If either is missing, the whole
+        // response text becomes an OfferwallMapError.
+        if (termsAccepted == null || response.errorHtmlContent == null) {
+            String errorPayload = response.toString();
+            ApiResult.ApiFailure.OfferwallMapError error = new ApiResult.ApiFailure.OfferwallMapError(errorPayload);
+
+            r = error;
+        } else {
+            ApiResult<DeviceInfo2> deviceInfo2ApiResult = surveyMapper.execute(new TermsParams(host, termsAccepted));
+            if (deviceInfo2ApiResult instanceof ApiResult.ApiFailure) return (ApiResult.ApiFailure) deviceInfo2ApiResult;
+
+            DeviceInfo2 deviceInfo2 = ((ApiResult.ApiSuccess<DeviceInfo2>) deviceInfo2ApiResult).data;
+
+            SurveyConfig surveyConfig;
+            {
+                String content = response.content;
+                String mobileData = response.mobileData;
+                String videoColor = response.videoColor;
+                // Colors missing from the response fall back to fixed ARGB hex defaults.
+                if (videoColor == null) videoColor = "#FF000000";
+
+                String topColor = response.mediationTopViewBackgroundColor;
+                if (topColor == null) topColor = "#FFFFFFFF";
+                String topSeparatorBackgroundColor = response.mediationTopViewSeparatorBackgroundColor;
+                if (topSeparatorBackgroundColor == null) topSeparatorBackgroundColor = "#FFE7EBEF";
+                String topTextColor = response.mediationTopViewTextColor;
+                if (topTextColor == null) topTextColor = "#FF000000";
+
+                String bottomColor = response.mediationBottomViewBackgroundColor;
+                if (bottomColor == null) bottomColor = "#FFFFFFFF";
+                String bottomSeparatorBackgroundColor = response.mediationBottomViewSeparatorBackgroundColor;
+                if (bottomSeparatorBackgroundColor == null) bottomSeparatorBackgroundColor = "#FFE7EBEF";
+                String bottomTextColor = response.mediationBottomViewTextColor;
+                if (bottomTextColor == null) bottomTextColor = "#FF000000";
+
+                String progressColor = response.mediationTopViewProgressBackgroundColor;
+                if (progressColor == null) progressColor = "#FFE44044";
+
+                List<Item> assets = response.assets;
+                Item matchedAsset = response.matchedAsset;
+                String errorHtmlContent = response.errorHtmlContent;
+                String backgroundColor = response.backgroundColor;
+
+                surveyConfig = new SurveyConfig(backgroundColor, content, mobileData, videoColor, termsAccepted, topColor, topSeparatorBackgroundColor, topTextColor, bottomColor, bottomSeparatorBackgroundColor, bottomTextColor, progressColor, matchedAsset, errorHtmlContent, assets, deviceInfo2, requestUuid, clickId);
+            }
+
+            // The matched asset must pass validation before the ad is loaded.
+            ApiResult<Unit> c = adValidator.processItem(surveyConfig.item);
+
+            if (c instanceof ApiResult.ApiFailure) return (ApiResult.ApiFailure) c;
+
+            RewardedAd rewardedAd = new RewardedAd(surveyConfig);
+            SavedPlacement data = new SavedPlacement(params.placementId, rewardedAd);
+
+            c = adManager.loadAd(params.placementId, new Request.RequestParams(surveyConfig.adUnitId), surveyConfig);
+            if (c instanceof ApiResult.ApiFailure)
+                return (ApiResult.ApiFailure) c;
+
+            // The placement is saved only after loadAd succeeds.
+            itemRepository.saveItem(data);
+
+            c = startAction.execute(null);
+
+            if (c instanceof ApiResult.ApiSuccess) {
+                r = (new ApiResult.ApiSuccess<>(data));
+            } else if (c instanceof ApiResult.ApiFailure){
+                // If the start action fails, finishAction deletes the placement just saved. The
+                // repository then agrees with the failure that is returned.
+                finishAction.execute(params.placementId);
+                r = (ApiResult.ApiFailure) c;
+            }
+        }
+
+        return (ApiResult<RewardedAd>) r;
+    }
+}

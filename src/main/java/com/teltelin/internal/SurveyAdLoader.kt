@@ -1,0 +1,275 @@
+package com.teltelin.internal
+
+import java.io.StringReader
+import javax.xml.parsers.DocumentBuilderFactory
+import org.w3c.dom.Node
+import org.w3c.dom.NodeList
+import org.xml.sax.InputSource
+
+/**
+ * Turns a placement request into a loaded rewarded ad handle. Any failing step returns its own
+ * failure at once, and later steps do not run.
+ */
+internal class SurveyAdLoader(
+    private val adRepository: AdRepository,
+    private val eventSink: PlacementRepository,
+    private val consentChecker: ActionUseCase2<TermsAcceptanceUseCase.TermsParams, DeviceInfo2>,
+    private val responseParser: ActionUseCase2<PlacementRequest, RewardPage>,
+    private val impressionGate: BatchProcessor<Item, Unit>,
+    private val completionNotifier: ActionUseCase2<Unit, Unit>,
+    private val failureCallback: ActionUseCase2<String?, Unit>,
+    private val assetDownloader: AdManager,
+    threadHandler: FutureCollector,
+) : UseCase<PlacementRequest>(threadHandler) {
+
+    override fun execute(input: PlacementRequest?): ApiResult<Any> {
+        // A null request fails before anything is recorded.
+        if (input == null) return ApiResult.ApiFailure.UnspecifiedError.instance
+
+        // Recorded before loading starts, so placements whose load later fails are recorded too.
+        eventSink.recordPlacement(input.placementId)
+
+        // 1. Load the reward page for the placement request
+        val response = when (val r = responseParser.execute(input)) {
+            is ApiResult.ApiSuccess -> r.data
+            is ApiResult.ApiFailure -> return r
+        }
+
+        // 2. Fetch the device registration response for the reward page
+        val ad = when (val r = adRepository.fetch(RewardPageRequest(response))) {
+            is ApiResult.ApiSuccess -> r.data
+            is ApiResult.ApiFailure -> return r
+        }
+
+        // 3. Build the concrete SDK ad object
+        val rewardedAd = when (ad.responseType) {
+            ResponseType.NO_FILL -> {
+                // A NO_FILL response becomes a SurveyAd. All six fields must be present, or the
+                // raw response is returned inside SurveyMapError.
+                if (ad.rewardValue == null || ad.rewardName == null
+                    || ad.surveyId == null || ad.errorHtmlContent == null
+                    || ad.hasAcceptedTerms == null || ad.videoColor == null
+                ) {
+                    return ApiResult.ApiFailure.SurveyMapError(ad.toString())
+                }
+
+                // The consent result becomes hasEuropeanUnionTerms. Its failure aborts the load.
+                val consentGate = when (val r = consentChecker.execute(
+                    TermsAcceptanceUseCase.TermsParams(input.config.host, ad.hasAcceptedTerms),
+                )) {
+                    is ApiResult.ApiSuccess -> r.data
+                    is ApiResult.ApiFailure -> return r
+                }
+
+                // Mediation colours fall back to fixed defaults when absent, and a missing
+                // surveyPrice becomes 0.
+                SurveyAd(
+                    hexColor = ad.backgroundColor,
+                    htmlContentNoView = ad.content,
+                    mobileData = ad.mobileData,
+                    videoColor = ad.videoColor,
+                    hasAcceptedTerms = ad.hasAcceptedTerms,
+                    medTopViewBgColor = ad.mediationTopViewBackgroundColor ?: "#FFFFFFFF",
+                    medTopViewSepBgColor = ad.mediationTopViewSeparatorBackgroundColor ?: "#FFE7EBEF",
+                    medTopViewTxtColor = ad.mediationTopViewTextColor ?: "#FF000000",
+                    medBotViewBgColor = ad.mediationBottomViewBackgroundColor ?: "#FFFFFFFF",
+                    medBotViewSepBgColor = ad.mediationBottomViewSeparatorBackgroundColor ?: "#FFE7EBEF",
+                    medBotViewTxtColor = ad.mediationBottomViewTextColor ?: "#FF000000",
+                    medTopProgrBgColor = ad.mediationTopViewProgressBackgroundColor ?: "#FFE44044",
+                    matchedAsset = ad.matchedAsset,
+                    htmlErrorContent = ad.errorHtmlContent,
+                    assets = ad.assets,
+                    hasEuropeanUnionTerms = consentGate,
+                    requestUuid = input.requestUuid,
+                    clickId = input.clickId,
+                    surveyId = ad.surveyId,
+                    shortSurvey = ad.shortSurvey,
+                    surveyCPI = ad.surveyPrice ?: 0,
+                    surveyLOI = ad.surveyLengthOfInterview,
+                    surveyIR = ad.surveyIncidenceRate,
+                    surveyClass = ad.surveyClass,
+                    rewardValue = ad.rewardValue,
+                    rewardName = ad.rewardName,
+                    remainingCompletes = ad.remainingCompletes,
+                )
+            }
+
+            ResponseType.VIDEO -> {
+                // A VIDEO response needs a reward and VAST markup. The VAST must also parse, or
+                // its parse failure is returned.
+                if (ad.rewardValue == null || ad.rewardName == null || ad.videoVastContent == null) {
+                    return ApiResult.ApiFailure.VideoMapError(ad.toString())
+                }
+
+                when (val vast = parseVast(ad.videoVastContent)) {
+                    is ApiResult.ApiSuccess -> VastVideoRewardedAd(
+                        placementId = response.params.placementId,
+                        content = ad.content,
+                        rewardValue = ad.rewardValue,
+                        rewardName = ad.rewardName,
+                        vastAttributes = vast.data,
+                        privacyPageUrl = ad.privacyPageUrl ?: "https://surveys.example/terms/respondent",
+                    )
+                    is ApiResult.ApiFailure -> return vast
+                }
+            }
+
+            else -> return ApiResult.ApiFailure.UnsupportedResponseTypeError(ad.responseType)
+        }
+
+        // 4. Pass the ad's items on for processing.
+        when (val r = impressionGate.processAll(rewardedAd.getItems())) {
+            is ApiResult.ApiSuccess -> { /* proceed */ }
+            is ApiResult.ApiFailure -> return r
+        }
+
+        // 5. Load the ad's content for the placement before recording the handle.
+        val handle = NativeAdSource(rewardedAd).let { RewardedAdHandle(input.placementId, it) }
+        // The handle is built first but recorded only after loadAd succeeds, so a failed download
+        // leaves no recorded ad.
+        when (val r = assetDownloader.loadAd(
+            input.placementId,
+            Request.RequestParams(rewardedAd.getContent()),
+            rewardedAd,
+        )) {
+            is ApiResult.ApiSuccess -> Unit
+            is ApiResult.ApiFailure -> return r
+        }
+
+        eventSink.recordAd(handle)
+
+        // 6. Notify completion; on failure report the placement
+        return when (val r = completionNotifier.execute(null)) {
+            is ApiResult.ApiSuccess -> ApiResult.ApiSuccess(handle)
+            is ApiResult.ApiFailure -> {
+                // By this point the ad is already recorded. The callback gets the placement id,
+                // and the completion failure is still returned.
+                failureCallback.execute(input.placementId)
+                r
+            }
+        }
+    }
+
+    /**
+     * Any exception thrown while parsing, such as malformed XML or non-numeric skipoffset parts,
+     * is caught below and returned as VastParseError with the raw markup.
+     */
+    private fun parseVast(vastContent: String): ApiResult<VastAttributes> {
+        return try {
+            val document = DocumentBuilderFactory.newInstance()
+                .apply {
+                    // VAST needs no DTDs or external entities
+                    isExpandEntityReferences = false
+                    // If the parser rejects this feature, the failure is ignored and parsing
+                    // continues.
+                    runCatching { setFeature("http://apache.org/xml/features/disallow-doctype-decl", true) }
+                }
+                .newDocumentBuilder()
+                .parse(InputSource(StringReader(vastContent)))
+
+            // Only the first Ad element is read. Its id becomes the attributes' id.
+            val adElements = document.getElementsByTagName("Ad")
+            val id = if (adElements.length > 0) {
+                val adNode = adElements.item(0)
+                adNode.attributes.getNamedItem("id").nodeValue
+                    ?: return ApiResult.ApiFailure.NullVastNodeError(adNode.toString())
+            } else {
+                return ApiResult.ApiFailure.VastMissingIdAttributeError(vastContent)
+            }
+
+            // This is null, not an empty list, when there are no Companion elements. One bad
+            // companion fails the whole parse.
+            val companions = document.getElementsByTagName("Companion").let { nodeList ->
+                if (nodeList.length > 0) {
+                    val list = ArrayList<AdCandidate>()
+                    for (i in 0 until nodeList.length) {
+                        when (val r = AdCandidate.parseCompanion(nodeList.item(i))) {
+                            is ApiResult.ApiSuccess -> list.add(r.data)
+                            is ApiResult.ApiFailure -> return r
+                        }
+                    }
+                    list
+                } else null
+            }
+
+            // skipoffset is given as HH:MM:SS
+            val skipOffsetSeconds = document.getElementsByTagName("Linear").let { nodeList ->
+                if (nodeList.length > 0) {
+                    // Example: "01:02:03" gives 3600 + 120 + 3 = 3723 seconds. "00:00:05.5" has
+                    // three parts but fails toInt, so it ends as VastParseError.
+                    nodeList.item(0).attributes.getNamedItem("skipoffset")?.let { attr ->
+                        val parts = attr.nodeValue.split(":")
+                        // Any other number of colon-separated parts, such as "05" or "00:05", is
+                        // rejected.
+                        if (parts.size != 3) {
+                            return ApiResult.ApiFailure.VastSkipOffsetFormatError(attr.nodeValue)
+                        }
+                        parts[0].toInt() * 3600 +
+                            parts[1].toInt() * 60 +
+                            parts[2].toInt()
+                    }
+                } else null
+            }
+
+            val trackingUrls = ArrayList<Pair<String, String>>()
+            val trackingNodes = document.getElementsByTagName("Tracking")
+            for (i in 0 until trackingNodes.length) {
+                val node = trackingNodes.item(i)
+                // Only CDATA children count. A Tracking element whose URL is plain text is
+                // skipped.
+                node.childNodes.firstCdata()?.let { cdata ->
+                    trackingUrls.add(
+                        node.attributes.getNamedItem("event").nodeValue to cdata.nodeValue.trim(),
+                    )
+                }
+            }
+
+            val impressionUrls = ArrayList<Pair<String, String>>()
+            val impressionNodes = document.getElementsByTagName("Impression")
+            for (i in 0 until impressionNodes.length) {
+                // Impression URLs are stored as pairs under the fixed event name "impression" and
+                // appended after the tracking pairs.
+                impressionNodes.item(i).childNodes.firstCdata()?.let { cdata ->
+                    impressionUrls.add("impression" to cdata.nodeValue.trim())
+                }
+            }
+
+            val mediaFiles = document.getElementsByTagName("MediaFile")
+            if (mediaFiles.length <= 0) return ApiResult.ApiFailure.VastMissingMediaFileError(vastContent)
+
+            // Only the first MediaFile is read. Non-numeric width or height counts as missing.
+            val mediaFile = mediaFiles.item(0)
+            val width = mediaFile.attributes.getNamedItem("width")?.nodeValue?.toIntOrNull()
+            val height = mediaFile.attributes.getNamedItem("height")?.nodeValue?.toIntOrNull()
+
+            if (width == null || height == null) {
+                return ApiResult.ApiFailure.VastMediaFileMissingDimensionsError(mediaFile.toString())
+            }
+
+            ApiResult.ApiSuccess(
+                VastAttributes(
+                    id = id,
+                    companionAdCandidates = companions,
+                    skipOffsetSeconds = skipOffsetSeconds,
+                    trackingURLs = trackingUrls + impressionUrls,
+                    adOrientation = if (height >= width) {
+                        AdFormat.Portrait.instance
+                    } else {
+                        AdFormat.Landscape.instance
+                    },
+                ),
+            )
+        } catch (e: Exception) {
+            ApiResult.ApiFailure.VastParseError(e, vastContent)
+        }
+    }
+
+    /**
+     * Returns the first CDATA node in the list, or null if there is none.
+     */
+    private fun NodeList.firstCdata(): Node? =
+        (0 until length)
+            .asSequence()
+            .map { item(it) }
+            .firstOrNull { it.nodeType == Node.CDATA_SECTION_NODE }
+}

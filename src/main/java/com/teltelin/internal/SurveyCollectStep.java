@@ -1,0 +1,37 @@
+package com.teltelin.internal;
+
+import java.util.ArrayList;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+
+public final class SurveyCollectStep extends ActionUseCase2 {
+    public final AppConfig source;
+    public final PlacementRepository collector;
+
+    @Override
+    public final ApiResult execute(Object params) {
+        ApiResult result = this.collector.fetchAll();
+        if (result instanceof ApiResult.ApiSuccess) {
+            Iterable placements = (Iterable) ((ApiResult.ApiSuccess) result).data;
+            ArrayList items = new ArrayList<>();
+            // Items from all placements are flattened into one list, in placement order.
+            for (Placement placement : (Iterable<Placement>) placements) {
+                CollectionsKt.addAll(items, placement.getHolder().getItemSource().getItems());
+            }
+
+            // An empty list still goes to processAll; a fetch failure returns before any
+            // processing.
+            result = this.source.processAll(items);
+        } else if (!(result instanceof ApiResult.ApiFailure)) {
+            throw new NoWhenBranchMatchedException();
+        }
+
+        return result;
+    }
+
+    public SurveyCollectStep(AppConfig source, PlacementRepository collector) {
+        this.source = source;
+        this.collector = collector;
+    }
+}

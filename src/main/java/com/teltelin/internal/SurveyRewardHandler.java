@@ -1,0 +1,51 @@
+package com.teltelin.internal;
+
+import com.teltelin.builder.Platform;
+import com.teltelin.builder.RewardInfo;
+import com.teltelin.builder.UserProperties;
+
+public final class SurveyRewardHandler extends ActionUseCase2 {
+    public final DeviceInfoSource session;
+    public final ActionUseCase2<AdDataUseCase.AdDataParams, BaseParams> useCase;
+    public final Logger logger;
+
+    @Override
+    public final ApiResult execute(Object o) {
+        PlacementRequest request = (PlacementRequest) o;
+        ApiResult result;
+        // A null request fails with UnspecifiedError before any use case runs.
+        if (request == null) {
+            result = ApiResult.ApiFailure.UnspecifiedError.INSTANCE;
+        } else {
+            ActionUseCase2 dataUseCase = this.useCase;
+            AdDataUseCase.AdDataParams dataParams = new AdDataUseCase.AdDataParams(request.config, request.clickId, request.requestUuid, request.surveyId);
+
+            result = dataUseCase.execute(dataParams);
+            // A failure from the data use case is returned as is; on success its data is
+            // BaseParams.
+            if (!(result instanceof ApiResult.ApiFailure)) {
+                BaseParams params = (BaseParams) ((ApiResult.ApiSuccess) result).data;
+                DeviceInfo3 deviceInfo = this.session.read();
+                PlacementConfig config = request.config;
+                Platform platform = config.platform;
+                RewardInfo rewardInfo = request.rewardInfo;
+                UserProperties userProperties = config.userProperties;
+                String placementId = request.placementId;
+                // record() runs only on the success path, after device info has been read.
+                this.logger.record();
+                // The store name is fixed to "googleplay"; the other fields come from the request,
+                // its config and the device info.
+                RewardPage page = new RewardPage(deviceInfo, params, platform, "googleplay", placementId, request.surveyFormat, rewardInfo, userProperties, request.config.trackingId);
+                result = new ApiResult.ApiSuccess<>(page);
+            }
+        }
+
+        return result;
+    }
+
+    public SurveyRewardHandler(DeviceInfoSource session, AdDataUseCase useCase, Logger logger) {
+        this.session = session;
+        this.useCase = useCase;
+        this.logger = logger;
+    }
+}

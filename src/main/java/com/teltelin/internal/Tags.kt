@@ -1,0 +1,10 @@
+package com.teltelin.internal
+
+/**
+ * As a data class, two Tags are equal only when all three strings match.
+ */
+internal data class Tags(
+  val apiKey: String,
+  val build: String,
+  val flavour: String
+)

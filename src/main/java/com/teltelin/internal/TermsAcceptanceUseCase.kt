@@ -1,0 +1,34 @@
+package com.teltelin.internal
+
+internal class TermsAcceptanceUseCase(
+  private val hostInfo: DeviceInfoSource,
+  private val termsStore: Logger
+) : ActionUseCase2<TermsAcceptanceUseCase.Params>() {
+
+  data class Params(internal val host: String, internal val hasAcceptedTerms: Boolean)
+
+  /**
+   * Null params give UnspecifiedError; otherwise storeId runs on every call before the result is
+   * built.
+   */
+  override fun execute(params: Params?): ApiResult<DeviceInfo2> {
+    return if (params == null) {
+      ApiResult.Failure.UnspecifiedError
+    } else {
+      val deviceId = hostInfo.deviceId()
+      val timeZone = hostInfo.timeZone()
+      val host = params.host
+      val hasAcceptedTerms = params.hasAcceptedTerms
+      termsStore.storeId()
+      ApiResult.Success(
+        DeviceInfo2(
+          deviceId,
+          timeZone,
+          host,
+          hasAcceptedTerms,
+          207
+        )
+      )
+    }
+  }
+}

@@ -1,0 +1,17 @@
+package com.teltelin.internal;
+
+public final class WebViewResultConsumer implements Observable.Observer {
+    public final PanelOwner owner;
+
+    public WebViewResultConsumer(PanelOwner owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onChanged(Object it) {
+        AdCandidate candidate = (AdCandidate) it;
+        // Null candidates are ignored, so only a present AdCandidate reaches the owner.
+        if (candidate != null)
+            this.owner.showCandidate(candidate);
+    }
+}
