@@ -1,0 +1,56 @@
+package com.google.appinventor.components.runtime;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+
+/** A screen as App Inventor hosts components on it: it names them, registers their events and records the events it receives. */
+public class TestForm extends Form {
+  private final Map<String, Component> components = new HashMap<>();
+  public final List<String> events = new ArrayList<>();
+  public final List<Object[]> eventArgs = new ArrayList<>();
+
+  public static TestForm start() {
+    return Robolectric.buildActivity(TestForm.class).setup().get();
+  }
+
+  public <T extends Component> T add(String name, T component, String... eventNames) {
+    components.put(name, component);
+    for (String eventName : eventNames) {
+      EventDispatcher.registerEventForDelegation(this, name, eventName);
+    }
+    return component;
+  }
+
+  @Override
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    if (components.get(componentName) != component) {
+      return false;
+    }
+    events.add(componentName + "." + eventName);
+    eventArgs.add(args);
+    return true;
+  }
+
+  /** The arguments of the last event of this name. */
+  public Object[] argsOf(String event) {
+    return eventArgs.get(events.lastIndexOf(event));
+  }
+
+  /** Runs the main looper until the condition holds, for five seconds at most. */
+  public static void await(BooleanSupplier condition) throws InterruptedException {
+    for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(20);
+    }
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the App Inventor runtime (the host that loads these components); no registry serves it.
+package com.google.appinventor.components.annotations;
+
+public enum PropertyCategory {
+  BEHAVIOR,
+  UNSET
+}

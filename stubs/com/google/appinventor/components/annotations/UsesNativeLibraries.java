@@ -1,0 +1,12 @@
+// Stand-in for the App Inventor runtime (the host that loads these components); no registry serves it.
+package com.google.appinventor.components.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface UsesNativeLibraries {
+  String v7aLibraries() default "";
+  String v8aLibraries() default "";
+  String x86_64Libraries() default "";
+}
