@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -43,6 +44,19 @@ public class TestForm extends Form {
   /** The arguments of the last event of this name. */
   public Object[] argsOf(String event) {
     return eventArgs.get(events.lastIndexOf(event));
+  }
+
+  /** The events received since the last call, and forgets them. */
+  public List<String> take() {
+    List<String> taken = new ArrayList<>(events);
+    events.clear();
+    eventArgs.clear();
+    return taken;
+  }
+
+  /** Runs what is due on the main looper, and what falls due in the next milliseconds. */
+  public static void idle(long millis) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
   }
 
   /** Runs the main looper until the condition holds, for five seconds at most. */
