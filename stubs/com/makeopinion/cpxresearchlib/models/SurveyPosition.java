@@ -1,0 +1,7 @@
+// Stand-in for the CPX Research survey SDK, which no registry here serves: it keeps the state the calls
+// imply and calls back on the main thread; no survey is fetched.
+package com.makeopinion.cpxresearchlib.models;
+
+public enum SurveyPosition {
+  SideRightNormal
+}
