@@ -3,6 +3,12 @@ package io.privonor.protection.core;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import io.privonor.core.net.ExecutionTask;
+import io.privonor.core.net.ExecutorProvider;
+import io.privonor.core.net.ExecutorType;
+import io.privonor.core.net.ResultCallback;
+import io.privonor.core.net.ThreadPools;
+
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 
