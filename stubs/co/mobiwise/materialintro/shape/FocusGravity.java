@@ -1,0 +1,10 @@
+// Stand-in for the MaterialIntroView showcase library, which no registry here serves: a small working
+// replacement with only what the ShowCaseView extension calls.
+package co.mobiwise.materialintro.shape;
+
+/** Where on the target the focus sits. */
+public enum FocusGravity {
+  LEFT,
+  CENTER,
+  RIGHT
+}
