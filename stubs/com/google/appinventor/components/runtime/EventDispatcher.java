@@ -52,4 +52,9 @@ public final class EventDispatcher {
     }
     return handled;
   }
+
+  /** The name a handler of this component's event is bound under: Button1$Click. */
+  public static String makeFullEventName(String componentName, String eventName) {
+    return componentName + "$" + eventName;
+  }
 }

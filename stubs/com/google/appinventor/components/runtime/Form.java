@@ -5,14 +5,18 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * A screen: the Activity that holds the components, relays its own lifecycle to the components
- * that registered for it, and takes their events.
+ * that registered for it, and takes their events. A compiled screen defines its components and
+ * handlers in $define, which runs when the screen is made; then the screen is initialized.
  */
-public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
+public class Form extends AppInventorCompatActivity
+    implements Component, ComponentContainer, HandlesEventDispatching {
+  private static Form activeForm;
   private final List<OnResumeListener> onResumeListeners = new ArrayList<>();
   private final List<OnPauseListener> onPauseListeners = new ArrayList<>();
   private final List<OnDestroyListener> onDestroyListeners = new ArrayList<>();
@@ -21,7 +25,49 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
+    activeForm = this;
     setContentView(layout());
+    $define();
+    Initialize();
+  }
+
+  /** The screen made last. */
+  public static Form getActiveForm() {
+    return activeForm;
+  }
+
+  /** Defines the screen's components and handlers; a plain form has none. */
+  public void $define() {
+  }
+
+  /** Initializes a component that has an Initialize method. */
+  public void callInitialize(Object component) throws Throwable {
+    Method initialize;
+    try {
+      initialize = component.getClass().getMethod("Initialize");
+    } catch (NoSuchMethodException e) {
+      return;
+    }
+    initialize.invoke(component);
+  }
+
+  public void Initialize() {
+    EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  public boolean BackPressed() {
+    return EventDispatcher.dispatchEvent(this, "BackPressed");
+  }
+
+  @Override
+  public void onBackPressed() {
+    if (!BackPressed()) {
+      super.onBackPressed();
+    }
+  }
+
+  public void PermissionDenied(Component component, String functionName, String permissionName) {
+    EventDispatcher.dispatchEvent(this, "PermissionDenied", component, functionName, permissionName);
   }
 
   private LinearLayout layout() {
