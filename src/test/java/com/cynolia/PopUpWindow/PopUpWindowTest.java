@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.google.appinventor.components.runtime.HVArrangement;
+import com.google.appinventor.components.runtime.VerticalArrangement;
 import com.google.appinventor.components.runtime.TestForm;
 
 import org.junit.Test;
@@ -22,7 +23,7 @@ public class PopUpWindowTest {
   public void createMovesTheViewIntoTheDialogAndShowPlacesIt() {
     TestForm form = TestForm.start();
     PopUpWindow popUp = form.add("PopUpWindow1", new PopUpWindow(form));
-    HVArrangement box = form.add("VerticalArrangement1", new HVArrangement(form, LinearLayout.VERTICAL));
+    HVArrangement box = form.add("VerticalArrangement1", new VerticalArrangement(form));
     View view = box.getView();
 
     popUp.Create(box, 120, 300, true);

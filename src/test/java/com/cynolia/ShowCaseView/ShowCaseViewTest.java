@@ -17,6 +17,8 @@ import android.widget.TextView;
 import co.mobiwise.materialintro.view.MaterialIntroView;
 
 import com.google.appinventor.components.runtime.HVArrangement;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.VerticalArrangement;
 import com.google.appinventor.components.runtime.TestForm;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -37,7 +39,7 @@ public class ShowCaseViewTest {
   public void setUp() {
     form = TestForm.start();
     showCase = form.add("ShowCaseView1", new ShowCaseView(form), "Clicked");
-    target = new HVArrangement(form, LinearLayout.HORIZONTAL);
+    target = new HorizontalArrangement(form);
     target.getView().setLayoutParams(new LinearLayout.LayoutParams(200, 100));
     target.getView().setOnClickListener(v -> targetClicks.incrementAndGet());
     TestForm.idle(0);
@@ -99,7 +101,7 @@ public class ShowCaseViewTest {
     assertNull(intro());
     assertEquals(0, targetClicks.get());
 
-    HVArrangement custom = new HVArrangement(form, LinearLayout.VERTICAL);
+    HVArrangement custom = new VerticalArrangement(form);
     showCase.ShowCustomArrangement("", showCase.FocusGravityCenter(), 0, false, true, "Ignored", target, "intro-3",
         0, 0, 0, 0, 0, custom);
     TestForm.idle(0);

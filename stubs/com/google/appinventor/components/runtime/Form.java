@@ -90,7 +90,8 @@ public class Form extends AppInventorCompatActivity
 
   @Override
   public void $add(AndroidViewComponent component) {
-    layout().addView(component.getView());
+    layout().addView(component.getView(), new LinearLayout.LayoutParams(
+        LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
   }
 
   public void registerForOnResume(OnResumeListener listener) {

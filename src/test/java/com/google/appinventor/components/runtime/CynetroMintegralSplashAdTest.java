@@ -5,7 +5,6 @@ import static java.util.Collections.nCopies;
 import static org.junit.Assert.assertEquals;
 
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 import com.mbridge.msdk.out.MBSplashHandler;
 
@@ -51,7 +50,7 @@ public class CynetroMintegralSplashAdTest {
 
   @Test
   public void showsInTheArrangementCountsDownWhileResumedAndGoes() {
-    HVArrangement box = new HVArrangement(form, LinearLayout.VERTICAL);
+    HVArrangement box = new VerticalArrangement(form);
     load();
     splash.ShowVideoAd(box);
     TestForm.idle(0);
@@ -83,7 +82,7 @@ public class CynetroMintegralSplashAdTest {
 
   @Test
   public void missingIdsFailTheLoadAndTheShowAndDestroyEndsTheSplash() {
-    HVArrangement box = new HVArrangement(form, LinearLayout.VERTICAL);
+    HVArrangement box = new VerticalArrangement(form);
     splash.Initialize();
     splash.LoadVideoAd();
     splash.ShowVideoAd(box);

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import ai.bitlabs.sdk.BitLabs;
@@ -25,7 +24,7 @@ public class SurveysTest {
   public void bitlabShowsSurveysInTheLayoutAndPaysRewards() {
     CynetroBitlab bitlab = form.add("Bitlab1", new CynetroBitlab(form), "ErrorOccurred", "IsSurveyAvailable",
         "GotReward", "ShowsOfferwallInLayout");
-    HVArrangement box = new HVArrangement(form, LinearLayout.VERTICAL);
+    HVArrangement box = new VerticalArrangement(form);
     ViewGroup layout = (ViewGroup) box.getView();
     bitlab.ShowOfferwallInLayout(box);
     TestForm.idle(0);
@@ -53,7 +52,7 @@ public class SurveysTest {
   public void cpxReportsTheSurveyListAndEachUnpaidTransaction() {
     CynetroCPXResearch cpx = form.add("CPX1", new CynetroCPXResearch(form), "SurveysOpened", "SurveysClosed",
         "SurveyOpened", "SurveyClosed", "OnTransactionUpdated");
-    HVArrangement box = new HVArrangement(form, LinearLayout.VERTICAL);
+    HVArrangement box = new VerticalArrangement(form);
     cpx.AppId("app-1");
     cpx.Text("Earn <b>3</b> coins");
     cpx.Initialize("user-1", "#FFFFFF", "#000000");

@@ -1,0 +1,10 @@
+// Stand-in for the App Inventor runtime (the host that loads these components); no registry serves it.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class HorizontalArrangement extends HVArrangement {
+  public HorizontalArrangement(ComponentContainer container) {
+    super(container, LinearLayout.HORIZONTAL, false);
+  }
+}
