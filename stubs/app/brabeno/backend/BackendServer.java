@@ -1,6 +1,6 @@
 // Stand-in for the app's own backend (sign-in and account service), which these machines don't
 // have: a small HTTP server on 127.0.0.1 that keeps users in memory by uuid and answers the
-// Gatekeeper and General extensions as they parse it.
+// Gatekeeper, General and Account extensions as they parse it.
 package app.brabeno.backend;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -27,6 +27,8 @@ import org.json.simple.JSONObject;
 public final class BackendServer {
   /** The fields of a user that verify returns and update may change. */
   static final List<String> FIELDS = Arrays.asList("type", "action", "coins", "referCode", "referrerCode");
+  /** The coins a credit adds. */
+  static final int CREDIT = 10;
   /** What the app is allowed to ask the person for. */
   static final String PERMISSIONS = "android.permission.POST_NOTIFICATIONS,com.google.android.gms.permission.AD_ID";
   private final Map<String, Map<String, String>> users = new ConcurrentHashMap<>();
@@ -39,6 +41,8 @@ public final class BackendServer {
     route("/0/app/permissions", form -> PERMISSIONS);
     route("/0/utm/alerts", this::saveUtm);
     route("/0/user/update", this::update);
+    route("/0/user/coins", this::coins);
+    route("/0/user/credit", this::credit);
     server.start();
   }
 
@@ -98,6 +102,29 @@ public final class BackendServer {
     }
     user.put(field, form.getOrDefault("value", ""));
     return succeeded("Details updated");
+  }
+
+  private String coins(Map<String, String> form) {
+    Map<String, String> user = users.get(form.get("uuid"));
+    if (user == null) {
+      return failed("User not found");
+    }
+    JSONObject answer = new JSONObject();
+    answer.put("status", "SUCCESS");
+    answer.put("message", "Coins found");
+    answer.put("coins", user.get("coins"));
+    return answer.toJSONString();
+  }
+
+  /** Adds CREDIT coins and keeps the payload that records them. */
+  private synchronized String credit(Map<String, String> form) {
+    Map<String, String> user = users.get(form.get("uuid"));
+    if (user == null) {
+      return failed("User not found");
+    }
+    user.put("payload", form.getOrDefault("payload", ""));
+    user.put("coins", Integer.toString(Integer.parseInt(user.get("coins")) + CREDIT));
+    return succeeded("Coins credited");
   }
 
   private static String succeeded(String message) {

@@ -7,6 +7,8 @@ import app.brabeno.backend.BackendServer;
 import app.brabeno.gatekeeper.Gatekeeper;
 import app.brabeno.general.General;
 
+import com.brabeno.account.Account;
+
 import com.google.appinventor.components.runtime.TestForm;
 
 import org.junit.After;
@@ -95,5 +97,29 @@ public class BackendClientsTest {
     gatekeeper("device-1").CheckAccess("token", "id-token");
     awaitEvents(6);
     assertEquals("25", form.argsOf("Gatekeeper1.AccessGranted")[2]);
+  }
+
+  @Test
+  public void accountReadsTheCoinsThatACreditRaises() throws Exception {
+    Account account = form.add("Account1", new Account(form), "GotCoins", "Credited", "ErrorOccured");
+    account.Endpoint(server.url());
+    account.UUID("device-1");
+    account.Version("3");
+    account.GetCoins("token");
+    awaitEvents(1);
+    account.Credit("token", "encrypted-record");
+    awaitEvents(2);
+    account.GetCoins("token");
+    awaitEvents(3);
+    account.Endpoint("http://127.0.0.1:1");
+    account.GetCoins("token");
+    awaitEvents(4);
+    assertEquals(asList("Account1.GotCoins", "Account1.Credited", "Account1.GotCoins", "Account1.ErrorOccured"),
+        form.events);
+    assertEquals(asList("Coins found", "SUCCESS", "0"), asList(form.eventArgs.get(0)));
+    assertEquals(asList("Coins credited", "SUCCESS"), asList(form.eventArgs.get(1)));
+    assertEquals("10", form.eventArgs.get(2)[2]);
+    assertEquals("encrypted-record", server.user("device-1").get("payload"));
+    assertEquals("Internal error occured", form.eventArgs.get(3)[0]);
   }
 }
