@@ -17,9 +17,9 @@ public final class ActionUseCase extends BatchProcessor<Item, Unit> {
      */
     @Override
     public final ApiResult<Unit> processItem(Item item) {
-        if (item == null) return ApiResult.ApiFailure.UnspecifiedError.INSTANCE;
+        if (item == null) return ApiResult.Failure.UnspecifiedError.INSTANCE;
         ApiResult<Unit> result = session.load(item);
-        return result != null ?result : ApiResult.ApiFailure.UnspecifiedError.INSTANCE;
+        return result != null ?result : ApiResult.Failure.UnspecifiedError.INSTANCE;
     }
 
 }

@@ -7,7 +7,7 @@ public abstract class  ActionUseCase2<P,R> {
     /**
      * The cast to P is unchecked, so a wrong type fails inside execute, not here.
      */
-    public final ApiResult<R> invoke(AdDataParams params) {
+    public final ApiResult<R> invoke(AdDataUseCase.Params params) {
         return execute((P) params);
     }
 }

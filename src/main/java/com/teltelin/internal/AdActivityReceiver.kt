@@ -38,7 +38,7 @@ internal class AdActivityReceiver(private val activity: AdActivity) : BroadcastR
 
             is PlacementCommand.StopAll -> activity.adController.stop()
 
-            null -> activity.eventReporter.value.onFailure(ApiResult.Failure.ReceivedBroadcastWithNoActionError(
+            null -> activity.eventReporter.value.onFailure(ApiResult.Failure.ReceivedBroadcastWithNoAction(
                     intent?.extras.toString()
                 ))
         }

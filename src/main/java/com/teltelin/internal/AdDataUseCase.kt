@@ -4,7 +4,7 @@ internal class AdDataUseCase(
     private val config: Logger,
     private val identityProvider: IdentityResolver,
     private val deviceInfo: DeviceDataProvider
-) : ActionUseCase2<AdDataUseCase.Params>() {
+) : ActionUseCase2<AdDataUseCase.Params, BaseParams>() {
 
     data class Params(
         internal val config: AdConfig2,

@@ -15,7 +15,7 @@ internal sealed interface AdEvent : Serializable {
 
   data class Reward(val reward: TeltelinReward) : AdEvent
 
-  data class Error(val underlying: ApiFailure) : AdEvent
+  data class Error(val underlying: Failure) : AdEvent
 
   data object Complete : AdEvent
 

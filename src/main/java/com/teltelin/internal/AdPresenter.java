@@ -24,8 +24,8 @@ import kotlin.text.StringsKt;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class AdPresenter implements AdPresenterApi {
 
-    public final ActionUseCase<String, Placement> placementCache;
-    public final ActionUseCase<String, Unit> pendingLoads;
+    public final ActionUseCase2<String, Placement> placementCache;
+    public final ActionUseCase2<String, Unit> pendingLoads;
     public final Executor executor;
     public final EventListenerProvider eventListenerProvider;
     public final FailureCallback errorSink;
@@ -71,16 +71,16 @@ public final class AdPresenter implements AdPresenterApi {
             }
             return;
         }
-        Result<Placement> result = placementCache.execute(placementId);
-        if (result instanceof Result.Success) {
-            Placement placement = (Placement) ((Result.Success) result).data;
+        ApiResult<Placement> result = placementCache.execute(placementId);
+        if (result instanceof ApiResult.Success) {
+            Placement placement = (Placement) ((ApiResult.Success) result).data;
             // A loaded placement of any other type returns with no launch and no callback.
             if (placement instanceof InterstitialPlacement || placement instanceof VideoPlacement) {
                 launchAd(context, placement, options, safeShowListener);
             }
             return;
         }
-        if (!(result instanceof Result.Failure)) {
+        if (!(result instanceof ApiResult.Failure)) {
             throw new NoWhenBranchMatchedException();
         }
         if (safeShowListener != null) {
@@ -119,8 +119,8 @@ public final class AdPresenter implements AdPresenterApi {
     public final boolean isPlacementReady(String placementId) {
         // A placement is ready when the loader succeeds now, including its eligibility check;
         // nothing is launched.
-        Result<Placement> result = placementCache.execute(placementId);
-        return result instanceof Result.Success;
+        ApiResult<Placement> result = placementCache.execute(placementId);
+        return result instanceof ApiResult.Success;
     }
 
     @Override

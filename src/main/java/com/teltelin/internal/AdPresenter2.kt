@@ -1,12 +1,12 @@
 package com.teltelin.internal
 
-import com.teltelin.internal.ApiResult.ApiFailure
-import com.teltelin.internal.ApiResult.ApiFailure.ApiEmptyGroupError
-import com.teltelin.internal.ApiResult.ApiFailure.ApiRenderStateError
-import com.teltelin.internal.ApiResult.ApiFailure.ApiUncaughtExceptionError
-import com.teltelin.internal.ApiResult.ApiFailure.ApiUnhandledWebRequestError
-import com.teltelin.internal.ApiResult.ApiFailure.ApiVastError
-import com.teltelin.internal.ApiResult.ApiFailure.ApiWebViewReceivedError
+import com.teltelin.internal.ApiResult.Failure
+import com.teltelin.internal.ApiResult.Failure.EmptyGroupError
+import com.teltelin.internal.ApiResult.Failure.RenderStateError
+import com.teltelin.internal.ApiResult.Failure.UncaughtException
+import com.teltelin.internal.ApiResult.Failure.UnhandledWebRequest
+import com.teltelin.internal.ApiResult.Failure.VastError
+import com.teltelin.internal.ApiResult.Failure.WebViewReceivedError
 import com.teltelin.internal.ApiResult.Success
 import com.teltelin.internal.PlayerStatus.State
 import com.teltelin.listener.TeltelinAdReward
@@ -25,7 +25,7 @@ internal class AdPresenter2(val listener: FailureCallback, private val request: 
     override fun getFormat() = format
     private val loading = Observable<Boolean?>(true)
     override fun getLoading() = loading
-    private val scriptChannel = Observable<SurveyEvent?>(SurveyEvent.RequestParams(request.content))
+    private val scriptChannel = Observable<Request?>(Request.RequestParams(request.content))
     override fun getScriptChannel() = scriptChannel
     private val currentAd = Observable<AdCandidate?>()
     override fun getCurrentAd() = currentAd
@@ -90,7 +90,7 @@ internal class AdPresenter2(val listener: FailureCallback, private val request: 
             }
             completeLoad()
         } catch (ex: Exception) {
-            listener.onFailure(ApiUncaughtExceptionError(ex))
+            listener.onFailure(UncaughtException(ex))
         }
     }
 
@@ -100,18 +100,18 @@ internal class AdPresenter2(val listener: FailureCallback, private val request: 
     }
 
     override fun onSkip() {
-        reportError(ApiEmptyGroupError)
+        reportError(EmptyGroupError)
     }
 
     override fun onAdClosed() {
-        reportError(ApiRenderStateError)
+        reportError(RenderStateError)
     }
 
     /**
      * Reports the error only for a non-blank URL listed in the ad's parameters; others are
      * ignored.
      */
-    override fun onValidated(error: ApiWebViewReceivedError) {
+    override fun onValidated(error: WebViewReceivedError) {
         val url = error.url
         if (url.isNotBlank()) {
             val pair = request.vastAttributes.parameters.find { it.second == url }
@@ -153,7 +153,7 @@ internal class AdPresenter2(val listener: FailureCallback, private val request: 
                     }
 
                     format.post(WeakReference(match.format))
-                    scriptChannel.post(WeakReference(SurveyEvent.RequestParams(match.content)))
+                    scriptChannel.post(WeakReference(Request.RequestParams(match.content)))
 
                     // Only Tracking events run here; their failures reach the listener through
                     // AdResultHandler.
@@ -170,7 +170,7 @@ internal class AdPresenter2(val listener: FailureCallback, private val request: 
                 }
             }
             is VastAd.Error -> {
-                reportError(ApiVastError(event))
+                reportError(VastError(event))
             }
         }
     }
@@ -178,7 +178,7 @@ internal class AdPresenter2(val listener: FailureCallback, private val request: 
     /**
      * State becomes Failed before observers hear the error, so isShowing already reports true.
      */
-    fun reportError(error: ApiFailure) {
+    fun reportError(error: Failure) {
         playerState = State.Failed(error)
         playbackState.post(WeakReference(AdEvent.Error(error)))
         listener.onFailure(error)
@@ -193,7 +193,7 @@ internal class AdPresenter2(val listener: FailureCallback, private val request: 
         val pair = request.vastAttributes.parameters.find { it.second == url }
         val result: ApiResult<WebResponse>
         if (pair == null) {
-            result = ApiUnhandledWebRequestError(url)
+            result = UnhandledWebRequest(url)
         }
         else {
             val parameter = pair.second
@@ -201,7 +201,7 @@ internal class AdPresenter2(val listener: FailureCallback, private val request: 
                 { 
                     ClickAction(parameter)
                 }) { 
-                val failure = (it as? ApiFailure)
+                val failure = (it as? Failure)
                 if (failure != null) {
                     listener.onFailure(failure)
                 }
@@ -221,7 +221,7 @@ internal class AdPresenter2(val listener: FailureCallback, private val request: 
             val clickEvent = thisAd.eventUrls[VastAd.ClickThrough]
             if (clickEvent != null) {
                 commandQueue.run(EvaluateScript(clickEvent)) { 
-                    val failure = it as? ApiFailure
+                    val failure = it as? Failure
                     if (failure != null) {
                         listener.onFailure(failure)
                     }
@@ -242,30 +242,30 @@ internal class AdPresenter2(val listener: FailureCallback, private val request: 
         playbackState.post(WeakReference(AdEvent.Present))
         // Muting is applied before play so playback starts in the configured mute state.
         if (settings.muted) {
-            send(SurveyEvent.ExecuteScript("javascript:player.muted(true);"), scriptChannel)
+            send(Request.ExecuteScript("javascript:player.muted(true);"), scriptChannel)
             muted.post(WeakReference(true))
         } else {
-            send(SurveyEvent.ExecuteScript("javascript:player.muted(false);"), scriptChannel)
+            send(Request.ExecuteScript("javascript:player.muted(false);"), scriptChannel)
             muted.post(WeakReference(false))
         }
-        send(SurveyEvent.ExecuteScript("javascript:player.play();"), scriptChannel)
+        send(Request.ExecuteScript("javascript:player.play();"), scriptChannel)
     }
 
     override fun toggleMute() {
         if (muted.reference.get() == true) {
-            send(SurveyEvent.ExecuteScript("javascript:player.muted(false);"), scriptChannel)
+            send(Request.ExecuteScript("javascript:player.muted(false);"), scriptChannel)
             muted.post(WeakReference(false))
         } else if (muted.reference.get() == false) {
-            send(SurveyEvent.ExecuteScript("javascript:player.muted(true);"), scriptChannel)
+            send(Request.ExecuteScript("javascript:player.muted(true);"), scriptChannel)
             muted.post(WeakReference(true))
         }
     }
 
     override fun onWindowFocusChanged(hasFocus: Boolean) {
         if (hasFocus) {
-            send(SurveyEvent.ExecuteScript("javascript:player.play();"), scriptChannel)
+            send(Request.ExecuteScript("javascript:player.play();"), scriptChannel)
         } else {
-            send(SurveyEvent.ExecuteScript("javascript:player.pause();"), scriptChannel)
+            send(Request.ExecuteScript("javascript:player.pause();"), scriptChannel)
         }
     }
 }

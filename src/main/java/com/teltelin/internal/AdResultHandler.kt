@@ -5,7 +5,7 @@ internal class AdResultHandler(private val presenter: AdPresenter2) : (ApiResult
      * Only failures are forwarded to the presenter's listener; successes are dropped.
      */
     public override fun invoke(result: ApiResult<*>) {
-        if (result is ApiResult.ApiFailure)
+        if (result is ApiResult.Failure)
             presenter.listener.onFailure(result)
     }
 }

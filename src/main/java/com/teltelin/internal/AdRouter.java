@@ -58,17 +58,17 @@ public final class AdRouter implements AdManager {
             result = handler.handle(requestParams, itemSource);
         } else {
             // Any other session type fails without calling either handler.
-            result = new ApiResult.ApiFailure.UnsupportedAdTypeError(session);
+            result = new ApiResult.Failure.UnsupportedAdType(session);
         }
 
-        if (result instanceof ApiResult.ApiSuccess) {
+        if (result instanceof ApiResult.Success) {
             // On success the handler's data is a WebView2. It is cached under placementId, and
             // callers only see Unit.
-            WebView2 webView = (WebView2) ((ApiResult.ApiSuccess) result).data;
+            WebView2 webView = (WebView2) ((ApiResult.Success) result).data;
 
             this.pool.put(placementId, webView);
-            result = new ApiResult.ApiSuccess<>(Unit.INSTANCE);
-        } else if (!(result instanceof ApiResult.ApiFailure)) {
+            result = new ApiResult.Success<>(Unit.INSTANCE);
+        } else if (!(result instanceof ApiResult.Failure)) {
             throw new NoWhenBranchMatchedException();
         }
 

@@ -2,12 +2,12 @@ package com.teltelin.internal
 
 public class AuthenticatedRouter(private val handler: RegisterApi, private val config: ConfigProvider,
     private val gate: AdDataUseCase, repository: FutureCollector):
-    UseCase<EventRequest?, Result<*>>(repository){
-    override fun handle(n: EventRequest?): Result<*> {
+    UseCase<EventRequest?, ApiResult<*>>(repository){
+    override fun handle(n: EventRequest?): ApiResult<*> {
         // A null request fails at once, before the ad data lookup runs.
-        if (n == null) return Result.Failure.UnspecifiedError
+        if (n == null) return ApiResult.Failure.UnspecifiedError
             val result = gate.execute(
-                AdDataUseCase.AdDataParams(
+                AdDataUseCase.Params(
                     config.current(),
                     n.clickId(),
                     n.requestUuid(),
@@ -16,14 +16,14 @@ public class AuthenticatedRouter(private val handler: RegisterApi, private val c
             )
             // A failed lookup is returned as it is, and register is not called.
             return when (result) {
-                is Result.Success -> handler.register(
+                is ApiResult.Success -> handler.register(
                     ApiRequest(
                         n.path().removePrefix("/").substringBefore("?"),
                         n.params(),
                         result.data
                     )
                 )
-                is Result.Failure -> result
+                is ApiResult.Failure -> result
             }
     }
 }

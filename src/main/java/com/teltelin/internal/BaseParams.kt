@@ -16,5 +16,5 @@ data class BaseParams(
     val optOut: Boolean,
     val ip: String?,
     val host: String,
-    val identifierType: IdentifierType,
+    val identifierType: IdentityType,
 )

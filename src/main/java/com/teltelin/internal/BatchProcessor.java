@@ -16,7 +16,7 @@ public abstract class BatchProcessor<P, R> {
         ApiResult result;
         // An empty list succeeds at once without touching the executor.
         if (items.isEmpty()) {
-            result = new ApiResult.ApiSuccess<>(Unit.INSTANCE);
+            result = new ApiResult.Success<>(Unit.INSTANCE);
         } else {
             FutureCollector collector = this.executor;
             ArrayList callables = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
@@ -27,19 +27,19 @@ public abstract class BatchProcessor<P, R> {
             }
 
             try {
-                // futures is kept on the shared collector while waiting and is always cleared in
+                // pendingFutures is kept on the shared collector while waiting and is always cleared in
                 // finally.
-                collector.futures = collector.executor.submitAll(callables);
-                ApiResult collected = FutureCollector.collect(collector.futures);
-                result = ResultOps.mapSuccess(ResultMapper.TO_UNIT, collected);
+                collector.pendingFutures = (List) collector.dataSource.submitAll(callables);
+                ApiResult collected = FutureCollector.awaitAll(collector.pendingFutures);
+                result = ResultOps.mapSuccess(EmptyResponseHandler.INSTANCE, collected);
             } catch (InterruptedException e) {
                 // Interruption maps to SuppressedError; other exceptions are wrapped in
-                // ExecutionError.
-                result = ApiResult.ApiFailure.SuppressedError.INSTANCE;
+                // Execution.
+                result = ApiResult.Failure.SuppressedError.INSTANCE;
             } catch (Exception e) {
-                result = new ApiResult.ApiFailure.ExecutionError(e);
+                result = new ApiResult.Failure.Execution(e);
             } finally {
-                collector.futures = null;
+                collector.pendingFutures = null;
             }
         }
         return result;

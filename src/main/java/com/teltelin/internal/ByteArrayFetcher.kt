@@ -3,7 +3,7 @@ package com.teltelin.internal
 public class ByteArrayFetcher(private val client: HttpClient):
         ByteFetcher {
     override  
-    fun fetchBytes(url: String): Result<ByteArray> {
+    fun fetchBytes(url: String): ApiResult<ByteArray> {
         val z = client.request(url, HttpMethod.GET, null, null)
         return z.flatMapFailure(ResponseNormalizer)
         
@@ -12,14 +12,14 @@ public class ByteArrayFetcher(private val client: HttpClient):
      * Only UnknownHttpError is rewritten, into DownloadAssetServerError with the same message and
      * code. Every other failure passes through unchanged.
      */
-    object  ResponseNormalizer: Function1<Result.Failure, Result.Failure> {
-      override  operator  fun invoke(failure: Result.Failure): Result.Failure {
+    object  ResponseNormalizer: Function1<ApiResult.Failure, ApiResult.Failure> {
+      override  operator  fun invoke(failure: ApiResult.Failure): ApiResult.Failure {
             var result = failure
-            if (result is Result.Failure.UnknownHttpError) {
+            if (result is ApiResult.Failure.UnknownHttpError) {
                 val code = result.code
                 
 
-                result = Result.Failure.DownloadAssetServerError(result.message, code)
+                result = ApiResult.Failure.DownloadAssetServerError(result.message, code)
                 
             }
             

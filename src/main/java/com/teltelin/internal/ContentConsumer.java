@@ -34,7 +34,7 @@ public final class ContentConsumer implements Observable.Observer {
                 }
                 target.requestLayout();
             } catch (Exception e) {
-                target.viewModel.onError(new ApiResult.ApiFailure.SetContentError(e));
+                target.viewModel.onError(new ApiResult.Failure.SetContentError(e));
             }
             unit = Unit.INSTANCE;
         } else {

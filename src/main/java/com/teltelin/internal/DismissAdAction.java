@@ -18,11 +18,11 @@ public final class DismissAdAction extends ActionUseCase2<String, Unit> {
 
     @Override
     public final ApiResult<Unit> execute(String id) {
-        if (id == null) return ApiResult.ApiFailure.UnspecifiedError.INSTANCE;
+        if (id == null) return ApiResult.Failure.UnspecifiedError.INSTANCE;
 
         repository.deleteItem(id);
         adManager.isAdReady(id);
 
-        return new ApiResult.ApiSuccess<>(Unit.INSTANCE);
+        return new ApiResult.Success<>(Unit.INSTANCE);
     }
 }

@@ -17,7 +17,7 @@ public class ErrorReporter(private val appConfig: ConfigProvider, private val se
     private val executor: Executor = executor
 
             override
-    fun onFailure(failure: Result.Failure) {
+    fun onFailure(failure: ApiResult.Failure) {
         // Exceptions from building or scheduling a report are swallowed, so reporting a failure
         // does not throw into its caller.
         try {
@@ -44,7 +44,7 @@ public class ErrorReporter(private val appConfig: ConfigProvider, private val se
      * Missing optional device and app fields become "unknown". The opt-out flag is the inverse of
      * optedIn. The user id is "unknown" when the user lookup fails.
      */
-    fun buildEvent(failure: Result.Failure, h: ReleaseInfo, r1: DeviceDetails):
+    fun buildEvent(failure: ApiResult.Failure, h: ReleaseInfo, r1: DeviceDetails):
             ErrorReport {
         return ErrorReport(
             describeOrigin(failure),
@@ -75,7 +75,7 @@ public class ErrorReporter(private val appConfig: ConfigProvider, private val se
             Tags(appConfig.current().apiKey,
                 h.versionCode.toString(), h.flavour),
                 
-            UserInfo(userProvider.currentUser().let { if (it is Result.Success) it.data else null }?.id
+            UserInfo(userProvider.currentUser().let { if (it is ApiResult.Success) it.data else null }?.id
                 ?: "unknown"),
             
             ExceptionEntry(listOf(ExceptionEntryValue(failure.javaClass.simpleName,
@@ -88,13 +88,13 @@ public class ErrorReporter(private val appConfig: ConfigProvider, private val se
 
 
     private companion object { private
-    fun formatStackTrace(failure: Result.Failure):
+    fun formatStackTrace(failure: ApiResult.Failure):
             String {
         val builder = StringBuilder()
         
         // GroupError is flattened recursively, with each nested failure's trace appended in order.
         // The group's own exception is not printed.
-        if (failure is Result.Failure.GroupError) failure.errors.forEach {
+        if (failure is ApiResult.Failure.GroupError) failure.errors.forEach {
             e -> builder.append(formatStackTrace(e)) }
         else {
             val stringWriter = StringWriter()
@@ -118,7 +118,7 @@ public class ErrorReporter(private val appConfig: ConfigProvider, private val se
                 
             }
         private
-    fun describeOrigin(failure: Result.Failure):
+    fun describeOrigin(failure: ApiResult.Failure):
             String {
         var s = ""
         try {

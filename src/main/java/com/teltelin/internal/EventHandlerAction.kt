@@ -1,11 +1,11 @@
 package com.teltelin.internal
 
-internal class EventHandlerAction(val callback: AdConfig3<SurveyData>) : (Result2<*>) -> Unit {
-    override fun invoke(result: Result2<*>) {
+internal class EventHandlerAction(val callback: AdConfig3<SurveyData>) : (ApiResult<*>) -> Unit {
+    override fun invoke(result: ApiResult<*>) {
         // A fresh EventHandler wraps the callback on every call, even for successes.
         val handler = EventHandler(callback)
         // Only failures are passed on to the handler
-        if (result is Result2.Failure) {
+        if (result is ApiResult.Failure) {
             handler.invoke(result)
         }
     }

@@ -1,8 +1,8 @@
 package com.teltelin.internal;
 
 /**
- * Receives the failure when an operation ends in ApiFailure.
+ * Receives the failure when an operation ends in Failure.
  */
 public interface FailureCallback {
-    void onFailure(ApiResult.ApiFailure failure);
+    void onFailure(ApiResult.Failure failure);
 }

@@ -23,7 +23,7 @@ public final class FutureAwaiter {
             try {
                 // A result, an error or a timeout each reach the callback on the handler's thread;
                 // an interrupt delivers nothing.
-                Result result = (Result) future.get(timeoutSeconds, TimeUnit.SECONDS);
+                ApiResult result = (ApiResult) future.get(timeoutSeconds, TimeUnit.SECONDS);
                 handler.post(() -> deliverResult(callback, result));
             } catch (ExecutionException e) {
                 handler.post(() -> deliverError(callback, e));
@@ -51,15 +51,15 @@ public final class FutureAwaiter {
         });
     }
 
-    public static final void deliverResult(Function1 callback, Result result) {
+    public static final void deliverResult(Function1 callback, ApiResult result) {
         callback.invoke(result);
     }
 
     public static final void deliverError(Function1 callback, ExecutionException e) {
-        callback.invoke(new Result.Failure.ExecutionError(e));
+        callback.invoke(new ApiResult.Failure.Execution(e));
     }
 
     public static final void deliverTimeout(Function1 callback, TimeoutException e) {
-        callback.invoke(new Result.Failure.TimeoutError(e));
+        callback.invoke(new ApiResult.Failure.Timeout(e));
     }
 }

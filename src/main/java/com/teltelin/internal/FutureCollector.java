@@ -14,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 public final class FutureCollector {
 
     public volatile Future<?> pendingFuture;
-    public volatile List<? extends Future<Result<?>>> pendingFutures;
+    public volatile List<? extends Future<ApiResult<?>>> pendingFutures;
     public final FutureDataSource dataSource;
 
     public FutureCollector(DefaultFutureDataSource dataSource) {
@@ -23,39 +23,39 @@ public final class FutureCollector {
 
     // Blocks on each future in turn; one that throws aborts the whole wait. Null results are
     // skipped.
-    public static Result awaitAll(List futures) throws InterruptedException, ExecutionException {
-        ArrayList<Result> results = new ArrayList<>();
+    public static ApiResult awaitAll(List futures) throws InterruptedException, ExecutionException {
+        ArrayList<ApiResult> results = new ArrayList<>();
         for (Object future : futures) {
-            Result result = (Result) ((Future) future).get();
+            ApiResult result = (ApiResult) ((Future) future).get();
             if (result != null) {
                 results.add(result);
             }
         }
-        for (Result result : results) {
+        for (ApiResult result : results) {
             // Any SuppressedError takes precedence over all other failures, so interruptions are
             // not reported as errors.
-            if (result instanceof Result.Failure.SuppressedError) {
-                return Result.Failure.SuppressedError.INSTANCE;
+            if (result instanceof ApiResult.Failure.SuppressedError) {
+                return ApiResult.Failure.SuppressedError.INSTANCE;
             }
         }
 
-        ArrayList<Result> errors = new ArrayList<>();
-        for (Result result : results) {
-            if (result instanceof Result.Failure) {
+        ArrayList<ApiResult> errors = new ArrayList<>();
+        for (ApiResult result : results) {
+            if (result instanceof ApiResult.Failure) {
                 errors.add(result);
             }
         }
 
         // No failures at all, including an empty list, counts as success.
         if (errors.isEmpty()) {
-            return new Result.Success<>(Unit.INSTANCE);
+            return new ApiResult.Success<>(Unit.INSTANCE);
         }
         // Group failures by type and description so identical failures are reported once
-        LinkedHashMap<Pair<String, Object>, List<Result.Failure>> groupedFailures = new LinkedHashMap<>();
-        for (Result result : errors) {
-            Result.Failure failure = (Result.Failure) result;
+        LinkedHashMap<Pair<String, Object>, List<ApiResult.Failure>> groupedFailures = new LinkedHashMap<>();
+        for (ApiResult result : errors) {
+            ApiResult.Failure failure = (ApiResult.Failure) result;
             Pair<String, Object> key = new Pair<>(failure.getClass().getSimpleName(), failure.describe());
-            List<Result.Failure> group = groupedFailures.get(key);
+            List<ApiResult.Failure> group = groupedFailures.get(key);
             if (group == null) {
                 group = new ArrayList<>();
                 groupedFailures.put(key, group);
@@ -66,7 +66,7 @@ public final class FutureCollector {
         // For example, three failures sharing one key return the first of them. Two distinct keys
         // return a GroupError listing every failure, grouped in first-seen order.
         return groupedFailures.keySet().size() == 1
-                ? (Result.Failure) CollectionsKt.first(flattenFailures)
-                : new Result.Failure.GroupError(flattenFailures);
+                ? (ApiResult.Failure) CollectionsKt.first(flattenFailures)
+                : new ApiResult.Failure.GroupError(flattenFailures);
     }
 }

@@ -7,7 +7,7 @@ public interface HttpClient {
     /**
      * Headers and body may be null; HttpTransport then sends neither.
      */
-    Result<byte[]> request(String url, HttpMethod method, Map<String, String> headers, byte[] body);
+    ApiResult<byte[]> request(String url, HttpMethod method, Map<String, String> headers, byte[] body);
 
     enum HttpMethod {
         GET("GET"),

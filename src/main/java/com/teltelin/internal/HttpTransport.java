@@ -22,7 +22,7 @@ public final class HttpTransport implements HttpClient {
     }
 
     @Override
-    public final Result<byte[]> request(String url, HttpClient.HttpMethod method, Map<String, String> headers, byte[] body) {
+    public final ApiResult<byte[]> request(String url, HttpClient.HttpMethod method, Map<String, String> headers, byte[] body) {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
             connection.setRequestMethod(method.methodName);
@@ -42,7 +42,7 @@ public final class HttpTransport implements HttpClient {
                     outputStream.write(body);
                     outputStream.close();
                 } catch (Exception ex) {
-                    return new Result.Failure.ReportRequestBodyError(ex);
+                    return new ApiResult.Failure.ReportRequestBodyError(ex);
                 }
             }
             try {
@@ -52,32 +52,32 @@ public final class HttpTransport implements HttpClient {
                 connection.connect();
 
                 int responseCode = connection.getResponseCode();
-                Result responseBody;
+                ApiResult responseBody;
                 // Only 200 counts as success; any other code, including other 2xx codes, becomes
                 // HttpError with the status message.
                 if (responseCode == 200) {
                     byte[] bodyBytes = ByteStreamsKt.readBytes(connection.getInputStream());
                     connection.getInputStream().close();
-                    responseBody = new Result.Success<>(bodyBytes);
+                    responseBody = new ApiResult.Success<>(bodyBytes);
                 } else {
-                    responseBody = new Result.Failure.HttpError(url, responseCode, connection.getResponseMessage());
+                    responseBody = new ApiResult.Failure.HttpError(url, responseCode, connection.getResponseMessage());
                 }
 
                 connection.disconnect();
                 return responseBody;
             } catch (InterruptedIOException ex) {
-                return Result.Failure.SuppressedError.INSTANCE;
+                return ApiResult.Failure.SuppressedError.INSTANCE;
             } catch (IOException ex) {
-                return new Result.Failure.ConnectionIOError(ex);
+                return new ApiResult.Failure.ConnectionIOError(ex);
             } catch (Exception ex) {
-                return new Result.Failure.HttpClientError(ex);
+                return new ApiResult.Failure.HttpClientError(ex);
             }
         } catch (InterruptedIOException ex) {
-            return Result.Failure.SuppressedError.INSTANCE;
+            return ApiResult.Failure.SuppressedError.INSTANCE;
         } catch (IOException ex) {
-            return new Result.Failure.ConnectionIOError(ex);
+            return new ApiResult.Failure.ConnectionIOError(ex);
         } catch (Exception ex) {
-            return new Result.Failure.HttpClientError(ex);
+            return new ApiResult.Failure.HttpClientError(ex);
         }
     }
 }

@@ -159,7 +159,7 @@ public final class JsBridge implements JsBridgeContract {
     public void noSurveyFound() {
         SurveyBridgeListener backup = this.fallback;
         if (backup != null) {
-            backup.onSurveyOutcome(ApiResult.ApiFailure.NoFillError.INSTANCE);
+            backup.onSurveyOutcome(ApiResult.Failure.NoFillError.INSTANCE);
         }
     }
 

@@ -17,7 +17,7 @@ public final class LoadingView extends View {
             // white, so construction does not fail on it.
             setBackgroundColor(Color.parseColor(displayAd.getBackgroundColor()));
         } catch (Exception e) {
-            displayAd.reportError(new Result.Failure.LoadingViewColorError(e, displayAd.getBackgroundColor()));
+            displayAd.reportError(new ApiResult.Failure.LoadingViewColorError(e, displayAd.getBackgroundColor()));
             setBackgroundColor(Color.WHITE);
         }
     }

@@ -3,7 +3,7 @@ package com.teltelin.internal;
 import kotlin.NoWhenBranchMatchedException;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class PlacementLoader extends ActionUseCase {
+public final class PlacementLoader extends ActionUseCase2 {
 
     public final PlacementRepository repository;
     public final AppConfig loader;
@@ -16,38 +16,38 @@ public final class PlacementLoader extends ActionUseCase {
     }
 
     @Override
-    public final Result execute(Object input) {
-        // Input must be a String or null; null maps to NullInputError.
+    public final ApiResult execute(Object input) {
+        // Input must be a String or null; null maps to UnspecifiedError.
         String placementId = (String) input;
-        Result result;
+        ApiResult result;
         if (placementId != null) {
             result = repository.findPlacement(placementId);
-            if (result instanceof Result.Success) {
-                Placement placement = (Placement) ((Result.Success) result).data;
+            if (result instanceof ApiResult.Success) {
+                Placement placement = (Placement) ((ApiResult.Success) result).data;
                 ItemSource itemSource = placement.getItemSourceHolder().getItemSource();
                 boolean isSurvey = itemSource instanceof SurveyData;
                 if (isSurvey) {
                     // Survey sources must also load their config, and a config failure is returned
                     // unchanged.
                     result = loader.loadConfig(itemSource.getItems());
-                    if (result instanceof Result.Failure) {
+                    if (result instanceof ApiResult.Failure) {
                         return result;
                     }
                 }
                 // Sources that are neither surveys nor VastVideoRewardedAd skip the isAdShowing
-                // check. Those two kinds need it to return true, or the result is PlacementError.
+                // check. Those two kinds need it to return true, or the result is CachedWebView.
                 if (!isSurvey && !(itemSource instanceof VastVideoRewardedAd)) {
-                    result = new Result.Success<>(placement);
+                    result = new ApiResult.Success<>(placement);
                 } else if (eligibilityChecker.isAdShowing(placement.getPlacementId())) {
-                    result = new Result.Success<>(placement);
+                    result = new ApiResult.Success<>(placement);
                 } else {
-                    result = new Result.Failure.PlacementError(placement.getPlacementId());
+                    result = new ApiResult.Failure.CachedWebView(placement.getPlacementId());
                 }
-            } else if (!(result instanceof Result.Failure)) {
+            } else if (!(result instanceof ApiResult.Failure)) {
                 throw new NoWhenBranchMatchedException();
             }
         } else {
-            result = Result.Failure.NullInputError.INSTANCE;
+            result = ApiResult.Failure.UnspecifiedError.INSTANCE;
         }
         return result;
     }

@@ -13,25 +13,25 @@ internal class RegisterApiClient(
          */
         fun mapHttpError(
             client: RegisterApiClient,
-            failure: ApiResult.ApiFailure.HttpError,
-        ): ApiResult.ApiFailure = when (failure.code) {
+            failure: ApiResult.Failure.HttpError,
+        ): ApiResult.Failure = when (failure.code) {
             // An empty 204 response means no ad is available and is reported as no fill.
-            204 -> ApiResult.ApiFailure.NoFillError.instance
-            406 -> ApiResult.ApiFailure.NotAcceptableError.instance
-            408 -> ApiResult.ApiFailure.RequestTimeoutError.instance
-            429 -> ApiResult.ApiFailure.TooManyRequestsError.instance
-            500 -> ApiResult.ApiFailure.ServerError(failure.url, failure.message)
+            204 -> ApiResult.Failure.NoFillError
+            406 -> ApiResult.Failure.NotAcceptableError
+            408 -> ApiResult.Failure.RequestTimeoutError
+            429 -> ApiResult.Failure.PendingError
+            500 -> ApiResult.Failure.ServerError(failure.url, failure.message)
             400 -> {
                 // The match is case-sensitive on the server's message text. Any other 400 becomes
-                // BadArgumentsError.
+                // WrongOrBadArguments.
                 if (failure.message?.contains("placement") == true) {
-                    ApiResult.ApiFailure.WrongPlacementIdError.instance
+                    ApiResult.Failure.MissingConfigError
                 } else {
-                    ApiResult.ApiFailure.BadArgumentsError(failure.url, failure.message)
+                    ApiResult.Failure.WrongOrBadArguments(failure.url, failure.message)
                 }
             }
-            401 -> ApiResult.ApiFailure.UnauthorizedError.instance
-            else -> ApiResult.ApiFailure.UnknownHttpError(
+            401 -> ApiResult.Failure.InfoError
+            else -> ApiResult.Failure.UnknownHttpError(
                 url = failure.url,
                 code = failure.code,
                 message = failure.message,
@@ -47,7 +47,7 @@ internal class RegisterApiClient(
             // into the URL as a single query value.
             JsonSerializer.serialize(request).toString(0).replace("\n", "")
         } catch (e: Exception) {
-            return ApiResult.ApiFailure.RegisterRequestEncodeError(e)
+            return ApiResult.Failure.RegisterRequestEncode(e)
         }
         val jsonParam = "json=${UrlEncoder.encode(json)}"
         val encryptParam = "dontencrypt=true"
@@ -89,10 +89,10 @@ internal class RegisterApiClient(
      */
     private class HttpErrorMapper(
         private val client: RegisterApiClient,
-    ) : Function1<ApiResult.ApiFailure, ApiResult.ApiFailure> {
-        override fun invoke(result: ApiResult.ApiFailure): ApiResult.ApiFailure {
+    ) : Function1<ApiResult.Failure, ApiResult.Failure> {
+        override fun invoke(result: ApiResult.Failure): ApiResult.Failure {
             val failure = result
-            return if (failure is ApiResult.ApiFailure.HttpError) {
+            return if (failure is ApiResult.Failure.HttpError) {
                 mapHttpError(client, failure)
             } else failure
         }
@@ -104,7 +104,7 @@ internal class RegisterApiClient(
             // encoding them.
             UrlEncoder.encode(JsonSerializer.serialize(r).toString())
         } catch (e: Exception) {
-            return ApiResult.ApiFailure.SendToServerRequestEncodeError(e, r)
+            return ApiResult.Failure.SendToServerRequestEncode(e, r)
         }
         val query = listOf("json" to json, "dontencrypt" to "true")
             .joinToString("&", transform = QueryParamFormatter)
@@ -129,10 +129,6 @@ internal class RegisterApiClient(
             val pair = param
             return "${pair.first}=${pair.second}"
         }
-    }
-
-    object EmptyResponseHandler : Function1<ByteArray, Unit> {
-        override fun invoke(body: ByteArray) {}
     }
 
     object SurveyJsonParser : Function1<ByteArray, ApiResult<DeviceRegisterResponse>> {
@@ -206,7 +202,7 @@ internal class RegisterApiClient(
                 }
                 val videoVastContent = JsonHelper.optString(o, "vast")
                 val privacyPageUrl = JsonHelper.optString(o, "privacy_page_url")
-                ApiResult.ApiSuccess(
+                ApiResult.Success(
                     DeviceRegisterResponse(
                         responseType,
                         europeanUnion,
@@ -240,7 +236,7 @@ internal class RegisterApiClient(
                 )
             } catch (e: Exception) {
                 // Every exception in this parse ends up here with the body text.
-                ApiResult.ApiFailure.RegisterResponseParseError(e, str)
+                ApiResult.Failure.RegisterResponseParse(e, str)
             }
         }
     }

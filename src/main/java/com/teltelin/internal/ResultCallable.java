@@ -18,7 +18,7 @@ public final class ResultCallable<T> implements Callable {
             }
         }
 
-        return ApiResult.ApiFailure.SuppressedError.INSTANCE;
+        return ApiResult.Failure.SuppressedError.INSTANCE;
     }
 
     public ResultCallable(ResultTask task) {

@@ -4,7 +4,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Helpers over ApiResult, which must be ApiSuccess or ApiFailure; any other subtype throws
+ * Helpers over ApiResult, which must be Success or Failure; any other subtype throws
  * NoWhenBranchMatchedException.
  */
 public final class ResultOps {
@@ -14,10 +14,10 @@ public final class ResultOps {
      */
     public static final ApiResult flatMapSuccess(Function1 transform, ApiResult result) {
         ApiResult mapped;
-        if (result instanceof ApiResult.ApiSuccess) {
-            mapped = (ApiResult) transform.invoke(((ApiResult.ApiSuccess) result).data);
+        if (result instanceof ApiResult.Success) {
+            mapped = (ApiResult) transform.invoke(((ApiResult.Success) result).data);
         } else {
-            if (!(result instanceof ApiResult.ApiFailure)) {
+            if (!(result instanceof ApiResult.Failure)) {
                 throw new NoWhenBranchMatchedException();
             }
 
@@ -28,15 +28,15 @@ public final class ResultOps {
     }
 
     /**
-     * Wraps the return value of transform in a new ApiSuccess; a failure is returned as the same
+     * Wraps the return value of transform in a new Success; a failure is returned as the same
      * instance.
      */
     public static final ApiResult mapSuccess(Function1 transform, ApiResult result) {
         ApiResult mapped;
-        if (result instanceof ApiResult.ApiSuccess) {
-            mapped = new ApiResult.ApiSuccess<>(transform.invoke(((ApiResult.ApiSuccess) result).data));
+        if (result instanceof ApiResult.Success) {
+            mapped = new ApiResult.Success<>(transform.invoke(((ApiResult.Success) result).data));
         } else {
-            if (!(result instanceof ApiResult.ApiFailure)) {
+            if (!(result instanceof ApiResult.Failure)) {
                 throw new NoWhenBranchMatchedException();
             }
 
@@ -51,10 +51,10 @@ public final class ResultOps {
      */
     public static final ApiResult flatMapFailure(Function1 transform, ApiResult result) {
         ApiResult mapped;
-        if (result instanceof ApiResult.ApiSuccess) {
+        if (result instanceof ApiResult.Success) {
             mapped = result;
         } else {
-            if (!(result instanceof ApiResult.ApiFailure)) {
+            if (!(result instanceof ApiResult.Failure)) {
                 throw new NoWhenBranchMatchedException();
             }
 

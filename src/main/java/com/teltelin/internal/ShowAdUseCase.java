@@ -14,12 +14,12 @@ public final class ShowAdUseCase extends UseCase<AdConfig2, Placement> {
 
     @Override
     public final ApiResult<Placement> execute(AdConfig2 params) {
-        if (params == null)  return ApiResult.ApiFailure.UnspecifiedError.INSTANCE;
+        if (params == null)  return ApiResult.Failure.UnspecifiedError.INSTANCE;
 
         ApiResult<Placement> result = adLoader.load(params.placementId, params.params);
 
         // A null loader result becomes UnspecifiedError, so callers never receive null.
-        return result != null ? result :  ApiResult.ApiFailure.UnspecifiedError.INSTANCE;
+        return result != null ? result :  ApiResult.Failure.UnspecifiedError.INSTANCE;
     }
 
 }

@@ -44,7 +44,7 @@ public final class ShowSurveyUseCase extends UseCase<PlacementRequest, RewardedA
 
     @Override
     public final ApiResult<RewardedAd> execute(PlacementRequest params) {
-        if (params == null)   return ApiResult.ApiFailure.UnspecifiedError.INSTANCE;
+        if (params == null)   return ApiResult.Failure.UnspecifiedError.INSTANCE;
 
         // Any stored placement for this id is removed first, so a failure below leaves nothing
         // saved for it.
@@ -52,14 +52,14 @@ public final class ShowSurveyUseCase extends UseCase<PlacementRequest, RewardedA
 
         ApiResult r = resultMapper.execute(params);
         // Each step returns its failure at once, and later steps do not run.
-        if (r instanceof ApiResult.ApiFailure) return (ApiResult.ApiFailure) r;
+        if (r instanceof ApiResult.Failure) return (ApiResult.Failure) r;
 
-        RewardPage rewardPage = ((ApiResult.ApiSuccess<RewardPage>) r).data;
+        RewardPage rewardPage = ((ApiResult.Success<RewardPage>) r).data;
         SurveyFetchRequest fetchRequest = new SurveyFetchRequest(rewardPage);
         r = repository2.fetchSurvey(fetchRequest);
-        if (r instanceof ApiResult.ApiFailure) return (ApiResult.ApiFailure) r;
+        if (r instanceof ApiResult.Failure) return (ApiResult.Failure) r;
 
-        DeviceRegisterResponse response = ((ApiResult.ApiSuccess<DeviceRegisterResponse>) r).data;
+        DeviceRegisterResponse response = ((ApiResult.Success<DeviceRegisterResponse>) r).data;
 
         String host = params.config.host;
         String requestUuid = params.requestUuid;
@@ -70,14 +70,14 @@ public final class ShowSurveyUseCase extends UseCase<PlacementRequest, RewardedA
         // response text becomes an OfferwallMapError.
         if (termsAccepted == null || response.errorHtmlContent == null) {
             String errorPayload = response.toString();
-            ApiResult.ApiFailure.OfferwallMapError error = new ApiResult.ApiFailure.OfferwallMapError(errorPayload);
+            ApiResult.Failure.OfferwallMapError error = new ApiResult.Failure.OfferwallMapError(errorPayload);
 
             r = error;
         } else {
             ApiResult<DeviceInfo2> deviceInfo2ApiResult = surveyMapper.execute(new TermsParams(host, termsAccepted));
-            if (deviceInfo2ApiResult instanceof ApiResult.ApiFailure) return (ApiResult.ApiFailure) deviceInfo2ApiResult;
+            if (deviceInfo2ApiResult instanceof ApiResult.Failure) return (ApiResult.Failure) deviceInfo2ApiResult;
 
-            DeviceInfo2 deviceInfo2 = ((ApiResult.ApiSuccess<DeviceInfo2>) deviceInfo2ApiResult).data;
+            DeviceInfo2 deviceInfo2 = ((ApiResult.Success<DeviceInfo2>) deviceInfo2ApiResult).data;
 
             SurveyConfig surveyConfig;
             {
@@ -115,27 +115,27 @@ public final class ShowSurveyUseCase extends UseCase<PlacementRequest, RewardedA
             // The matched asset must pass validation before the ad is loaded.
             ApiResult<Unit> c = adValidator.processItem(surveyConfig.item);
 
-            if (c instanceof ApiResult.ApiFailure) return (ApiResult.ApiFailure) c;
+            if (c instanceof ApiResult.Failure) return (ApiResult.Failure) c;
 
             RewardedAd rewardedAd = new RewardedAd(surveyConfig);
             SavedPlacement data = new SavedPlacement(params.placementId, rewardedAd);
 
             c = adManager.loadAd(params.placementId, new Request.RequestParams(surveyConfig.adUnitId), surveyConfig);
-            if (c instanceof ApiResult.ApiFailure)
-                return (ApiResult.ApiFailure) c;
+            if (c instanceof ApiResult.Failure)
+                return (ApiResult.Failure) c;
 
             // The placement is saved only after loadAd succeeds.
             itemRepository.saveItem(data);
 
             c = startAction.execute(null);
 
-            if (c instanceof ApiResult.ApiSuccess) {
-                r = (new ApiResult.ApiSuccess<>(data));
-            } else if (c instanceof ApiResult.ApiFailure){
+            if (c instanceof ApiResult.Success) {
+                r = (new ApiResult.Success<>(data));
+            } else if (c instanceof ApiResult.Failure){
                 // If the start action fails, finishAction deletes the placement just saved. The
                 // repository then agrees with the failure that is returned.
                 finishAction.execute(params.placementId);
-                r = (ApiResult.ApiFailure) c;
+                r = (ApiResult.Failure) c;
             }
         }
 

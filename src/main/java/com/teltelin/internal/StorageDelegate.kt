@@ -5,13 +5,13 @@ package com.teltelin.internal
  * stored entry.
  */
 public class StorageDelegate(private val storage: FileStore): StorageGateway {
-    override  fun loadBytes(o1: Item): Result<ByteArray> {
+    override  fun loadBytes(o1: Item): ApiResult<ByteArray> {
         return storage.read(o1.name)
             
 
     }
     override fun saveBytes(o1: Item, bs: ByteArray):
-            Result<Unit> {
+            ApiResult<Unit> {
         val z1 = storage.write(o1.name, bs)
         
         // Whatever write returns on success is discarded.
@@ -21,7 +21,7 @@ public class StorageDelegate(private val storage: FileStore): StorageGateway {
 
     override
     fun deleteItems(list: ArrayList<Item>):
-            Result<Unit> {
+            ApiResult<Unit> {
         val list1 = ArrayList<String>(list.size)
 
         for (o1 in list) {

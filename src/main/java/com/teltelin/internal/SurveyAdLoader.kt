@@ -20,25 +20,25 @@ internal class SurveyAdLoader(
     private val failureCallback: ActionUseCase2<String?, Unit>,
     private val assetDownloader: AdManager,
     threadHandler: FutureCollector,
-) : UseCase<PlacementRequest>(threadHandler) {
+) : UseCase<PlacementRequest, Any>(threadHandler) {
 
     override fun execute(input: PlacementRequest?): ApiResult<Any> {
         // A null request fails before anything is recorded.
-        if (input == null) return ApiResult.ApiFailure.UnspecifiedError.instance
+        if (input == null) return ApiResult.Failure.UnspecifiedError
 
         // Recorded before loading starts, so placements whose load later fails are recorded too.
         eventSink.recordPlacement(input.placementId)
 
         // 1. Load the reward page for the placement request
         val response = when (val r = responseParser.execute(input)) {
-            is ApiResult.ApiSuccess -> r.data
-            is ApiResult.ApiFailure -> return r
+            is ApiResult.Success -> r.data
+            is ApiResult.Failure -> return r
         }
 
         // 2. Fetch the device registration response for the reward page
         val ad = when (val r = adRepository.fetch(RewardPageRequest(response))) {
-            is ApiResult.ApiSuccess -> r.data
-            is ApiResult.ApiFailure -> return r
+            is ApiResult.Success -> r.data
+            is ApiResult.Failure -> return r
         }
 
         // 3. Build the concrete SDK ad object
@@ -50,15 +50,15 @@ internal class SurveyAdLoader(
                     || ad.surveyId == null || ad.errorHtmlContent == null
                     || ad.hasAcceptedTerms == null || ad.videoColor == null
                 ) {
-                    return ApiResult.ApiFailure.SurveyMapError(ad.toString())
+                    return ApiResult.Failure.SurveyMapError(ad.toString())
                 }
 
                 // The consent result becomes hasEuropeanUnionTerms. Its failure aborts the load.
                 val consentGate = when (val r = consentChecker.execute(
                     TermsAcceptanceUseCase.TermsParams(input.config.host, ad.hasAcceptedTerms),
                 )) {
-                    is ApiResult.ApiSuccess -> r.data
-                    is ApiResult.ApiFailure -> return r
+                    is ApiResult.Success -> r.data
+                    is ApiResult.Failure -> return r
                 }
 
                 // Mediation colours fall back to fixed defaults when absent, and a missing
@@ -98,11 +98,11 @@ internal class SurveyAdLoader(
                 // A VIDEO response needs a reward and VAST markup. The VAST must also parse, or
                 // its parse failure is returned.
                 if (ad.rewardValue == null || ad.rewardName == null || ad.videoVastContent == null) {
-                    return ApiResult.ApiFailure.VideoMapError(ad.toString())
+                    return ApiResult.Failure.VideoMapError(ad.toString())
                 }
 
                 when (val vast = parseVast(ad.videoVastContent)) {
-                    is ApiResult.ApiSuccess -> VastVideoRewardedAd(
+                    is ApiResult.Success -> VastVideoRewardedAd(
                         placementId = response.params.placementId,
                         content = ad.content,
                         rewardValue = ad.rewardValue,
@@ -110,17 +110,17 @@ internal class SurveyAdLoader(
                         vastAttributes = vast.data,
                         privacyPageUrl = ad.privacyPageUrl ?: "https://surveys.example/terms/respondent",
                     )
-                    is ApiResult.ApiFailure -> return vast
+                    is ApiResult.Failure -> return vast
                 }
             }
 
-            else -> return ApiResult.ApiFailure.UnsupportedResponseTypeError(ad.responseType)
+            else -> return ApiResult.Failure.UnsupportedResponseType(ad.responseType)
         }
 
         // 4. Pass the ad's items on for processing.
         when (val r = impressionGate.processAll(rewardedAd.getItems())) {
-            is ApiResult.ApiSuccess -> { /* proceed */ }
-            is ApiResult.ApiFailure -> return r
+            is ApiResult.Success -> { /* proceed */ }
+            is ApiResult.Failure -> return r
         }
 
         // 5. Load the ad's content for the placement before recording the handle.
@@ -132,16 +132,16 @@ internal class SurveyAdLoader(
             Request.RequestParams(rewardedAd.getContent()),
             rewardedAd,
         )) {
-            is ApiResult.ApiSuccess -> Unit
-            is ApiResult.ApiFailure -> return r
+            is ApiResult.Success -> Unit
+            is ApiResult.Failure -> return r
         }
 
         eventSink.recordAd(handle)
 
         // 6. Notify completion; on failure report the placement
         return when (val r = completionNotifier.execute(null)) {
-            is ApiResult.ApiSuccess -> ApiResult.ApiSuccess(handle)
-            is ApiResult.ApiFailure -> {
+            is ApiResult.Success -> ApiResult.Success(handle)
+            is ApiResult.Failure -> {
                 // By this point the ad is already recorded. The callback gets the placement id,
                 // and the completion failure is still returned.
                 failureCallback.execute(input.placementId)
@@ -172,9 +172,9 @@ internal class SurveyAdLoader(
             val id = if (adElements.length > 0) {
                 val adNode = adElements.item(0)
                 adNode.attributes.getNamedItem("id").nodeValue
-                    ?: return ApiResult.ApiFailure.NullVastNodeError(adNode.toString())
+                    ?: return ApiResult.Failure.NullVastNodeValue(adNode.toString())
             } else {
-                return ApiResult.ApiFailure.VastMissingIdAttributeError(vastContent)
+                return ApiResult.Failure.VastMissingIdAttribute(vastContent)
             }
 
             // This is null, not an empty list, when there are no Companion elements. One bad
@@ -184,8 +184,8 @@ internal class SurveyAdLoader(
                     val list = ArrayList<AdCandidate>()
                     for (i in 0 until nodeList.length) {
                         when (val r = AdCandidate.parseCompanion(nodeList.item(i))) {
-                            is ApiResult.ApiSuccess -> list.add(r.data)
-                            is ApiResult.ApiFailure -> return r
+                            is ApiResult.Success -> list.add(r.data)
+                            is ApiResult.Failure -> return r
                         }
                     }
                     list
@@ -202,7 +202,7 @@ internal class SurveyAdLoader(
                         // Any other number of colon-separated parts, such as "05" or "00:05", is
                         // rejected.
                         if (parts.size != 3) {
-                            return ApiResult.ApiFailure.VastSkipOffsetFormatError(attr.nodeValue)
+                            return ApiResult.Failure.VastSkipOffsetFormat(attr.nodeValue)
                         }
                         parts[0].toInt() * 3600 +
                             parts[1].toInt() * 60 +
@@ -235,7 +235,7 @@ internal class SurveyAdLoader(
             }
 
             val mediaFiles = document.getElementsByTagName("MediaFile")
-            if (mediaFiles.length <= 0) return ApiResult.ApiFailure.VastMissingMediaFileError(vastContent)
+            if (mediaFiles.length <= 0) return ApiResult.Failure.VastMissingMediaFile(vastContent)
 
             // Only the first MediaFile is read. Non-numeric width or height counts as missing.
             val mediaFile = mediaFiles.item(0)
@@ -243,10 +243,10 @@ internal class SurveyAdLoader(
             val height = mediaFile.attributes.getNamedItem("height")?.nodeValue?.toIntOrNull()
 
             if (width == null || height == null) {
-                return ApiResult.ApiFailure.VastMediaFileMissingDimensionsError(mediaFile.toString())
+                return ApiResult.Failure.VastMediaFileMissingDimensions(mediaFile.toString())
             }
 
-            ApiResult.ApiSuccess(
+            ApiResult.Success(
                 VastAttributes(
                     id = id,
                     companionAdCandidates = companions,
@@ -260,7 +260,7 @@ internal class SurveyAdLoader(
                 ),
             )
         } catch (e: Exception) {
-            ApiResult.ApiFailure.VastParseError(e, vastContent)
+            ApiResult.Failure.VastParseError(e, vastContent)
         }
     }
 

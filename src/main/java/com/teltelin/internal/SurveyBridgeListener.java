@@ -12,5 +12,5 @@ public interface SurveyBridgeListener {
 
     String getFromServer();
 
-    void onSurveyOutcome(ApiResult.ApiFailure.NoFillError error);
+    void onSurveyOutcome(ApiResult.Failure.NoFillError error);
 }

@@ -12,8 +12,8 @@ public final class SurveyCollectStep extends ActionUseCase2 {
     @Override
     public final ApiResult execute(Object params) {
         ApiResult result = this.collector.fetchAll();
-        if (result instanceof ApiResult.ApiSuccess) {
-            Iterable placements = (Iterable) ((ApiResult.ApiSuccess) result).data;
+        if (result instanceof ApiResult.Success) {
+            Iterable placements = (Iterable) ((ApiResult.Success) result).data;
             ArrayList items = new ArrayList<>();
             // Items from all placements are flattened into one list, in placement order.
             for (Placement placement : (Iterable<Placement>) placements) {
@@ -23,7 +23,7 @@ public final class SurveyCollectStep extends ActionUseCase2 {
             // An empty list still goes to processAll; a fetch failure returns before any
             // processing.
             result = this.source.processAll(items);
-        } else if (!(result instanceof ApiResult.ApiFailure)) {
+        } else if (!(result instanceof ApiResult.Failure)) {
             throw new NoWhenBranchMatchedException();
         }
 

@@ -3,7 +3,7 @@ package com.teltelin.internal
 import java.util.concurrent.CountDownLatch
 import kotlin.jvm.internal.Ref
 
-public class SurveyEventListener(private val resultRef: Ref.ObjectRef<Result<Unit>>, private val latch: CountDownLatch, private val sessionInfo: SurveyData, private val networkClient: NetworkClient):
+public class SurveyEventListener(private val resultRef: Ref.ObjectRef<ApiResult<Unit>>, private val latch: CountDownLatch, private val sessionInfo: SurveyData, private val networkClient: NetworkClient):
     SurveyBridgeListener {
     override
     fun getDeviceInfo(): String {
@@ -34,7 +34,7 @@ public class SurveyEventListener(private val resultRef: Ref.ObjectRef<Result<Uni
                     surveyId,
                     `object`)) {
                 result ->
-                if (result is Result.Failure) networkClient.outcomeListener.onFailure(result)
+                if (result is ApiResult.Failure) networkClient.outcomeListener.onFailure(result)
                 
             }
         }
@@ -42,7 +42,7 @@ public class SurveyEventListener(private val resultRef: Ref.ObjectRef<Result<Uni
     }
 
     override
-    fun onSurveyOutcome(element: Result.Failure.SurveyBridgeError) {
+    fun onSurveyOutcome(element: ApiResult.Failure.SurveyBridgeError) {
         // The result is stored before the latch is released, so a thread waiting on the latch sees
         // it set.
         resultRef.element = element
@@ -53,7 +53,7 @@ public class SurveyEventListener(private val resultRef: Ref.ObjectRef<Result<Uni
 
     override
     fun onWebViewLoaded() {
-        resultRef.element = Result.Success(Unit)
+        resultRef.element = ApiResult.Success(Unit)
         
         latch.countDown()
         

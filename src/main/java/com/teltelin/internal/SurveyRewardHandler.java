@@ -6,7 +6,7 @@ import com.teltelin.builder.UserProperties;
 
 public final class SurveyRewardHandler extends ActionUseCase2 {
     public final DeviceInfoSource session;
-    public final ActionUseCase2<AdDataUseCase.AdDataParams, BaseParams> useCase;
+    public final ActionUseCase2<AdDataUseCase.Params, BaseParams> useCase;
     public final Logger logger;
 
     @Override
@@ -15,16 +15,16 @@ public final class SurveyRewardHandler extends ActionUseCase2 {
         ApiResult result;
         // A null request fails with UnspecifiedError before any use case runs.
         if (request == null) {
-            result = ApiResult.ApiFailure.UnspecifiedError.INSTANCE;
+            result = ApiResult.Failure.UnspecifiedError.INSTANCE;
         } else {
             ActionUseCase2 dataUseCase = this.useCase;
-            AdDataUseCase.AdDataParams dataParams = new AdDataUseCase.AdDataParams(request.config, request.clickId, request.requestUuid, request.surveyId);
+            AdDataUseCase.Params dataParams = new AdDataUseCase.Params(request.config, request.clickId, request.requestUuid, request.surveyId);
 
             result = dataUseCase.execute(dataParams);
             // A failure from the data use case is returned as is; on success its data is
             // BaseParams.
-            if (!(result instanceof ApiResult.ApiFailure)) {
-                BaseParams params = (BaseParams) ((ApiResult.ApiSuccess) result).data;
+            if (!(result instanceof ApiResult.Failure)) {
+                BaseParams params = (BaseParams) ((ApiResult.Success) result).data;
                 DeviceInfo3 deviceInfo = this.session.read();
                 PlacementConfig config = request.config;
                 Platform platform = config.platform;
@@ -36,7 +36,7 @@ public final class SurveyRewardHandler extends ActionUseCase2 {
                 // The store name is fixed to "googleplay"; the other fields come from the request,
                 // its config and the device info.
                 RewardPage page = new RewardPage(deviceInfo, params, platform, "googleplay", placementId, request.surveyFormat, rewardInfo, userProperties, request.config.trackingId);
-                result = new ApiResult.ApiSuccess<>(page);
+                result = new ApiResult.Success<>(page);
             }
         }
 

@@ -7,5 +7,5 @@ public interface SurveyView {
     void reload();
     void close();
 
-    void showError(ApiResult.ApiFailure.WebViewReceivedError error);
+    void showError(ApiResult.Failure.WebViewReceivedError error);
 }

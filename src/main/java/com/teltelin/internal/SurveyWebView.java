@@ -145,7 +145,7 @@ public final class SurveyWebView extends WebView2 {
     public final void handleEvent(Request event) {
         if (event instanceof Request.RequestParams) {
             Request.RequestParams params = (Request.RequestParams) event;
-            ViewUtils.run(getContext(), new WebViewHtmlLoader(this, params.adUnitId));
+            ViewUtils.run(getContext(), new WebViewHtmlLoader(this, params.parameters));
         } else if (event instanceof Request.LoadUrl) {
             Request.LoadUrl config = (Request.LoadUrl) event;
             ViewUtils.run(getContext(), new LoadUrlAction(this, config.url));

@@ -32,7 +32,7 @@ public final class SurveyWebViewClient extends WebViewClient {
     )
     public final void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
         // String.valueOf turns a null failing URL into the text "null" instead of throwing.
-        viewModel.showError(new ApiResult.ApiFailure.WebViewReceivedError(String.valueOf(failingUrl), errorCode, description));
+        viewModel.showError(new ApiResult.Failure.WebViewReceivedError(String.valueOf(failingUrl), errorCode, description));
     }
 
 
@@ -41,7 +41,7 @@ public final class SurveyWebViewClient extends WebViewClient {
         CharSequence description = error != null ? error.getDescription() : null;
         // A null request or error still yields a report. Missing fields become null, and a missing
         // URL becomes "null".
-        viewModel.showError(new ApiResult.ApiFailure.WebViewReceivedError(String.valueOf(request!=null ? request.getUrl():null), error!=null ? error.getErrorCode():null, description!=null ? description.toString():null));
+        viewModel.showError(new ApiResult.Failure.WebViewReceivedError(String.valueOf(request!=null ? request.getUrl():null), error!=null ? error.getErrorCode():null, description!=null ? description.toString():null));
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class SurveyWebViewClient extends WebViewClient {
         // The superclass runs first. The report carries the URL, the status, and the formatted
         // request and response.
         super.onReceivedHttpError(view, request, errorResponse);
-        viewModel.showError(new ApiResult.ApiFailure.WebViewReceivedError(
+        viewModel.showError(new ApiResult.Failure.WebViewReceivedError(
                 String.valueOf(request!=null ? request.getUrl():null),
                 errorResponse!=null ? errorResponse.getStatusCode():null,
                 (request!=null ? RequestFormatter.format(request):null) + ", response=" + (errorResponse!=null ? ResponseFormatter.format(errorResponse):null)));
@@ -60,9 +60,9 @@ public final class SurveyWebViewClient extends WebViewClient {
     public final WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
         Uri uri = request!=null ? request.getUrl() : null;
         String url = uri!=null ? uri.toString() : null;
-        // URLs are logged only when Logging.level compares at or above LogLevel.DEBUG;
+        // URLs are logged only when LogConfig.logLevel compares at or above LogLevel.DEBUG;
         // interception itself is left to the superclass.
-        if (url!=null && Logging.level.compareTo(LogLevel.DEBUG) >= 0) Log.d("Teltelin", url);
+        if (url!=null && LogConfig.logLevel.compareTo(LogLevel.DEBUG) >= 0) Log.d("Teltelin", url);
         return super.shouldInterceptRequest(view, request);
     }
 }

@@ -3,7 +3,7 @@ package com.teltelin.internal
 internal class TermsAcceptanceUseCase(
   private val hostInfo: DeviceInfoSource,
   private val termsStore: Logger
-) : ActionUseCase2<TermsAcceptanceUseCase.Params>() {
+) : ActionUseCase2<TermsAcceptanceUseCase.Params, DeviceInfo2>() {
 
   data class Params(internal val host: String, internal val hasAcceptedTerms: Boolean)
 

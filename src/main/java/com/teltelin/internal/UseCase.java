@@ -29,18 +29,19 @@ public abstract class UseCase<P,R> {
             if (false) {
                 throw (TimeoutException) null;
             }
-            // The submitted task is stored as pendingTask. The finally block clears it once submit
+            // The submitted task is stored as pendingFuture. The finally block clears it once submit
             // returns, whether or not submit threw.
-            collector.pendingTask = collector.runner.submit(
-                    new ApiCallTask(new UseCaseCallable((UseCase<Object, Object>) this, params)), callback);
+            collector.pendingFuture = collector.dataSource.submit(
+                    new ResultCallable(new ResultTask((UseCase<Object, Object>) this, params)), callback);
         } catch (InterruptedException e) {
-            ApiResult.ApiFailure.Interrupted failure = ApiResult.ApiFailure.Interrupted.INSTANCE;
+            ApiResult.Failure.SuppressedError failure = ApiResult.Failure.SuppressedError.INSTANCE;
+            ((Function1) callback).invoke(failure);
         } catch (TimeoutException e) {
-            new ApiResult.ApiFailure.Timeout(e);
+            ((Function1) callback).invoke(new ApiResult.Failure.Timeout(e));
         } catch (Exception e) {
-            new ApiResult.ApiFailure.UnexpectedError(e);
+            ((Function1) callback).invoke(new ApiResult.Failure.UncaughtException(e));
         } finally {
-            collector.pendingTask = null;
+            collector.pendingFuture = null;
         }
     }
 

@@ -48,7 +48,7 @@ internal class UserIdentityProvider(
       // Unknown and generic errors still succeed with a random session id, but it is not marked as
       // fallback.
       idResult is ApiResult.Failure.UnknownError -> {
-        if (LogSettings.level >= LogLevel.WARN) {
+        if (LogConfig.logLevel >= LogLevel.WARN) {
           Log.w("SurveySdk", "It seems that you have removed com.google.android.gms.permission.AD_ID permission from your AndroidManifest.xml file.\n                    <uses-permission android:name=\"com.google.android.gms.permission.AD_ID\"/>\n                    For more information, see Google's AdvertisingIdClient.Info documentation.\n                    https://developers.google.com/android/reference/com/google/android/gms/ads/identifier/AdvertisingIdClient.Info#public-string-getid")
         }
         currentIdentity = Identity(UUID.randomUUID().toString(), IdentityType.SESSION, false)

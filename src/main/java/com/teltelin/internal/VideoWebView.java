@@ -63,8 +63,8 @@ public final class VideoWebView extends WebView2 {
             // Inline HTML gets a null base URL and an empty history URL; other Request types
             // render nothing.
             loadDataWithBaseURL(null, ((Request.RequestParams) requestData).parameters, "text/html; charset=utf-8", "UTF-8", "");
-        } else if (requestData instanceof Request.RequestUrl) {
-            loadUrl(((Request.RequestUrl) requestData).url);
+        } else if (requestData instanceof Request.ExecuteScript) {
+            loadUrl(((Request.ExecuteScript) requestData).url);
         }
     }
 

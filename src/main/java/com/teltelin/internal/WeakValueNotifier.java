@@ -64,7 +64,7 @@ public final class WeakValueNotifier<T> {
         }
     }
 
-    public final void bind(Request.RequestUrl request) {
+    public final void bind(Request.ExecuteScript request) {
         Binder.bind(request, this);
     }
 

@@ -23,8 +23,8 @@ import com.teltelin.internal.AdManager
 import com.teltelin.internal.AdPlayer
 import com.teltelin.internal.AdView
 import com.teltelin.internal.ApiResult
-import com.teltelin.internal.ApiResult.ApiFailure
-import com.teltelin.internal.ApiResult.ApiSuccess
+import com.teltelin.internal.ApiResult.Failure
+import com.teltelin.internal.ApiResult.Success
 import com.teltelin.internal.BannerAd
 import com.teltelin.internal.FailureCallback
 import com.teltelin.internal.LinkedAdContent
@@ -59,7 +59,7 @@ internal class AdActivity : Activity(), OnGlobalLayoutListener {
   /**
    * Errors go both to the caller's ResultReceiver and to the shared failure callback.
    */
-  private fun reportError(error: ApiFailure) {
+  private fun reportError(error: Failure) {
     sendResult(AdEvent.Error(error))
     eventReporter.onFailure(error)
   }
@@ -92,24 +92,24 @@ internal class AdActivity : Activity(), OnGlobalLayoutListener {
     // Without a receiver no result can reach the caller, and sendResult would throw on its null
     // receiver, so this failure goes only to the failure callback.
     if (receiver == null) {
-      eventReporter.onFailure(ApiFailure.DisabledError)
+      eventReporter.onFailure(Failure.DisabledError)
       finish()
       return
     }
     resultReceiver = receiver
     val placementId = intent.getStringExtra("placement_id")
     if (placementId == null) {
-      reportError(ApiFailure.NoResultError)
+      reportError(Failure.NoResultError)
       finish()
       return
     }
     val placementResult = placementRepository.getPlacement(placementId)
-    if (placementResult is ApiSuccess) {
+    if (placementResult is Success) {
       val placement = placementResult.data
       val extras = intent.extras
       // A missing extras bundle is reported the same way as a missing orientation.
       if (extras == null) {
-        reportError(ApiFailure.MissingOrientationError)
+        reportError(Failure.MissingOrientationError)
         finish()
         return
       }
@@ -120,15 +120,15 @@ internal class AdActivity : Activity(), OnGlobalLayoutListener {
         extras.getSerializable("orientation") as? PlayOptions
       }
       if (orientationExtra == null) {
-        reportError(ApiFailure.MissingOrientationError)
+        reportError(Failure.MissingOrientationError)
         finish()
         return
       } else {
         val content = placement.content()
         val identifier = placement.identifier()
         val controllerResult: ApiResult<AdController> = when (content) {
-          is StandardAdContent -> ApiSuccess(AdFactory.createController(content, identifier, orientationExtra))
-          is LinkedAdContent -> ApiSuccess(
+          is StandardAdContent -> Success(AdFactory.createController(content, identifier, orientationExtra))
+          is LinkedAdContent -> Success(
             LinkedAdController(
               ServiceLocator.get().failureCallback.value,
               content.payload,
@@ -137,9 +137,9 @@ internal class AdActivity : Activity(), OnGlobalLayoutListener {
               orientationExtra,
             )
           )
-          else -> ApiFailure.UnsupportedContentError(content.javaClass)
+          else -> Failure.WrongAdUnitType(content.javaClass)
         }
-        if (controllerResult is ApiSuccess) {
+        if (controllerResult is Success) {
           val controller = controllerResult.data
           adController = controller
           // Only BannerAd and AdPlayer controllers get a view. Any other controller, or an
@@ -148,12 +148,12 @@ internal class AdActivity : Activity(), OnGlobalLayoutListener {
             if (controller is BannerAd) AdFactory.createBannerContentView(this, controller)
             else if (controller is AdPlayer) AdFactory.createRewardAd(this, controller)
             else {
-              reportError(ApiFailure.WrongViewModelError(controller.placementId, controller::class.java))
+              reportError(Failure.WrongViewModel(controller.placementId, controller::class.java))
               finish()
               return
             }
           } catch (e: Exception) {
-            reportError(ApiFailure.ShowSurveyViewError(e))
+            reportError(Failure.ShowSurveyViewError(e))
             finish()
             return
           }
@@ -183,15 +183,15 @@ internal class AdActivity : Activity(), OnGlobalLayoutListener {
             eventReceiver!!, IntentFilter("EventBus")
           )
           WindowConfigurator.configure(window)
-        } else if (controllerResult is ApiFailure) {
+        } else if (controllerResult is Failure) {
           reportError(controllerResult)
           finish()
           return
         }
       }
-    } else if (placementResult is ApiFailure) {
+    } else if (placementResult is Failure) {
       // The repository's own failure is replaced by a not-found error carrying the requested id.
-      reportError(ApiFailure.PlacementNotFoundError(placementId))
+      reportError(Failure.PlacementNotFound(placementId))
       finish()
       return
     }

@@ -2,19 +2,20 @@ package com.teltelin.internal
 
 import com.teltelin.listener.TeltelinException
 import java.io.IOException
+import java.io.Serializable
 import java.util.UUID
 
 /**
- * [Result2] to hold either successful results or detailed error information.
+ * [ApiResult] to hold either successful results or detailed error information.
  */
-internal sealed class Result2<out R> {
+internal sealed class ApiResult<out R> : Serializable {
     /**
-     * Covariant, so a Success<Int> is accepted where a Result2<Number> is expected.
+     * Covariant, so a Success<Int> is accepted where a ApiResult<Number> is expected.
      */
-    data class Success<out T>(val data: T) : Result2<T>()
+    data class Success<out T>(@JvmField val data: T) : ApiResult<T>()
 
     /**
-     * Base of every failure. It extends Result2<Nothing>, so a failure fits a Result2<R> of any R.
+     * Base of every failure. It extends ApiResult<Nothing>, so a failure fits a ApiResult<R> of any R.
      * The defaults are an Exception with no message, no detail, ERROR level, and a random
      * requestId drawn when the instance is built. For the object failures that draw happens once
      * per process, so every report of, say, NoDataError carries the same requestId. Subclasses
@@ -28,7 +29,7 @@ internal sealed class Result2<out R> {
         val detail: String? = null,
         val level: LogLevel = LogLevel.ERROR,
         val requestId: String = UUID.randomUUID().toString()
-    ) : Result2<Nothing>() {
+    ) : ApiResult<Nothing>() {
 
         /** Default failure */
         object UnspecifiedError : Failure()
@@ -396,6 +397,21 @@ internal sealed class Result2<out R> {
         /** Placement id is wrong */
         object MissingConfigError : Failure()
 
+        /** The server does not accept the request (HTTP 406) */
+        object NotAcceptableError : Failure()
+
+        /** The server timed out waiting for the request (HTTP 408) */
+        object RequestTimeoutError : Failure()
+
+        /** Setting the content of a view failed */
+        data class SetContentError(override val exception: Exception) : Failure()
+
+        /** The ad screen was started without the orientation of its content */
+        object MissingOrientationError : Failure()
+
+        /** The survey page reported through its bridge that it has no survey for the user */
+        object SurveyBridgeError : Failure(level = LogLevel.DEBUG)
+
         /** Failure logged with the suppressed level */
         object SuppressedError : Failure(level = LogLevel.SUPPRESS)
 
@@ -487,3 +503,18 @@ internal sealed class Result2<out R> {
         }
     }
 }
+
+/** Chains a step that returns its own result; a failure passes through and transform is not called. */
+@Suppress("UNCHECKED_CAST")
+internal fun <T, R> ApiResult<T>.flatMapSuccess(transform: (T) -> ApiResult<R>): ApiResult<R> =
+    ResultOps.flatMapSuccess(transform, this) as ApiResult<R>
+
+/** Wraps what transform returns in a new Success; a failure passes through. */
+@Suppress("UNCHECKED_CAST")
+internal fun <T, R> ApiResult<T>.mapSuccess(transform: (T) -> R): ApiResult<R> =
+    ResultOps.mapSuccess(transform, this) as ApiResult<R>
+
+/** Lets transform replace a failure with any result; a success passes through. */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> ApiResult<T>.flatMapFailure(transform: (ApiResult.Failure) -> ApiResult<T>): ApiResult<T> =
+    ResultOps.flatMapFailure(transform, this) as ApiResult<T>

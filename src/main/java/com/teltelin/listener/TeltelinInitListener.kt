@@ -1,0 +1,7 @@
+package com.teltelin.listener
+
+interface TeltelinInitListener {
+    fun onSuccess()
+
+    fun onError(exception: TeltelinException)
+}

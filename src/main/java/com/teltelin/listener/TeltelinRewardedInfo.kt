@@ -1,0 +1,6 @@
+package com.teltelin.listener
+
+/** What a loaded placement will reward. */
+interface TeltelinRewardedInfo {
+    val points: Int
+}
