@@ -3,7 +3,7 @@ package com.teltelin.internal
 internal class AdDataUseCase(
     private val config: Logger,
     private val identityProvider: IdentityResolver,
-    private val deviceInfo: DeviceDataProvider
+    private val deviceInfo: TimestampProvider
 ) : ActionUseCase2<AdDataUseCase.Params, BaseParams>() {
 
     data class Params(
@@ -23,9 +23,8 @@ internal class AdDataUseCase(
             is ApiResult.Success -> {
                 val identityInfo = identity.data
                 val configData = config.configData()
-                // Arguments are positional and must follow BaseParams' constructor order: surveyId
-                // sits between the identity id and requestUuid, and the fallback flag follows
-                // clickId.
+                // The first arguments follow BaseParams' constructor order: surveyId sits between the
+                // identity id and requestUuid. The rest are named.
                 ApiResult.Success(
                         BaseParams(
                                 params.config.apiKey,
@@ -34,12 +33,12 @@ internal class AdDataUseCase(
                                 params.requestUuid,
                                 configData.versionCode,
                                 params.config.testMode,
-                                deviceInfo.get(),
+                                deviceInfo.currentTimestamp(),
                                 params.clickId,
-                                identityInfo.isFallback,
-                                params.config.sdkVersion,
-                                params.config.platform,
-                                identityInfo.type
+                                optOut = identityInfo.isFallback,
+                                ip = null,
+                                host = params.config.host,
+                                identifierType = identityInfo.type
                         )
                 )
             }

@@ -1,7 +1,7 @@
 package com.teltelin.internal
 
 /** A call to the service: its path under the base URL, its parameters and the request data. */
-internal class ApiRequest(
+class ApiRequest(
     val path: String,
     val params: Map<String, String>?,
     val baseParams: BaseParams,

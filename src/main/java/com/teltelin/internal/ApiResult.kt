@@ -8,7 +8,7 @@ import java.util.UUID
 /**
  * [ApiResult] to hold either successful results or detailed error information.
  */
-internal sealed class ApiResult<out R> : Serializable {
+sealed class ApiResult<out R> : Serializable {
     /**
      * Covariant, so a Success<Int> is accepted where a ApiResult<Number> is expected.
      */

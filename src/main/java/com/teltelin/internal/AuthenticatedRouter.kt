@@ -1,9 +1,9 @@
 package com.teltelin.internal
 
-public class AuthenticatedRouter(private val handler: RegisterApi, private val config: ConfigProvider,
+internal class AuthenticatedRouter(private val handler: RegisterApi, private val config: ConfigProvider,
     private val gate: AdDataUseCase, repository: FutureCollector):
-    UseCase<EventRequest?, ApiResult<*>>(repository){
-    override fun handle(n: EventRequest?): ApiResult<*> {
+    UseCase<EventRequest?, Any?>(repository){
+    override fun execute(n: EventRequest?): ApiResult<Any?> {
         // A null request fails at once, before the ad data lookup runs.
         if (n == null) return ApiResult.Failure.UnspecifiedError
             val result = gate.execute(
@@ -16,11 +16,12 @@ public class AuthenticatedRouter(private val handler: RegisterApi, private val c
             )
             // A failed lookup is returned as it is, and register is not called.
             return when (result) {
-                is ApiResult.Success -> handler.register(
+                is ApiResult.Success -> handler.submitResponse(
                     ApiRequest(
                         n.path().removePrefix("/").substringBefore("?"),
                         n.params(),
-                        result.data
+                        result.data,
+                        config.current()
                     )
                 )
                 is ApiResult.Failure -> result

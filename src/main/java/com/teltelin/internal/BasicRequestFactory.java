@@ -13,7 +13,7 @@ public final class BasicRequestFactory extends AdConfig {
     @Override
     public final void createFetchRequest(SurveyData source) {
         BasicRequestParams params = (BasicRequestParams) source;
-        ApiRequest.BasicFetch request = new ApiRequest.BasicFetch(params.requestUuid, params.clickId);
+        EventRequest.BasicFetch request = new EventRequest.BasicFetch(params.requestUuid, params.clickId);
         router.send(request, new EventHandlerAction(this));
     }
 
@@ -21,7 +21,7 @@ public final class BasicRequestFactory extends AdConfig {
     public final void createSubmitRequest(String ref, String value, SurveyData source) {
         BasicRequestParams params = (BasicRequestParams) source;
         // The survey id slot is null because basic parameters have none.
-        ApiRequest.Submit request = new ApiRequest.Submit(ref, params.requestUuid, params.clickId, null, value);
+        EventRequest.Submit request = new EventRequest.Submit(ref, params.requestUuid, params.clickId, null, value);
         router.send(request, new EventHandlerAction(this));
     }
 
@@ -33,7 +33,7 @@ public final class BasicRequestFactory extends AdConfig {
     @Override
     public final void createRefreshRequest(SurveyData source) {
         BasicRequestParams params = (BasicRequestParams) source;
-        ApiRequest.BasicRefresh request = new ApiRequest.BasicRefresh(params.requestUuid, params.clickId);
+        EventRequest.BasicRefresh request = new EventRequest.BasicRefresh(params.requestUuid, params.clickId);
         router.send(request, new EventHandlerAction(this));
     }
 

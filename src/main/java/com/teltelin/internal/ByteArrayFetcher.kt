@@ -1,10 +1,10 @@
 package com.teltelin.internal
 
-public class ByteArrayFetcher(private val client: HttpClient):
+internal class ByteArrayFetcher(private val client: HttpClient):
         ByteFetcher {
     override  
     fun fetchBytes(url: String): ApiResult<ByteArray> {
-        val z = client.request(url, HttpMethod.GET, null, null)
+        val z = client.request(url, HttpClient.HttpMethod.GET, null, null)
         return z.flatMapFailure(ResponseNormalizer)
         
     }
@@ -19,7 +19,7 @@ public class ByteArrayFetcher(private val client: HttpClient):
                 val code = result.code
                 
 
-                result = ApiResult.Failure.DownloadAssetServerError(result.message, code)
+                result = ApiResult.Failure.DownloadAssetServerError(code, result.message)
                 
             }
             

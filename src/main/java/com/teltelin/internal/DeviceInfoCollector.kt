@@ -495,6 +495,36 @@ internal class DeviceInfoCollector(context: Context) : DeviceInfoSource {
 
 
     
+    override fun deviceInfo(): DeviceDetails {
+        val context = contextRef.get()
+        val packageInfo = context?.let { runCatching { it.packageManager.getPackageInfo(it.packageName, 0) }.getOrNull() }
+        return DeviceDetails(
+            deviceId = deviceId(),
+            model = runCatching { Build.MODEL }.getOrNull(),
+            manufacturer = runCatching { Build.MANUFACTURER }.getOrNull() ?: "unknown",
+            brand = runCatching { Build.BRAND }.getOrNull(),
+            deviceType = context?.let {
+                if (it.resources.configuration.smallestScreenWidthDp >= 600) "tablet" else "phone"
+            },
+            simulator = getDeviceInfo().isEmulator,
+            osVersion = Build.VERSION.SDK_INT,
+            appIdentifier = context?.packageName,
+            appName = context?.let { it.applicationInfo.loadLabel(it.packageManager).toString() },
+            appVersion = packageInfo?.versionName,
+            appBuild = packageInfo?.let {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) it.longVersionCode.toString()
+                else @Suppress("DEPRECATION") it.versionCode.toString()
+            }
+        )
+    }
+
+    /** The device's Android id; "unknown" when it cannot be read. */
+    override fun deviceId(): String = contextRef.get()?.let {
+        Settings.Secure.getString(it.contentResolver, Settings.Secure.ANDROID_ID)
+    } ?: "unknown"
+
+    override fun timeZone(): String = java.util.TimeZone.getDefault().id
+
     companion object {
         /**
          * The result is the model followed by the product in parentheses, e.g. "ModelX

@@ -7,7 +7,7 @@ public data class ErrorReport(
     val release: String,
     val dist: String,
     val timestamp: String,
-    val device: DeviceInfo,
+    val device: ReportDevice,
     val os: OsInfo,
     val app: AppInfo,
     val params: ReportParams,

@@ -10,7 +10,7 @@ import java.util.concurrent.ExecutorService
  * on sending.
  */
 public class ErrorReporter(private val appConfig: ConfigProvider, private val settingsProvider: DeviceInfoSource,
-    private val deviceInfoProvider: Logger, private val userProvider: UserProvider,
+    private val deviceInfoProvider: Logger, private val userProvider: IdentityResolver,
     private val eventSink: ReportSender,
     private val deviceStateProvider: TimestampProvider,
     executor: ExecutorService): FailureCallback {
@@ -55,7 +55,7 @@ public class ErrorReporter(private val appConfig: ConfigProvider, private val se
             h.dist,
             
             deviceStateProvider.currentTimestamp(),
-            DeviceInfo(r1.deviceId, r1.model ?: "unknown",
+            ReportDevice(r1.deviceId, r1.model ?: "unknown",
                 
                 r1.manufacturer, r1.brand ?: "unknown",
                 r1.deviceType ?: "unknown", r1.simulator,
@@ -75,7 +75,7 @@ public class ErrorReporter(private val appConfig: ConfigProvider, private val se
             Tags(appConfig.current().apiKey,
                 h.versionCode.toString(), h.flavour),
                 
-            UserInfo(userProvider.currentUser().let { if (it is ApiResult.Success) it.data else null }?.id
+            UserInfo(userProvider.identity.let { if (it is ApiResult.Success) it.data else null }?.id
                 ?: "unknown"),
             
             ExceptionEntry(listOf(ExceptionEntryValue(failure.javaClass.simpleName,
@@ -114,7 +114,7 @@ public class ErrorReporter(private val appConfig: ConfigProvider, private val se
         private
                     fun deliverEvent(q: ErrorReporter,
                                      v: ErrorReport) {
-                q.eventSink.send(v)
+                q.eventSink.sendReport(v)
                 
             }
         private

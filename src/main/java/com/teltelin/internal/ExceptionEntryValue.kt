@@ -3,7 +3,7 @@ package com.teltelin.internal
 /**
  * Data class pairing an exception's type name with its message.
  */
-internal data class ExceptionEntryValue(
+data class ExceptionEntryValue(
   val type: String,
   val message: String
 )

@@ -14,14 +14,14 @@ public final class ExtendedRequestFactory extends AdConfig {
     public final void createFetchRequest(SurveyData source) {
         // Any source other than SurveyAd throws ClassCastException here.
         SurveyAd surveyAd = (SurveyAd) source;
-        ApiRequest.ExtendedFetch request = new ApiRequest.ExtendedFetch(surveyAd.surveyId, surveyAd.requestUuid, surveyAd.clickId);
+        EventRequest.ExtendedFetch request = new EventRequest.ExtendedFetch(surveyAd.surveyId, surveyAd.requestUuid, surveyAd.clickId);
         router.send(request, new EventHandlerAction(this));
     }
 
     @Override
     public final void createSubmitRequest(String ref, String value, SurveyData source) {
         SurveyAd surveyAd = (SurveyAd) source;
-        ApiRequest.Submit request = new ApiRequest.Submit(ref, surveyAd.requestUuid, surveyAd.clickId, surveyAd.surveyId, value);
+        EventRequest.Submit request = new EventRequest.Submit(ref, surveyAd.requestUuid, surveyAd.clickId, surveyAd.surveyId, value);
         router.send(request, new EventHandlerAction(this));
     }
 
@@ -33,7 +33,7 @@ public final class ExtendedRequestFactory extends AdConfig {
     @Override
     public final void createRefreshRequest(SurveyData source) {
         SurveyAd surveyAd = (SurveyAd) source;
-        ApiRequest.ExtendedRefresh request = new ApiRequest.ExtendedRefresh(surveyAd.surveyId, surveyAd.requestUuid, surveyAd.clickId);
+        EventRequest.ExtendedRefresh request = new EventRequest.ExtendedRefresh(surveyAd.surveyId, surveyAd.requestUuid, surveyAd.clickId);
         router.send(request, new EventHandlerAction(this));
     }
 

@@ -1,6 +1,6 @@
 package com.teltelin.internal
 
-internal class HttpReportSender(private val httpClient: HttpTransport) : ReportSender {
+internal class HttpReportSender(private val httpClient: HttpClient, private val url: String) : ReportSender {
 
   override fun sendReport(report: ErrorReport): ApiResult<Unit> {
 
@@ -9,25 +9,25 @@ internal class HttpReportSender(private val httpClient: HttpTransport) : ReportS
     try {
       requestBytes = JsonSerializer.serialize(report).toString().toByteArray(charset = Charsets.UTF_8)
     } catch (e: Exception) {
-      return ReportRequestBodyError(e)
+      return ApiResult.Failure.ReportRequestBodyError(e)
     }
 
     return httpClient
         .request(
-            percentEncodedUrl = "https://wss.telemetry.example/v1/report",
-            method = HttpMethod.POST,
-            headers =
-                mapOf(
-                    "Content-Type" to "application/json",
-                    "Content-Length" to requestBytes.size.toString(),
-                ),
-            body = requestBytes,
+            url,
+            HttpClient.HttpMethod.POST,
+            mapOf(
+                "Content-Type" to "application/json",
+                "Content-Length" to requestBytes.size.toString(),
+            ),
+            requestBytes,
         )
         .flatMapFailure { error ->
           when (error) {
-            is UnknownHttpError -> ReportHttpError(error.message, error.code)
+            is ApiResult.Failure.UnknownHttpError -> ApiResult.Failure.ReportHttpError(error.code, error.message)
             else -> error
           }
         }
+        .mapSuccess(EmptyResponseHandler)
   }
 }

@@ -37,6 +37,7 @@ public final class HttpTransport implements HttpClient {
             // getOutputStream opens the connection itself, so a failed write returns
             // ReportRequestBodyError before connect() is reached.
             if (body != null) {
+                connection.setDoOutput(true);
                 try {
                     OutputStream outputStream = new DataOutputStream(connection.getOutputStream());
                     outputStream.write(body);

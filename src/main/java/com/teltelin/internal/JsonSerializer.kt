@@ -8,7 +8,7 @@ import java.lang.reflect.Modifier
  * An object as JSON, field by field under the fields' names: texts, numbers and booleans as they
  * are, enums by name, maps as objects, lists as arrays, other objects in turn, null as null.
  */
-internal object JsonSerializer {
+object JsonSerializer {
     fun serialize(value: Any): JSONObject {
         val json = JSONObject()
         var type: Class<*>? = value.javaClass

@@ -236,7 +236,7 @@ internal class RegisterApiClient(
                 )
             } catch (e: Exception) {
                 // Every exception in this parse ends up here with the body text.
-                ApiResult.Failure.RegisterResponseParse(e, str)
+                ApiResult.Failure.RegisterResponseParse(str, e)
             }
         }
     }

@@ -9,6 +9,12 @@ public final class SurveyRewardHandler extends ActionUseCase2 {
     public final ActionUseCase2<AdDataUseCase.Params, BaseParams> useCase;
     public final Logger logger;
 
+    public SurveyRewardHandler(DeviceInfoSource session, ActionUseCase2<AdDataUseCase.Params, BaseParams> useCase, Logger logger) {
+        this.session = session;
+        this.useCase = useCase;
+        this.logger = logger;
+    }
+
     @Override
     public final ApiResult execute(Object o) {
         PlacementRequest request = (PlacementRequest) o;
@@ -25,8 +31,8 @@ public final class SurveyRewardHandler extends ActionUseCase2 {
             // BaseParams.
             if (!(result instanceof ApiResult.Failure)) {
                 BaseParams params = (BaseParams) ((ApiResult.Success) result).data;
-                DeviceInfo3 deviceInfo = this.session.read();
-                PlacementConfig config = request.config;
+                DeviceInfo deviceInfo = this.session.getDeviceInfo();
+                AdConfig2 config = request.config;
                 Platform platform = config.platform;
                 RewardInfo rewardInfo = request.rewardInfo;
                 UserProperties userProperties = config.userProperties;
@@ -35,7 +41,7 @@ public final class SurveyRewardHandler extends ActionUseCase2 {
                 this.logger.record();
                 // The store name is fixed to "googleplay"; the other fields come from the request,
                 // its config and the device info.
-                RewardPage page = new RewardPage(deviceInfo, params, platform, "googleplay", placementId, request.surveyFormat, rewardInfo, userProperties, request.config.trackingId);
+                RewardPage page = new RewardPage(deviceInfo, params, platform, "googleplay", placementId, request.surveyFormat, rewardInfo, userProperties, request.config.trackingId, config, null);
                 result = new ApiResult.Success<>(page);
             }
         }

@@ -3,7 +3,7 @@ package com.teltelin.internal
 /**
  * As a data class, two Tags are equal only when all three strings match.
  */
-internal data class Tags(
+data class Tags(
   val apiKey: String,
   val build: String,
   val flavour: String

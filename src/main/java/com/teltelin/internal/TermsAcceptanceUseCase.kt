@@ -26,7 +26,7 @@ internal class TermsAcceptanceUseCase(
           timeZone,
           host,
           hasAcceptedTerms,
-          207
+          SdkLogger.VERSION_CODE
         )
       )
     }

@@ -61,7 +61,7 @@ internal class UserIdentityProvider(
       else -> {
         // Any other failure clears the identity, so identity reports ShutdownError afterwards.
         currentIdentity = null
-        return ResultOps.mapSuccess(EmptyStringCallback, idResult)
+        return idResult.mapSuccess(EmptyStringCallback)
       }
     }
   }

@@ -1,0 +1,36 @@
+package com.teltelin.internal
+
+/** The device as a placement request describes it; each may be unknown. */
+data class DeviceInfo(
+    val model: String,
+    val networkCarrier: String?,
+    val mcc: String?,
+    val mnc: String?,
+    val nfcEnabled: Boolean?,
+    val nfcAvailable: Boolean?,
+    val packageName: String?,
+    val sdkVersion: Int,
+    val screenHeight1: Int?,
+    val screenWidth1: Int?,
+    val brand: String,
+    val appVersion: String?,
+    val connectionType: String?,
+    val language: String?,
+    val screenSize14: Double?,
+    val isRoaming: Boolean?,
+    val accessibilityEnabled: Boolean?,
+    val adbEnabled: Boolean?,
+    val storageSecurity: Boolean?,
+    val hardwareAcceleration: Boolean?,
+    val userAgent: String?,
+    val targetSdk: Int?,
+    val Board: String?,
+    @get:JvmName("getBuildBrand") val Brand: String?,
+    val hitEnabled: Boolean?,
+    val preferredLanguages: List<String>,
+    val initialOrientation: String?,
+    val isEmulator: Boolean,
+    val primaryABI: String?,
+    val appName: String?,
+    val appVersion1: String?
+)
