@@ -50,6 +50,7 @@ public final class SurveyAdServer implements AutoCloseable {
   public static final String ASSET = "logo.png";
   private static final byte[] ASSET_BYTES = "placeholder asset".getBytes(StandardCharsets.UTF_8);
   private final Map<String, Kind> placements = new ConcurrentHashMap<>();
+  private final Map<String, String> vastDocuments = new ConcurrentHashMap<>();
   private final List<String> apiKeys = Collections.synchronizedList(new ArrayList<>());
   private final List<Received> received = Collections.synchronizedList(new ArrayList<>());
   private final ServerSocket socket;
@@ -69,6 +70,12 @@ public final class SurveyAdServer implements AutoCloseable {
 
   public void place(String placementId, Kind kind) {
     placements.put(placementId, kind);
+  }
+
+  /** A video placement with the VAST document given, in place of the server's own. */
+  public void placeVideo(String placementId, String vastDocument) {
+    placements.put(placementId, Kind.VIDEO);
+    vastDocuments.put(placementId, vastDocument);
   }
 
   public List<Received> received() {
@@ -199,7 +206,7 @@ public final class SurveyAdServer implements AutoCloseable {
           .put("reward_name", REWARD_NAME)
           .put("reward_value", REWARD_VALUE);
       if (kind == Kind.VIDEO) {
-        answer.put("vast", vast(placementId));
+        answer.put("vast", vastDocuments.containsKey(placementId) ? vastDocuments.get(placementId) : vast(placementId));
       }
       return answer;
     } catch (JSONException e) {
@@ -214,12 +221,12 @@ public final class SurveyAdServer implements AutoCloseable {
 
   /** A VAST document for a video placement: one ad, one media file, skippable after 5 s. */
   private String vast(String placementId) {
-    return "<VAST version=\"3.0\"><Ad id=\"" + placementId + "\"><InLine><Impression>" + url()
-        + "/impression</Impression><Creatives><Creative><Linear skipoffset=\"00:00:05\"><TrackingEvents>"
-        + "<Tracking event=\"start\">" + url() + "/track/start</Tracking>"
-        + "<Tracking event=\"complete\">" + url() + "/track/complete</Tracking></TrackingEvents>"
-        + "<MediaFiles><MediaFile width=\"640\" height=\"360\" type=\"video/mp4\">" + url()
-        + "/video.mp4</MediaFile></MediaFiles></Linear></Creative></Creatives></InLine></Ad></VAST>";
+    return "<VAST version=\"3.0\"><Ad id=\"" + placementId + "\"><InLine><Impression><![CDATA[" + url()
+        + "/impression]]></Impression><Creatives><Creative><Linear skipoffset=\"00:00:05\"><TrackingEvents>"
+        + "<Tracking event=\"start\"><![CDATA[" + url() + "/track/start]]></Tracking>"
+        + "<Tracking event=\"complete\"><![CDATA[" + url() + "/track/complete]]></Tracking></TrackingEvents>"
+        + "<MediaFiles><MediaFile width=\"640\" height=\"360\" type=\"video/mp4\"><![CDATA[" + url()
+        + "/video.mp4]]></MediaFile></MediaFiles></Linear></Creative></Creatives></InLine></Ad></VAST>";
   }
 
   private static void send(OutputStream out, int code, String reason, String type, byte[] body) throws IOException {

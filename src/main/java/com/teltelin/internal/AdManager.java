@@ -1,6 +1,6 @@
 package com.teltelin.internal;
 
-import com.teltelin.internal.presentation.AdActivity;
+import android.app.Activity;
 
 /**
  * Loads, attaches and shows ads, each keyed by an id string; isAdReady and isAdShowing query
@@ -10,7 +10,7 @@ public interface AdManager {
 
     ApiResult loadAd(String id, Request.RequestParams params, ItemSource item);
 
-    void attachToActivity(AdActivity activity, AdView adView, String reason);
+    void attachToActivity(Activity activity, AdView adView, String reason);
 
     void showAd(String id, AdView activity);
 

@@ -75,7 +75,7 @@ public final class AdPresenter implements AdPresenterApi {
         if (result instanceof ApiResult.Success) {
             Placement placement = (Placement) ((ApiResult.Success) result).data;
             // A loaded placement of any other type returns with no launch and no callback.
-            if (placement instanceof InterstitialPlacement || placement instanceof VideoPlacement) {
+            if (placement instanceof Placement.InterstitialPlacement || placement instanceof Placement.VideoPlacement) {
                 launchAd(context, placement, options, safeShowListener);
             }
             return;

@@ -21,7 +21,7 @@ internal class AdPresenter2(val listener: FailureCallback, private val request: 
     private val commandQueue: UseCase<CommandType, Unit> = commandQueue
     private val playbackState = Observable<AdEvent?>()
     override fun getPlaybackState() = playbackState
-    private val format = Observable<AdFormat?>(request.vastAttributes.format)
+    private val format = Observable<AdFormat?>(request.vastAttributes.videoOrientation)
     override fun getFormat() = format
     private val loading = Observable<Boolean?>(true)
     override fun getLoading() = loading
@@ -114,7 +114,7 @@ internal class AdPresenter2(val listener: FailureCallback, private val request: 
     override fun onValidated(error: WebViewReceivedError) {
         val url = error.url
         if (url.isNotBlank()) {
-            val pair = request.vastAttributes.parameters.find { it.second == url }
+            val pair = request.vastAttributes.allTrackingEvents.find { it.second == url }
             if (pair != null) {
                 reportError(error)
             }
@@ -133,7 +133,7 @@ internal class AdPresenter2(val listener: FailureCallback, private val request: 
                 playbackState.post(WeakReference(AdEvent.Reward2(TeltelinAdReward(request.rewardValue, request.rewardName, placementId))))
 
                 // A non-null candidate list must have at least one entry, since first() needs one.
-                var candidates = request.vastAttributes.candidates
+                var candidates = request.vastAttributes.companions
                 if (candidates != null) {
                     var match = candidates!!.first()
 
@@ -190,7 +190,7 @@ internal class AdPresenter2(val listener: FailureCallback, private val request: 
      * the click command, whose failures reach only the listener.
      */
     override fun openPlacement(url: String): ApiResult<WebResponse> {
-        val pair = request.vastAttributes.parameters.find { it.second == url }
+        val pair = request.vastAttributes.allTrackingEvents.find { it.second == url }
         val result: ApiResult<WebResponse>
         if (pair == null) {
             result = UnhandledWebRequest(url)

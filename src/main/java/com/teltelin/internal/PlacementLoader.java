@@ -21,7 +21,7 @@ public final class PlacementLoader extends ActionUseCase2 {
         String placementId = (String) input;
         ApiResult result;
         if (placementId != null) {
-            result = repository.findPlacement(placementId);
+            result = repository.getItem(placementId);
             if (result instanceof ApiResult.Success) {
                 Placement placement = (Placement) ((ApiResult.Success) result).data;
                 ItemSource itemSource = placement.getItemSourceHolder().getItemSource();

@@ -21,16 +21,16 @@ internal object ServiceProviders {
         SessionRepository(logger = ServiceLocator.instance.current().logger.value, settings = ServiceLocator.instance.current().settings.value, store = ServiceLocator.instance.current().localStore.value)
     }
 
-    val configUseCaseProvider: Lazy<ConfigUseCase> = lazy {
-        ConfigUseCase(config = ServiceLocator.instance.current().config.value, futureCollector = ServiceLocator.instance.current().futureCollector.value)
+    val configUseCaseProvider: Lazy<ActionUseCase> = lazy {
+        ActionUseCase(config = ServiceLocator.instance.current().config.value, futureCollector = ServiceLocator.instance.current().futureCollector.value)
     }
 
-    val itemConfigUseCaseProvider: Lazy<ItemConfigUseCase> = lazy {
-        ItemConfigUseCase(config = ServiceLocator.instance.current().config.value, dataUseCase = ServiceLocator.instance.current().itemRepository.value)
+    val itemConfigUseCaseProvider: Lazy<SurveyCollectStep> = lazy {
+        SurveyCollectStep(config = ServiceLocator.instance.current().config.value, dataUseCase = ServiceLocator.instance.current().itemRepository.value)
     }
 
-    val itemActionUseCaseProvider: Lazy<ItemActionUseCase> = lazy {
-        ItemActionUseCase(dataUseCase = ServiceLocator.instance.current().itemRepository.value, handlerChain = handlerChainProvider.value)
+    val itemActionUseCaseProvider: Lazy<DismissAdAction> = lazy {
+        DismissAdAction(dataUseCase = ServiceLocator.instance.current().itemRepository.value, handlerChain = handlerChainProvider.value)
     }
 
     val registrationUseCaseProvider: Lazy<RegistrationUseCase> = lazy {

@@ -3,20 +3,20 @@ package com.teltelin.internal;
 /**
  * Loads a placement for the given config through the AdLoader.
  */
-public final class ShowAdUseCase extends UseCase<AdConfig2, Placement> {
+public final class ShowAdUseCase extends UseCase<PlacementRequest, Placement> {
 
-    public final AdLoader adLoader;
+    public final SurveyAdLoader adLoader;
 
-    public ShowAdUseCase(FutureCollector repository, AdLoader adLoader) {
+    public ShowAdUseCase(FutureCollector repository, SurveyAdLoader adLoader) {
         super(repository);
         this.adLoader = adLoader;
     }
 
     @Override
-    public final ApiResult<Placement> execute(AdConfig2 params) {
+    public final ApiResult<Placement> execute(PlacementRequest params) {
         if (params == null)  return ApiResult.Failure.UnspecifiedError.INSTANCE;
 
-        ApiResult<Placement> result = adLoader.load(params.placementId, params.params);
+        ApiResult<Placement> result = (ApiResult<Placement>) (ApiResult) adLoader.execute(params);
 
         // A null loader result becomes UnspecifiedError, so callers never receive null.
         return result != null ? result :  ApiResult.Failure.UnspecifiedError.INSTANCE;

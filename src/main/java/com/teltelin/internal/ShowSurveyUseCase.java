@@ -8,11 +8,11 @@ import kotlin.Unit;
  * Builds a rewarded survey ad for a placement: reward page, survey fetch, terms check, asset
  * validation, ad load, save, then the start action.
  */
-public final class ShowSurveyUseCase extends UseCase<PlacementRequest, RewardedAd> {
+public final class ShowSurveyUseCase extends UseCase<PlacementRequest, Placement> {
 
-    public final SurveyRepository repository2;
+    public final RegisterApi repository2;
     public final PlacementRepository itemRepository;
-    public final ActionUseCase2<TermsParams, DeviceInfo2> surveyMapper;
+    public final ActionUseCase2<TermsAcceptanceUseCase.Params, DeviceInfo2> surveyMapper;
     public final ActionUseCase2<PlacementRequest, RewardPage> resultMapper;
     public final BatchProcessor<Item, Unit> adValidator;
     public final ActionUseCase2<Unit, Unit> startAction;
@@ -20,7 +20,7 @@ public final class ShowSurveyUseCase extends UseCase<PlacementRequest, RewardedA
     public final AdManager adManager;
 
     public ShowSurveyUseCase(
-             SurveyRepository repository2,
+             RegisterApi repository2,
              PlacementRepository repository,
              TermsAcceptanceUseCase surveyMapper,
              SurveyRewardHandler resultMapper,
@@ -43,7 +43,7 @@ public final class ShowSurveyUseCase extends UseCase<PlacementRequest, RewardedA
 
 
     @Override
-    public final ApiResult<RewardedAd> execute(PlacementRequest params) {
+    public final ApiResult<Placement> execute(PlacementRequest params) {
         if (params == null)   return ApiResult.Failure.UnspecifiedError.INSTANCE;
 
         // Any stored placement for this id is removed first, so a failure below leaves nothing
@@ -55,8 +55,8 @@ public final class ShowSurveyUseCase extends UseCase<PlacementRequest, RewardedA
         if (r instanceof ApiResult.Failure) return (ApiResult.Failure) r;
 
         RewardPage rewardPage = ((ApiResult.Success<RewardPage>) r).data;
-        SurveyFetchRequest fetchRequest = new SurveyFetchRequest(rewardPage);
-        r = repository2.fetchSurvey(fetchRequest);
+        DeviceRegisterRequest fetchRequest = new DeviceRegisterRequest(rewardPage);
+        r = repository2.registerDevice(fetchRequest);
         if (r instanceof ApiResult.Failure) return (ApiResult.Failure) r;
 
         DeviceRegisterResponse response = ((ApiResult.Success<DeviceRegisterResponse>) r).data;
@@ -74,12 +74,12 @@ public final class ShowSurveyUseCase extends UseCase<PlacementRequest, RewardedA
 
             r = error;
         } else {
-            ApiResult<DeviceInfo2> deviceInfo2ApiResult = surveyMapper.execute(new TermsParams(host, termsAccepted));
+            ApiResult<DeviceInfo2> deviceInfo2ApiResult = surveyMapper.execute(new TermsAcceptanceUseCase.Params(host, termsAccepted));
             if (deviceInfo2ApiResult instanceof ApiResult.Failure) return (ApiResult.Failure) deviceInfo2ApiResult;
 
             DeviceInfo2 deviceInfo2 = ((ApiResult.Success<DeviceInfo2>) deviceInfo2ApiResult).data;
 
-            SurveyConfig surveyConfig;
+            SurveyAd surveyConfig;
             {
                 String content = response.content;
                 String mobileData = response.mobileData;
@@ -109,18 +109,19 @@ public final class ShowSurveyUseCase extends UseCase<PlacementRequest, RewardedA
                 String errorHtmlContent = response.errorHtmlContent;
                 String backgroundColor = response.backgroundColor;
 
-                surveyConfig = new SurveyConfig(backgroundColor, content, mobileData, videoColor, termsAccepted, topColor, topSeparatorBackgroundColor, topTextColor, bottomColor, bottomSeparatorBackgroundColor, bottomTextColor, progressColor, matchedAsset, errorHtmlContent, assets, deviceInfo2, requestUuid, clickId);
+                surveyConfig = new SurveyAd(backgroundColor, content, mobileData, videoColor, termsAccepted, topColor, topSeparatorBackgroundColor, topTextColor, bottomColor, bottomSeparatorBackgroundColor, bottomTextColor, progressColor, matchedAsset, errorHtmlContent, assets, deviceInfo2, requestUuid, clickId,
+                        response.surveyId, response.shortSurvey, response.surveyPrice == null ? 0 : response.surveyPrice, response.surveyLengthOfInterview, response.surveyIncidenceRate, response.surveyClass, response.rewardName, response.rewardValue, response.remainingCompletes);
             }
 
             // The matched asset must pass validation before the ad is loaded.
-            ApiResult<Unit> c = adValidator.processItem(surveyConfig.item);
+            ApiResult<Unit> c = adValidator.processItem(surveyConfig.getCurrentItem());
 
             if (c instanceof ApiResult.Failure) return (ApiResult.Failure) c;
 
-            RewardedAd rewardedAd = new RewardedAd(surveyConfig);
-            SavedPlacement data = new SavedPlacement(params.placementId, rewardedAd);
+            NativeAdSource.StandardAdContent rewardedAd = new NativeAdSource.StandardAdContent(surveyConfig);
+            Placement data = new Placement.InterstitialPlacement(params.placementId, rewardedAd);
 
-            c = adManager.loadAd(params.placementId, new Request.RequestParams(surveyConfig.adUnitId), surveyConfig);
+            c = adManager.loadAd(params.placementId, new Request.RequestParams(surveyConfig.getContent()), surveyConfig);
             if (c instanceof ApiResult.Failure)
                 return (ApiResult.Failure) c;
 
@@ -139,6 +140,6 @@ public final class ShowSurveyUseCase extends UseCase<PlacementRequest, RewardedA
             }
         }
 
-        return (ApiResult<RewardedAd>) r;
+        return (ApiResult<Placement>) r;
     }
 }

@@ -3,7 +3,7 @@ package com.teltelin.internal
 import com.teltelin.listener.TeltelinRewardedInfo
 import com.teltelin.listener.TeltelinRewardedSurveyInfo
 
-internal data class SurveyAd(
+data class SurveyAd(
         val backgroundColor: String,
         override val content: String,
         val mobileData: String,

@@ -11,9 +11,9 @@ import org.xml.sax.InputSource
  * failure at once, and later steps do not run.
  */
 internal class SurveyAdLoader(
-    private val adRepository: AdRepository,
+    private val adRepository: RegisterApi,
     private val eventSink: PlacementRepository,
-    private val consentChecker: ActionUseCase2<TermsAcceptanceUseCase.TermsParams, DeviceInfo2>,
+    private val consentChecker: ActionUseCase2<TermsAcceptanceUseCase.Params, DeviceInfo2>,
     private val responseParser: ActionUseCase2<PlacementRequest, RewardPage>,
     private val impressionGate: BatchProcessor<Item, Unit>,
     private val completionNotifier: ActionUseCase2<Unit, Unit>,
@@ -27,7 +27,7 @@ internal class SurveyAdLoader(
         if (input == null) return ApiResult.Failure.UnspecifiedError
 
         // Recorded before loading starts, so placements whose load later fails are recorded too.
-        eventSink.recordPlacement(input.placementId)
+        eventSink.deleteItem(input.placementId)
 
         // 1. Load the reward page for the placement request
         val response = when (val r = responseParser.execute(input)) {
@@ -36,15 +36,17 @@ internal class SurveyAdLoader(
         }
 
         // 2. Fetch the device registration response for the reward page
-        val ad = when (val r = adRepository.fetch(RewardPageRequest(response))) {
+        val ad = when (val r = adRepository.registerDevice(DeviceRegisterRequest(response))) {
             is ApiResult.Success -> r.data
             is ApiResult.Failure -> return r
         }
 
         // 3. Build the concrete SDK ad object
         val rewardedAd = when (ad.responseType) {
-            ResponseType.NO_FILL -> {
-                // A NO_FILL response becomes a SurveyAd. All six fields must be present, or the
+            ResponseType.NO_FILL -> return ApiResult.Failure.NoFillError
+
+            ResponseType.SURVEY -> {
+                // A SURVEY response becomes a SurveyAd. All six fields must be present, or the
                 // raw response is returned inside SurveyMapError.
                 if (ad.rewardValue == null || ad.rewardName == null
                     || ad.surveyId == null || ad.errorHtmlContent == null
@@ -55,7 +57,7 @@ internal class SurveyAdLoader(
 
                 // The consent result becomes hasEuropeanUnionTerms. Its failure aborts the load.
                 val consentGate = when (val r = consentChecker.execute(
-                    TermsAcceptanceUseCase.TermsParams(input.config.host, ad.hasAcceptedTerms),
+                    TermsAcceptanceUseCase.Params(input.config.host, ad.hasAcceptedTerms),
                 )) {
                     is ApiResult.Success -> r.data
                     is ApiResult.Failure -> return r
@@ -64,29 +66,29 @@ internal class SurveyAdLoader(
                 // Mediation colours fall back to fixed defaults when absent, and a missing
                 // surveyPrice becomes 0.
                 SurveyAd(
-                    hexColor = ad.backgroundColor,
-                    htmlContentNoView = ad.content,
+                    backgroundColor = ad.backgroundColor,
+                    content = ad.content,
                     mobileData = ad.mobileData,
                     videoColor = ad.videoColor,
                     hasAcceptedTerms = ad.hasAcceptedTerms,
-                    medTopViewBgColor = ad.mediationTopViewBackgroundColor ?: "#FFFFFFFF",
-                    medTopViewSepBgColor = ad.mediationTopViewSeparatorBackgroundColor ?: "#FFE7EBEF",
-                    medTopViewTxtColor = ad.mediationTopViewTextColor ?: "#FF000000",
-                    medBotViewBgColor = ad.mediationBottomViewBackgroundColor ?: "#FFFFFFFF",
-                    medBotViewSepBgColor = ad.mediationBottomViewSeparatorBackgroundColor ?: "#FFE7EBEF",
-                    medBotViewTxtColor = ad.mediationBottomViewTextColor ?: "#FF000000",
-                    medTopProgrBgColor = ad.mediationTopViewProgressBackgroundColor ?: "#FFE44044",
-                    matchedAsset = ad.matchedAsset,
-                    htmlErrorContent = ad.errorHtmlContent,
+                    mediationTopViewBackgroundColor = ad.mediationTopViewBackgroundColor ?: "#FFFFFFFF",
+                    mediationTopViewSeparatorBackgroundColor = ad.mediationTopViewSeparatorBackgroundColor ?: "#FFE7EBEF",
+                    mediationTopViewTextColor = ad.mediationTopViewTextColor ?: "#FF000000",
+                    mediationBottomViewBackgroundColor = ad.mediationBottomViewBackgroundColor ?: "#FFFFFFFF",
+                    mediationBottomViewSeparatorBackgroundColor = ad.mediationBottomViewSeparatorBackgroundColor ?: "#FFE7EBEF",
+                    mediationBottomViewTextColor = ad.mediationBottomViewTextColor ?: "#FF000000",
+                    mediationTopViewProgressBackgroundColor = ad.mediationTopViewProgressBackgroundColor ?: "#FFE44044",
+                    mediationTopLogoAsset = ad.matchedAsset,
+                    errorHtmlContent = ad.errorHtmlContent,
                     assets = ad.assets,
-                    hasEuropeanUnionTerms = consentGate,
+                    deviceInfo = consentGate,
                     requestUuid = input.requestUuid,
                     clickId = input.clickId,
                     surveyId = ad.surveyId,
                     shortSurvey = ad.shortSurvey,
-                    surveyCPI = ad.surveyPrice ?: 0,
-                    surveyLOI = ad.surveyLengthOfInterview,
-                    surveyIR = ad.surveyIncidenceRate,
+                    surveyPrice = ad.surveyPrice ?: 0,
+                    surveyLengthOfInterview = ad.surveyLengthOfInterview,
+                    surveyIncidenceRate = ad.surveyIncidenceRate,
                     surveyClass = ad.surveyClass,
                     rewardValue = ad.rewardValue,
                     rewardName = ad.rewardName,
@@ -103,7 +105,7 @@ internal class SurveyAdLoader(
 
                 when (val vast = parseVast(ad.videoVastContent)) {
                     is ApiResult.Success -> VastVideoRewardedAd(
-                        placementId = response.params.placementId,
+                        deviceId = response.placementId,
                         content = ad.content,
                         rewardValue = ad.rewardValue,
                         rewardName = ad.rewardName,
@@ -118,25 +120,25 @@ internal class SurveyAdLoader(
         }
 
         // 4. Pass the ad's items on for processing.
-        when (val r = impressionGate.processAll(rewardedAd.getItems())) {
+        when (val r = impressionGate.processAll(rewardedAd.items)) {
             is ApiResult.Success -> { /* proceed */ }
             is ApiResult.Failure -> return r
         }
 
         // 5. Load the ad's content for the placement before recording the handle.
-        val handle = NativeAdSource(rewardedAd).let { RewardedAdHandle(input.placementId, it) }
+        val handle = Placement(input.placementId, NativeAdSource(rewardedAd))
         // The handle is built first but recorded only after loadAd succeeds, so a failed download
         // leaves no recorded ad.
         when (val r = assetDownloader.loadAd(
             input.placementId,
-            Request.RequestParams(rewardedAd.getContent()),
+            Request.RequestParams(rewardedAd.content),
             rewardedAd,
         )) {
             is ApiResult.Success -> Unit
             is ApiResult.Failure -> return r
         }
 
-        eventSink.recordAd(handle)
+        eventSink.saveItem(handle)
 
         // 6. Notify completion; on failure report the placement
         return when (val r = completionNotifier.execute(null)) {
@@ -249,13 +251,13 @@ internal class SurveyAdLoader(
             ApiResult.Success(
                 VastAttributes(
                     id = id,
-                    companionAdCandidates = companions,
-                    skipOffsetSeconds = skipOffsetSeconds,
-                    trackingURLs = trackingUrls + impressionUrls,
-                    adOrientation = if (height >= width) {
-                        AdFormat.Portrait.instance
+                    companions = companions,
+                    skipOffset = skipOffsetSeconds,
+                    allTrackingEvents = trackingUrls + impressionUrls,
+                    videoOrientation = if (height >= width) {
+                        AdFormat.Portrait
                     } else {
-                        AdFormat.Landscape.instance
+                        AdFormat.Landscape
                     },
                 ),
             )

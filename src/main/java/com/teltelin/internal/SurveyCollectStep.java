@@ -6,18 +6,18 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 
 public final class SurveyCollectStep extends ActionUseCase2 {
-    public final AppConfig source;
+    public final ActionUseCase source;
     public final PlacementRepository collector;
 
     @Override
     public final ApiResult execute(Object params) {
-        ApiResult result = this.collector.fetchAll();
+        ApiResult result = this.collector.getAllItems();
         if (result instanceof ApiResult.Success) {
             Iterable placements = (Iterable) ((ApiResult.Success) result).data;
             ArrayList items = new ArrayList<>();
             // Items from all placements are flattened into one list, in placement order.
             for (Placement placement : (Iterable<Placement>) placements) {
-                CollectionsKt.addAll(items, placement.getHolder().getItemSource().getItems());
+                CollectionsKt.addAll(items, placement.getItemSourceHolder().getItemSource().getItems());
             }
 
             // An empty list still goes to processAll; a fetch failure returns before any
@@ -30,7 +30,7 @@ public final class SurveyCollectStep extends ActionUseCase2 {
         return result;
     }
 
-    public SurveyCollectStep(AppConfig source, PlacementRepository collector) {
+    public SurveyCollectStep(ActionUseCase source, PlacementRepository collector) {
         this.source = source;
         this.collector = collector;
     }

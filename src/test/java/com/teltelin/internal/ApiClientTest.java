@@ -69,15 +69,15 @@ public class ApiClientTest {
   @Test
   public void registerDeviceParsesASurveyAndAVideo() {
     DeviceRegisterResponse survey = ((ApiResult.Success<DeviceRegisterResponse>) register(config, "survey-1")).data;
-    assertSame(ResponseType.SURVEY, survey.getResponseType());
-    assertEquals(Integer.valueOf(SurveyAdServer.REWARD_VALUE), survey.getRewardValue());
-    assertEquals(SurveyAdServer.ASSET, survey.getAssets().get(0).getName());
-    assertEquals(survey.getAssets().get(0), survey.getMatchedAsset());
-    assertTrue(survey.getContent().contains("Survey survey-1"));
+    assertSame(ResponseType.SURVEY, survey.responseType);
+    assertEquals(Integer.valueOf(SurveyAdServer.REWARD_VALUE), survey.rewardValue);
+    assertEquals(SurveyAdServer.ASSET, survey.assets.get(0).getName());
+    assertEquals(survey.assets.get(0), survey.matchedAsset);
+    assertTrue(survey.content.contains("Survey survey-1"));
 
     DeviceRegisterResponse video = ((ApiResult.Success<DeviceRegisterResponse>) register(config, "video-1")).data;
-    assertSame(ResponseType.VIDEO, video.getResponseType());
-    assertTrue(video.getVideoVastContent().contains("<Ad id=\"video-1\">"));
+    assertSame(ResponseType.VIDEO, video.responseType);
+    assertTrue(video.videoVastContent.contains("<Ad id=\"video-1\">"));
   }
 
   @Test

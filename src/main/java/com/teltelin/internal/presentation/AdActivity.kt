@@ -27,13 +27,13 @@ import com.teltelin.internal.ApiResult.Failure
 import com.teltelin.internal.ApiResult.Success
 import com.teltelin.internal.BannerAd
 import com.teltelin.internal.FailureCallback
-import com.teltelin.internal.LinkedAdContent
+import com.teltelin.internal.NativeAdSource.LinkedAdContent
 import com.teltelin.internal.LinkedAdController
 import com.teltelin.internal.Observable
 import com.teltelin.internal.PlacementRepository
 import com.teltelin.internal.PlayOptions
 import com.teltelin.internal.ServiceLocator
-import com.teltelin.internal.StandardAdContent
+import com.teltelin.internal.NativeAdSource.StandardAdContent
 import com.teltelin.internal.ViewSizeCalculator
 import com.teltelin.internal.WindowConfigurator
 
@@ -103,7 +103,7 @@ internal class AdActivity : Activity(), OnGlobalLayoutListener {
       finish()
       return
     }
-    val placementResult = placementRepository.getPlacement(placementId)
+    val placementResult = placementRepository.getItem(placementId)
     if (placementResult is Success) {
       val placement = placementResult.data
       val extras = intent.extras
@@ -125,7 +125,7 @@ internal class AdActivity : Activity(), OnGlobalLayoutListener {
         return
       } else {
         val content = placement.content()
-        val identifier = placement.identifier()
+        val identifier = placement.placementId
         val controllerResult: ApiResult<AdController> = when (content) {
           is StandardAdContent -> Success(AdFactory.createController(content, identifier, orientationExtra))
           is LinkedAdContent -> Success(

@@ -1,0 +1,26 @@
+package com.teltelin.internal
+
+
+/** The ad a placement holds: a survey (StandardAdContent) or a video (LinkedAdContent). */
+sealed class NativeAdSource : ItemSourceHolder {
+    abstract fun model(): RewardedAdInfo
+
+    override fun getItemSource(): ItemSource = model()
+
+    data class StandardAdContent(val survey: SurveyAd) : NativeAdSource() {
+        override fun model() = survey
+    }
+
+    data class LinkedAdContent(val video: VastVideoRewardedAd) : NativeAdSource() {
+        override fun model() = video
+    }
+
+    companion object {
+        /** The case for the ad's kind. */
+        operator fun invoke(model: RewardedAdInfo): NativeAdSource = when (model) {
+            is SurveyAd -> StandardAdContent(model)
+            is VastVideoRewardedAd -> LinkedAdContent(model)
+            else -> throw IllegalArgumentException("Unsupported ad ${model.javaClass.name}")
+        }
+    }
+}
