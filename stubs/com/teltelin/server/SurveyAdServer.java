@@ -214,9 +214,15 @@ public final class SurveyAdServer implements AutoCloseable {
     }
   }
 
-  /** The survey page for a placement. */
+  /**
+   * The survey page for a placement: it tells the SDK through its bridge (TeltelinBridge) that it
+   * loaded, and finishes or closes the survey at the person's tap.
+   */
   private static String page(String placementId) {
-    return "<html><body><h1>Survey " + placementId + "</h1></body></html>";
+    return "<html><body onload=\"TeltelinBridge.webViewLoaded()\"><h1>Survey " + placementId + "</h1>"
+        + "<p>Answer and earn " + REWARD_VALUE + " " + REWARD_NAME + ".</p>"
+        + "<button onclick=\"TeltelinBridge.setSurveyCompleted()\">Finish</button>"
+        + "<button onclick=\"TeltelinBridge.close()\">Close</button></body></html>";
   }
 
   /** A VAST document for a video placement: one ad, one media file, skippable after 5 s. */

@@ -13,7 +13,7 @@ public final class ActivityOpenListener implements WeakValueNotifier.Listener {
     }
 
     @Override
-    public final void onChanged(Object value) {
+    public final void onValueChanged(Object value) {
         ActivityOpenRequest data = (ActivityOpenRequest) value;
         // Null values are ignored.
         if (data ==null) return;

@@ -1,6 +1,6 @@
 package com.teltelin.internal
 
-internal class AdDataUseCase(
+class AdDataUseCase(
     private val config: Logger,
     private val identityProvider: IdentityResolver,
     private val deviceInfo: TimestampProvider

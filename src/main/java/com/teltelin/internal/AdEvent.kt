@@ -1,12 +1,13 @@
 package com.teltelin.internal
 
+import com.teltelin.internal.ApiResult.Failure
 import com.teltelin.listener.TeltelinReward
 import java.io.Serializable
 
 /**
  * Every event is Serializable, so payloads carried by Reward and Error must be serializable too.
  */
-internal sealed interface AdEvent : Serializable {
+sealed interface AdEvent : Serializable {
   data object Present : AdEvent
 
   data object Invalidate : AdEvent

@@ -46,7 +46,7 @@ internal object AdFactory {
     // Pool acquisition can throw WebViewPoolException, which is passed on to the caller.
     val videoView = ServiceLocator.instance()
             .pool
-            .acquire(applicationContext, initResponse.placementId, VideoWebView::class.java)
+            .obtain(applicationContext, initResponse.placementId, VideoWebView::class.java)
     // Api29PlayerSupport is created only on API 29 and above; older devices get null.
     val placementInfo =
       if (Build.VERSION.SDK_INT >= 29) {
@@ -62,7 +62,7 @@ internal object AdFactory {
       applicationContext,
       initResponse,
       videoView,
-      SlideTransition.instance,
+      SlideTransition.INSTANCE,
       placementInfo,
       videoRequest
     )
@@ -78,7 +78,7 @@ internal object AdFactory {
     // caller.
     val webPool = ServiceLocator.instance().pool
     val webView =
-      webPool.acquire(applicationContext, placementId, SurveyWebView::class.java)
+      webPool.obtain(applicationContext, placementId, SurveyWebView::class.java)
     val webViewClient = SurveyWebViewClient(initResponse)
     val closeButton = CloseButton(applicationContext, initResponse)
     return Layout(

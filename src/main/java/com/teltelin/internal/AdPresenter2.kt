@@ -19,24 +19,24 @@ import java.lang.ref.WeakReference
 internal class AdPresenter2(val listener: FailureCallback, private val request: VastVideoRewardedAd, override val placementId: String, private val settings: PlayOptions, commandQueue: CommandUseCase) : 
     AdPlayer {
     private val commandQueue: UseCase<CommandType, Unit> = commandQueue
-    private val playbackState = Observable<AdEvent?>()
+    private val playbackState = WeakValueNotifier<AdEvent?>(null, null)
     override fun getPlaybackState() = playbackState
-    private val format = Observable<AdFormat?>(request.vastAttributes.videoOrientation)
+    private val format = WeakValueNotifier<AdFormat?>(request.vastAttributes.videoOrientation, null)
     override fun getFormat() = format
-    private val loading = Observable<Boolean?>(true)
+    private val loading = WeakValueNotifier<Boolean?>(true, null)
     override fun getLoading() = loading
-    private val scriptChannel = Observable<Request?>(Request.RequestParams(request.content))
+    private val scriptChannel = WeakValueNotifier<Request?>(Request.RequestParams(request.content), null)
     override fun getScriptChannel() = scriptChannel
-    private val currentAd = Observable<AdCandidate?>()
+    private val currentAd = WeakValueNotifier<AdCandidate?>(null, null)
     override fun getCurrentAd() = currentAd
-    private val ready = Observable<Boolean?>(false)
+    private val ready = WeakValueNotifier<Boolean?>(false, null)
     override fun getReady() = ready
-    private val loaded = Observable<Boolean?>(false)
+    private val loaded = WeakValueNotifier<Boolean?>(false, null)
     override fun getLoaded() = loaded
-    private val muted = Observable<Boolean?>()
+    private val muted = WeakValueNotifier<Boolean?>(null, null)
     override fun getMuted() = muted
-    private val currentUrl: Observable<String?> = Observable()
-    override fun getCurrentUrl(): Observable<String?> = currentUrl
+    private val currentUrl: WeakValueNotifier<String?> = WeakValueNotifier(null, null)
+    override fun getCurrentUrl(): WeakValueNotifier<String?> = currentUrl
 
     private var playerState: State = State.Idle
 
@@ -53,7 +53,7 @@ internal class AdPresenter2(val listener: FailureCallback, private val request: 
     override fun setReady() {
         playerState = State.Ready
 
-        loading.post(WeakReference(false))
+        loading.setValue(WeakReference(false))
     }
 
     /**
@@ -63,18 +63,18 @@ internal class AdPresenter2(val listener: FailureCallback, private val request: 
         if (playerState == State.Starting) {
             playerState = State.Ready
         }
-        loading.post(WeakReference(false))
+        loading.setValue(WeakReference(false))
     }
 
     override fun resetUrl() {
-        currentUrl.post(WeakReference(request.privacyPageUrl))
+        currentUrl.setValue(WeakReference(request.privacyPageUrl))
     }
 
     /**
      * Goes through loadUrl, so the ClickThrough script runs again on every reload.
      */
     override fun reloadUrl() {
-        val url = currentAd.reference.get()?.url
+        val url = currentAd.valueRef.get()?.url
         if (url != null)
             this.loadUrl(url)
     }
@@ -86,7 +86,7 @@ internal class AdPresenter2(val listener: FailureCallback, private val request: 
     override fun finishLoad() {
         try {
             if (playerState == State.Starting) {
-                playbackState.post(WeakReference(AdEvent.UserReject))
+                playbackState.setValue(WeakReference(AdEvent.UserReject))
             }
             completeLoad()
         } catch (ex: Exception) {
@@ -96,7 +96,7 @@ internal class AdPresenter2(val listener: FailureCallback, private val request: 
 
     override fun reset() {
         videoSize = null
-        playbackState.post(WeakReference(AdEvent.Close))
+        playbackState.setValue(WeakReference(AdEvent.Close))
     }
 
     override fun onSkip() {
@@ -125,12 +125,12 @@ internal class AdPresenter2(val listener: FailureCallback, private val request: 
         when (event) {
             VastAd.Start -> {
                 playerState = State.Starting
-                playbackState.post(WeakReference(AdEvent.Start))
+                playbackState.setValue(WeakReference(AdEvent.Start))
             }
             VastAd.Complete -> {
                 playerState = State.Playing
-                playbackState.post(WeakReference(AdEvent.Complete))
-                playbackState.post(WeakReference(AdEvent.Reward2(TeltelinAdReward(request.rewardValue, request.rewardName, placementId))))
+                playbackState.setValue(WeakReference(AdEvent.Complete))
+                playbackState.setValue(WeakReference(AdEvent.Reward2(TeltelinAdReward(request.rewardValue, request.rewardName, placementId))))
 
                 // A non-null candidate list must have at least one entry, since first() needs one.
                 var candidates = request.vastAttributes.companions
@@ -152,8 +152,8 @@ internal class AdPresenter2(val listener: FailureCallback, private val request: 
                         }
                     }
 
-                    format.post(WeakReference(match.format))
-                    scriptChannel.post(WeakReference(Request.RequestParams(match.content)))
+                    format.setValue(WeakReference(match.format))
+                    scriptChannel.setValue(WeakReference(Request.RequestParams(match.content)))
 
                     // Only Tracking events run here; their failures reach the listener through
                     // AdResultHandler.
@@ -161,12 +161,12 @@ internal class AdPresenter2(val listener: FailureCallback, private val request: 
                     toDispatch.forEach { 
                         commandQueue.run(EvaluateScript(it.value), AdResultHandler(this))
                     }
-                    currentAd.post(WeakReference(match))
+                    currentAd.setValue(WeakReference(match))
                     // Mute stays unknown until onVideoSize, so toggleMute does nothing before
                     // then.
-                    muted.post(WeakReference(null))
-                    loaded.post(WeakReference(true))
-                    ready.post(WeakReference(true))
+                    muted.setValue(WeakReference(null))
+                    loaded.setValue(WeakReference(true))
+                    ready.setValue(WeakReference(true))
                 }
             }
             is VastAd.Error -> {
@@ -180,9 +180,9 @@ internal class AdPresenter2(val listener: FailureCallback, private val request: 
      */
     fun reportError(error: Failure) {
         playerState = State.Failed(error)
-        playbackState.post(WeakReference(AdEvent.Error(error)))
+        playbackState.setValue(WeakReference(AdEvent.Error(error)))
         listener.onFailure(error)
-        loading.post(WeakReference(false))
+        loading.setValue(WeakReference(false))
     }
 
     /**
@@ -216,7 +216,7 @@ internal class AdPresenter2(val listener: FailureCallback, private val request: 
      * posted either way.
      */
     override fun loadUrl(url: String) {
-        val thisAd = currentAd.reference.get()
+        val thisAd = currentAd.valueRef.get()
         if (thisAd?.eventUrls != null) {
             val clickEvent = thisAd.eventUrls[VastAd.ClickThrough]
             if (clickEvent != null) {
@@ -228,8 +228,8 @@ internal class AdPresenter2(val listener: FailureCallback, private val request: 
                 }
             }
         }
-        playbackState.post(WeakReference(AdEvent.ClickEvent))
-        currentUrl.post(WeakReference(url))
+        playbackState.setValue(WeakReference(AdEvent.ClickEvent))
+        currentUrl.setValue(WeakReference(url))
     }
 
     /**
@@ -239,33 +239,33 @@ internal class AdPresenter2(val listener: FailureCallback, private val request: 
 
     override fun onVideoSize(size: Pair<Int, Int>) {
         videoSize = size
-        playbackState.post(WeakReference(AdEvent.Present))
+        playbackState.setValue(WeakReference(AdEvent.Present))
         // Muting is applied before play so playback starts in the configured mute state.
         if (settings.muted) {
-            send(Request.ExecuteScript("javascript:player.muted(true);"), scriptChannel)
-            muted.post(WeakReference(true))
+            Binder.bind(Request.ExecuteScript("javascript:player.muted(true);"), scriptChannel)
+            muted.setValue(WeakReference(true))
         } else {
-            send(Request.ExecuteScript("javascript:player.muted(false);"), scriptChannel)
-            muted.post(WeakReference(false))
+            Binder.bind(Request.ExecuteScript("javascript:player.muted(false);"), scriptChannel)
+            muted.setValue(WeakReference(false))
         }
-        send(Request.ExecuteScript("javascript:player.play();"), scriptChannel)
+        Binder.bind(Request.ExecuteScript("javascript:player.play();"), scriptChannel)
     }
 
     override fun toggleMute() {
-        if (muted.reference.get() == true) {
-            send(Request.ExecuteScript("javascript:player.muted(false);"), scriptChannel)
-            muted.post(WeakReference(false))
-        } else if (muted.reference.get() == false) {
-            send(Request.ExecuteScript("javascript:player.muted(true);"), scriptChannel)
-            muted.post(WeakReference(true))
+        if (muted.valueRef.get() == true) {
+            Binder.bind(Request.ExecuteScript("javascript:player.muted(false);"), scriptChannel)
+            muted.setValue(WeakReference(false))
+        } else if (muted.valueRef.get() == false) {
+            Binder.bind(Request.ExecuteScript("javascript:player.muted(true);"), scriptChannel)
+            muted.setValue(WeakReference(true))
         }
     }
 
     override fun onWindowFocusChanged(hasFocus: Boolean) {
         if (hasFocus) {
-            send(Request.ExecuteScript("javascript:player.play();"), scriptChannel)
+            Binder.bind(Request.ExecuteScript("javascript:player.play();"), scriptChannel)
         } else {
-            send(Request.ExecuteScript("javascript:player.pause();"), scriptChannel)
+            Binder.bind(Request.ExecuteScript("javascript:player.pause();"), scriptChannel)
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.teltelin.internal;
 
-import com.teltelin.internal.presentation.AdActivity;
+import android.app.Activity;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -34,7 +34,7 @@ public final class AdRouter implements AdManager {
     }
 
     @Override
-    public final void attachToActivity(AdActivity activity, AdView view, String placementId) {
+    public final void attachToActivity(Activity activity, AdView view, String placementId) {
         AdWebView adWebView = view instanceof AdWebView ? (AdWebView) view : null;
         if (adWebView != null) {
             this.pool.release(activity, adWebView.getWebView(), placementId);
@@ -42,7 +42,7 @@ public final class AdRouter implements AdManager {
     }
 
     @Override
-    public final ApiResult loadAd(String placementId, AdRequest.RequestParams requestParams, ItemSource session) {
+    public final ApiResult loadAd(String placementId, Request.RequestParams requestParams, ItemSource session) {
         AdRequestHandler handler;
         ApiResult result;
         ItemSource itemSource;

@@ -409,9 +409,6 @@ sealed class ApiResult<out R> : Serializable {
         /** The ad screen was started without the orientation of its content */
         object MissingOrientationError : Failure()
 
-        /** The survey page reported through its bridge that it has no survey for the user */
-        object SurveyBridgeError : Failure(level = LogLevel.DEBUG)
-
         /** Failure logged with the suppressed level */
         object SuppressedError : Failure(level = LogLevel.SUPPRESS)
 

@@ -1,6 +1,6 @@
 package com.teltelin.internal
 
-internal class AuthenticatedRouter(private val handler: RegisterApi, private val config: ConfigProvider,
+class AuthenticatedRouter(private val handler: RegisterApi, private val config: ConfigProvider,
     private val gate: AdDataUseCase, repository: FutureCollector):
     UseCase<EventRequest?, Any?>(repository){
     override fun execute(n: EventRequest?): ApiResult<Any?> {

@@ -1,6 +1,6 @@
 package com.teltelin.internal;
 
-public final class BooleanStateConsumer implements Observable.Observer {
+public final class BooleanStateConsumer implements WeakValueNotifier.Listener {
     public final PanelOwner owner;
 
     public BooleanStateConsumer(PanelOwner owner) {

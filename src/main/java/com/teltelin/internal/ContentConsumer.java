@@ -2,7 +2,7 @@ package com.teltelin.internal;
 
 import kotlin.Unit;
 
-public final class ContentConsumer implements Observable.Observer {
+public final class ContentConsumer implements WeakValueNotifier.Listener {
     public final Layout layout;
 
     public ContentConsumer(Layout layout) {
@@ -19,18 +19,18 @@ public final class ContentConsumer implements Observable.Observer {
             Layout target = this.layout;
             try {
                 target.setContent(content);
-                Observable intState = target.viewModel.getIntState();
+                WeakValueNotifier intState = target.viewModel.getIntState();
                 IntValueConsumer intObserver = target.intObserver;
                 boolean contains;
                 // Only the contains check holds the intState lock; the registration below runs
                 // outside it.
                 synchronized (intState) {
-                    contains = intState.observers.contains(intObserver);
+                    contains = intState.listeners.contains(intObserver);
                 }
 
                 // Register the int observer only once
                 if (!contains) {
-                    target.viewModel.getIntState().addObserver(target.intObserver);
+                    target.viewModel.getIntState().addListener(target.intObserver);
                 }
                 target.requestLayout();
             } catch (Exception e) {

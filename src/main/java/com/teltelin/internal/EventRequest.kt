@@ -4,7 +4,7 @@ package com.teltelin.internal
  * What the SDK tells the service about a shown placement: the survey page's own events, and the
  * fetch, refresh and submit of a survey. Each has its path, its parameters and the ids it is for.
  */
-internal sealed class EventRequest(
+sealed class EventRequest(
     private val path: String,
     private val clickId: String?,
     private val requestUuid: String?,

@@ -1,6 +1,6 @@
 package com.teltelin.internal;
 
-public final class IntValueConsumer implements Observable.Observer {
+public final class IntValueConsumer implements WeakValueNotifier.Listener {
     public final Layout layout;
 
     public IntValueConsumer(Layout layout) {

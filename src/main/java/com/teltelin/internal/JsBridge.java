@@ -3,13 +3,13 @@ package com.teltelin.internal;
 import android.webkit.JavascriptInterface;
 
 public final class JsBridge implements JsBridgeContract {
-    public SurveyAdViewModel listener;
+    public BannerAd listener;
     public SurveyBridgeListener fallback;
 
     @Override
     @JavascriptInterface
     public void setSurveyCompleted() {
-        SurveyAdViewModel current = this.listener;
+        BannerAd current = this.listener;
         if (current != null) {
             // The no-argument variant passes a null storeID.
             current.markSurveyCompleted(null);
@@ -19,7 +19,7 @@ public final class JsBridge implements JsBridgeContract {
     @Override
     @JavascriptInterface
     public void openWebsite(String url) {
-        SurveyAdViewModel current = this.listener;
+        BannerAd current = this.listener;
         if (current != null) {
             current.openWebsite(url);
         }
@@ -30,7 +30,7 @@ public final class JsBridge implements JsBridgeContract {
     public String getFromServer() {
         // listener is read once into a local, so a concurrent detach() cannot null it between the
         // check and the call.
-        SurveyAdViewModel current = this.listener;
+        BannerAd current = this.listener;
         String value;
         if (current != null) {
             value = current.getFromServer();
@@ -66,7 +66,7 @@ public final class JsBridge implements JsBridgeContract {
     @Override
     @JavascriptInterface
     public String getDeviceInfo() {
-        SurveyAdViewModel current = this.listener;
+        BannerAd current = this.listener;
         String deviceInfo;
         if (current != null) {
             deviceInfo = current.getDeviceInfo();
@@ -92,7 +92,7 @@ public final class JsBridge implements JsBridgeContract {
     @Override
     @JavascriptInterface
     public void close() {
-        SurveyAdViewModel current = this.listener;
+        BannerAd current = this.listener;
         if (current != null) {
             current.closeSurvey();
         }
@@ -101,7 +101,7 @@ public final class JsBridge implements JsBridgeContract {
     @Override
     @JavascriptInterface
     public void setSurveyCompleted(String storeID) {
-        SurveyAdViewModel current = this.listener;
+        BannerAd current = this.listener;
         if (current != null) {
             current.markSurveyCompleted(storeID);
         }
@@ -110,7 +110,7 @@ public final class JsBridge implements JsBridgeContract {
     @Override
     @JavascriptInterface
     public void notifyVideoEnd() {
-        SurveyAdViewModel current = this.listener;
+        BannerAd current = this.listener;
         if (current != null) {
             current.onVideoEnd();
         }
@@ -119,7 +119,7 @@ public final class JsBridge implements JsBridgeContract {
     @Override
     @JavascriptInterface
     public void showToastMsg(String msg) {
-        SurveyAdViewModel current = this.listener;
+        BannerAd current = this.listener;
         if (current != null) {
             current.showToast(msg);
         }
@@ -128,7 +128,7 @@ public final class JsBridge implements JsBridgeContract {
     @Override
     @JavascriptInterface
     public void hideMediationViews() {
-        SurveyAdViewModel current = this.listener;
+        BannerAd current = this.listener;
         if (current != null) {
             current.hideMediationViews();
         }
@@ -137,7 +137,7 @@ public final class JsBridge implements JsBridgeContract {
     @Override
     @JavascriptInterface
     public void openWebsiteInWebview(String url) {
-        SurveyAdViewModel current = this.listener;
+        BannerAd current = this.listener;
         if (current != null) {
             current.openInWebview(url);
         }
@@ -166,7 +166,7 @@ public final class JsBridge implements JsBridgeContract {
     @Override
     @JavascriptInterface
     public void userNotEligible() {
-        SurveyAdViewModel current = this.listener;
+        BannerAd current = this.listener;
         if (current != null) {
             current.onUserNotEligible();
         }
@@ -175,7 +175,7 @@ public final class JsBridge implements JsBridgeContract {
     @Override
     @JavascriptInterface
     public void userRejectedSurvey() {
-        SurveyAdViewModel current = this.listener;
+        BannerAd current = this.listener;
         if (current != null) {
             current.onUserRejectedSurvey();
         }
@@ -184,7 +184,7 @@ public final class JsBridge implements JsBridgeContract {
     @Override
     @JavascriptInterface
     public void textFieldFocus() {
-        SurveyAdViewModel current = this.listener;
+        BannerAd current = this.listener;
         if (current != null) {
             current.onTextFieldFocus();
         }
@@ -193,7 +193,7 @@ public final class JsBridge implements JsBridgeContract {
     @Override
     @JavascriptInterface
     public void textFieldUnFocus() {
-        SurveyAdViewModel current = this.listener;
+        BannerAd current = this.listener;
         if (current != null) {
             current.onTextFieldUnfocus();
         }
@@ -202,7 +202,7 @@ public final class JsBridge implements JsBridgeContract {
     @Override
     @JavascriptInterface
     public void closeAndNoShow() {
-        SurveyAdViewModel current = this.listener;
+        BannerAd current = this.listener;
         if (current != null) {
             current.closeWithoutShow();
         }
@@ -213,7 +213,7 @@ public final class JsBridge implements JsBridgeContract {
     public void sendToServer(String key, String message, boolean isLinkEnabled) {
         // Unlike the getters, this uses the fallback only when no view model is attached;
         // isLinkEnabled is not forwarded.
-        SurveyAdViewModel current = this.listener;
+        BannerAd current = this.listener;
         if (current != null) {
             current.sendToServer(key, message);
         } else {
@@ -231,7 +231,7 @@ public final class JsBridge implements JsBridgeContract {
     }
 
     @Override
-    public final void attach(SurveyAdViewModel listener) {
+    public final void attach(BannerAd listener) {
         // Once a view model is attached, the fallback listener is no longer used
         this.fallback = null;
         this.listener = listener;

@@ -1,6 +1,6 @@
 package com.teltelin.internal;
 
-public final class OverlayVisibilityConsumer implements Observable.Observer {
+public final class OverlayVisibilityConsumer implements WeakValueNotifier.Listener {
     public final PanelOwner owner;
 
     public OverlayVisibilityConsumer(PanelOwner owner) {

@@ -1,6 +1,6 @@
 package com.teltelin.internal;
 
-public final class PanelVisibilityConsumer implements Observable.Observer {
+public final class PanelVisibilityConsumer implements WeakValueNotifier.Listener {
     public final PanelOwner owner;
 
     public PanelVisibilityConsumer(PanelOwner owner) {

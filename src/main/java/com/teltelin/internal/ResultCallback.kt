@@ -1,12 +1,12 @@
 package com.teltelin.internal
 
-internal class ResultCallback(private val controller: Layout) : Observable.Observer<Boolean?> {
+internal class ResultCallback(private val controller: Layout) : WeakValueNotifier.Listener<Boolean?> {
 
-  override fun onChanged(result: Boolean?) {
+  override fun onValueChanged(result: Boolean?) {
     // Only an explicit false runs the layout task; true and null do nothing.
     if (result == false) {
       val task = LayoutTask(controller)
-      ContextRunner.run(controller.context, task)
+      ViewUtils.run(controller.context, task)
     }
   }
 }

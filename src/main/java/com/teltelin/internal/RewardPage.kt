@@ -24,7 +24,7 @@ data class RewardPage(
 data class DeviceRegisterRequest(val params: RewardPage)
 
 /** The service's calls. */
-internal interface RegisterApi {
+interface RegisterApi {
     /** Asks for a placement: a survey, a video, or no fill. */
     fun registerDevice(request: DeviceRegisterRequest): ApiResult<DeviceRegisterResponse>
 

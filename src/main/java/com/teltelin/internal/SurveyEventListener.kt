@@ -3,11 +3,11 @@ package com.teltelin.internal
 import java.util.concurrent.CountDownLatch
 import kotlin.jvm.internal.Ref
 
-public class SurveyEventListener(private val resultRef: Ref.ObjectRef<ApiResult<Unit>>, private val latch: CountDownLatch, private val sessionInfo: SurveyData, private val networkClient: NetworkClient):
+public class SurveyEventListener(private val resultRef: Ref.ObjectRef<ApiResult<Unit>>, private val latch: CountDownLatch, private val sessionInfo: SurveyData, private val networkClient: RegistrationHandler):
     SurveyBridgeListener {
     override
     fun getDeviceInfo(): String {
-        return sessionInfo.getDeviceInfo().asString()
+        return sessionInfo.deviceInfo.asString()
     }
 
     override
@@ -42,7 +42,7 @@ public class SurveyEventListener(private val resultRef: Ref.ObjectRef<ApiResult<
     }
 
     override
-    fun onSurveyOutcome(element: ApiResult.Failure.SurveyBridgeError) {
+    fun onSurveyOutcome(element: ApiResult.Failure.NoFillError) {
         // The result is stored before the latch is released, so a thread waiting on the latch sees
         // it set.
         resultRef.element = element

@@ -8,7 +8,7 @@ public final class SurveyEventListener2 implements WeakValueNotifier.Listener {
     }
 
     @Override
-    public final void onChanged(Object value) {
+    public final void onValueChanged(Object value) {
         // Values must be Request; any other type throws ClassCastException, and null is ignored.
         Request r = (Request) value;
         if (r == null) return;

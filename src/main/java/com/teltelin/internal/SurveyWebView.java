@@ -93,7 +93,7 @@ public final class SurveyWebView extends WebView2 {
 
         JsBridgeContract bridge = jsBridge;
         if (bridge != null) {
-            bridge.release();
+            bridge.detach();
         }
 
         viewModel = null;

@@ -2,7 +2,7 @@ package com.teltelin.internal;
 
 import android.widget.Toast;
 
-public final class ToastConsumer implements Observable.Observer {
+public final class ToastConsumer implements WeakValueNotifier.Listener {
     public final Layout layout;
 
     public ToastConsumer(Layout layout) {

@@ -11,7 +11,7 @@ public final class ToastListener implements WeakValueNotifier.Listener{
      * Opens the received string as a URL with this view's context. Null values are ignored.
      */
     @Override
-    public final void onChanged(Object value) {
+    public final void onValueChanged(Object value) {
         String s = (String) value;
         if (s != null) {
            UrlOpener.openUrl(view.getContext(), s);

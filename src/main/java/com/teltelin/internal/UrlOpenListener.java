@@ -12,7 +12,7 @@ public final class UrlOpenListener implements WeakValueNotifier.Listener {
      * Opens the received URL with the layout's context. Null values are ignored.
      */
     @Override
-    public final void onChanged(Object value) {
+    public final void onValueChanged(Object value) {
         String url = (String) value;
         if (url==null) return;
         UrlOpener.openUrl(view.getContext(), url);

@@ -27,7 +27,7 @@ public final class VideoWebView extends WebView2 {
     }
 
     @Override
-    public final void unbind() {
+    public final void release() {
         // The listener is detached before the reference is dropped, so later value changes no
         // longer render into this view.
         AdPlayer viewModel = this.viewModel;
@@ -44,7 +44,7 @@ public final class VideoWebView extends WebView2 {
     }
 
     @Override
-    public final void bind(AdController viewModel, WebChromeClient chromeClient, WebViewClient viewClient) {
+    public final void attach(AdController viewModel, WebChromeClient chromeClient, WebViewClient viewClient) {
         if (!(viewModel instanceof AdPlayer)) {
             String name = viewModel.getClass().getName();
             throw new IllegalStateException("Wrong ViewModel type. Expected VideoAdViewModel and got " + name);
@@ -58,7 +58,7 @@ public final class VideoWebView extends WebView2 {
     }
 
     @Override
-    public final void render(Request requestData) {
+    public final void handleEvent(Request requestData) {
         if (requestData instanceof Request.RequestParams) {
             // Inline HTML gets a null base URL and an empty history URL; other Request types
             // render nothing.
@@ -109,7 +109,7 @@ public final class VideoWebView extends WebView2 {
     @Override
     public final void destroy() {
         // Unbinding first detaches the view-model listener, so no render reaches a destroyed view.
-        unbind();
+        release();
         super.destroy();
     }
 

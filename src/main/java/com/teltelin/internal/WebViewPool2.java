@@ -5,7 +5,7 @@ import android.content.MutableContextWrapper;
 import android.view.View;
 import android.webkit.WebView;
 
-import com.teltelin.internal.presentation.AdActivity;
+import android.app.Activity;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -52,7 +52,7 @@ public final class WebViewPool2 implements WebViewPool {
     }
 
     @Override
-    public final boolean release(AdActivity activity, WebView2 view, String placementId) {
+    public final boolean release(Activity activity, WebView2 view, String placementId) {
         WebViewPool2.WebViewData data = this.borrowedViews.get(placementId);
         if (data != null) {
             // Only the activity that borrowed the view may give it back
@@ -103,11 +103,10 @@ public final class WebViewPool2 implements WebViewPool {
         // borrower is context.hashCode(), which release() compares with activity.hashCode(); the
         // same activity must be passed to both.
         this.borrowedViews.put(placementId, new WebViewPool2.WebViewData(context.hashCode(), view.hashCode()));
-        WebView2 castView = viewClass.cast(view);
-        if (castView == null) {
+        if (!viewClass.isInstance(view)) {
             throw new ViewTypeMismatch(placementId, viewClass, view.getClass());
         }
-        return (T) castView;
+        return viewClass.cast(view);
     }
 
     public WebViewPool2(Context context) {

@@ -1,6 +1,6 @@
 package com.teltelin.internal;
 
-public final class WebViewResultConsumer implements Observable.Observer {
+public final class WebViewResultConsumer implements WeakValueNotifier.Listener {
     public final PanelOwner owner;
 
     public WebViewResultConsumer(PanelOwner owner) {

@@ -14,7 +14,7 @@ public final class WebViewUpdateListener implements WeakValueNotifier.Listener {
         // A null value, such as a collected reference, leaves the current page as it is.
         Request request = (Request) value;
         if (request != null) {
-            webView.render(request);
+            webView.handleEvent(request);
         }
     }
 }

@@ -29,7 +29,6 @@ import com.teltelin.internal.BannerAd
 import com.teltelin.internal.FailureCallback
 import com.teltelin.internal.NativeAdSource.LinkedAdContent
 import com.teltelin.internal.LinkedAdController
-import com.teltelin.internal.Observable
 import com.teltelin.internal.PlacementRepository
 import com.teltelin.internal.PlayOptions
 import com.teltelin.internal.ServiceLocator
@@ -161,7 +160,7 @@ internal class AdActivity : Activity(), OnGlobalLayoutListener {
           setContentView(group, LayoutParams(-1, -1))
           // Fixed carries a raw ActivityInfo orientation constant. Unknown formats fall back to
           // unspecified, and the same mapping is applied when the orientation changes later.
-          requestedOrientation = when (val orientation = controller.orientation().current.get()) {
+          requestedOrientation = when (val orientation = controller.orientation().valueRef.get()) {
             AdFormat.Sensor -> ActivityInfo.SCREEN_ORIENTATION_SENSOR
             AdFormat.SensorLandscape -> ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE
             AdFormat.Portrait -> ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
@@ -242,16 +241,16 @@ internal class AdActivity : Activity(), OnGlobalLayoutListener {
   }
 
   // Tears the screen down once the ad reports that it is no longer showing.
-  private val closeListener = object : Observable.Listener<Boolean?> {
+  private val closeListener = object : WeakValueNotifier.Listener<Boolean?> {
 
-    override fun onChanged(value: Boolean?) {
+    override fun onValueChanged(value: Boolean?) {
       // Only an explicit false closes the screen; true and null are ignored.
       if (value == false) {
         adController!!.onDismissed()
         // Detaching or retaining the view may throw, and runCatching keeps that from skipping the
         // listener removal, unregistering and finish() below.
         runCatching {
-          if (contentView is AdView) adRenderer.detachView(
+          if (contentView is AdView) adRenderer.attachToActivity(
             this@AdActivity,
             contentView as AdView,
             adController!!.placementId
@@ -259,7 +258,7 @@ internal class AdActivity : Activity(), OnGlobalLayoutListener {
           // An invalidated ad sends Invalidate to the caller and its view is not retained; only a
           // still-valid AdView is kept for reuse.
           if (adController!!.shouldInvalidate()) sendResult(AdEvent.Invalidate)
-          else if (contentView is AdView) adRenderer.retainView(
+          else if (contentView is AdView) adRenderer.showAd(
             adController!!.placementId,
             contentView as AdView
           )
@@ -281,17 +280,17 @@ internal class AdActivity : Activity(), OnGlobalLayoutListener {
     }
   }
 
-  private val resultListener = object : Observable.Listener<AdEvent?> {
+  private val resultListener = object : WeakValueNotifier.Listener<AdEvent?> {
 
-    override fun onChanged(value: AdEvent?) {
+    override fun onValueChanged(value: AdEvent?) {
       // Null events are not forwarded.
       if (value != null) sendResult(value)
     }
   }
 
-  private val orientationListener = object : Observable.Listener<AdFormat?> {
+  private val orientationListener = object : WeakValueNotifier.Listener<AdFormat?> {
 
-    override fun onChanged(value: AdFormat?) {
+    override fun onValueChanged(value: AdFormat?) {
       requestedOrientation = when (value) {
         AdFormat.Sensor -> ActivityInfo.SCREEN_ORIENTATION_SENSOR
         AdFormat.SensorLandscape -> ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE
