@@ -14,9 +14,9 @@ sealed interface AdEvent : Serializable {
 
   data object Click : AdEvent
 
-  data class Reward(val reward: TeltelinReward) : AdEvent
+  data class Reward(@JvmField val reward: TeltelinReward) : AdEvent
 
-  data class Error(val underlying: Failure) : AdEvent
+  data class Error(@JvmField val underlying: Failure) : AdEvent
 
   data object Complete : AdEvent
 

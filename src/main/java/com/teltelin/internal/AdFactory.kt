@@ -13,26 +13,29 @@ internal object AdFactory {
 
   private val trackerLazy = lazy(TrackerInitializer)
 
+  /** The command use case that fires the video's tracking and click URLs. */
+  internal val adSupport: Lazy<CommandUseCase> = lazy { ServiceLocator.instance().commandUseCase.value }
+
   internal fun createAdHandler(
     adData: NativeAdSource,
     placementId: String,
-    listener: AdEventListener?
+    listener: PlayOptions
   ): AdController {
     // Only SurveyAd and VastVideoRewardedAd are handled; any other model throws RuntimeException.
     return when (val ad = adData.model()) {
       is SurveyAd -> AdLoader(
-              ServiceLocator.instance().environment(),
+              ServiceLocator.instance().failureCallback.value,
           ad as SurveyData,
           placementId,
-              rendererLazy.value as AdConfig3,
+              rendererLazy.value as AdConfig3<SurveyData>,
           listener
       )
       is VastVideoRewardedAd -> AdPresenter2(
-              ServiceLocator.instance().environment(),
+              ServiceLocator.instance().failureCallback.value,
           ad,
           placementId,
           listener,
-              ServiceLocator.instance().settings()
+              adSupport.value
       )
       else -> throw RuntimeException("Unsupported Ad model type: $ad")
     }

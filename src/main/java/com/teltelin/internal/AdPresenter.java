@@ -91,7 +91,7 @@ public final class AdPresenter implements AdPresenterApi {
     public final void launchAd(Context context, Placement displayAd, AdOptions options, ThreadSafeShowListener showListener) {
         PlacementEventReceiver broadcastReceiver = new PlacementEventReceiver(this, showListener, displayAd.getPlacementId());
         String adUnitId = displayAd.getPlacementId();
-        Boolean muted = options.getMuted();
+        Boolean muted = options != null ? options.getMuted() : null;
         // Sound is muted unless the options explicitly set muted to false.
         boolean isMuted = muted != null ? muted.booleanValue() : true;
         PlayOptions orientation = new PlayOptions(isMuted);

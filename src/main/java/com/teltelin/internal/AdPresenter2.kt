@@ -10,6 +10,7 @@ import com.teltelin.internal.ApiResult.Failure.WebViewReceivedError
 import com.teltelin.internal.ApiResult.Success
 import com.teltelin.internal.PlayerStatus.State
 import com.teltelin.listener.TeltelinAdReward
+import android.os.SystemClock
 import java.lang.ref.WeakReference
 
 /**
@@ -20,9 +21,9 @@ internal class AdPresenter2(val listener: FailureCallback, private val request: 
     AdPlayer {
     private val commandQueue: UseCase<CommandType, Unit> = commandQueue
     private val playbackState = WeakValueNotifier<AdEvent?>(null, null)
-    override fun getPlaybackState() = playbackState
+    override fun events() = playbackState
     private val format = WeakValueNotifier<AdFormat?>(request.vastAttributes.videoOrientation, null)
-    override fun getFormat() = format
+    override fun orientation() = format
     private val loading = WeakValueNotifier<Boolean?>(true, null)
     override fun getLoading() = loading
     private val scriptChannel = WeakValueNotifier<Request?>(Request.RequestParams(request.content), null)
@@ -39,6 +40,47 @@ internal class AdPresenter2(val listener: FailureCallback, private val request: 
     override fun getCurrentUrl(): WeakValueNotifier<String?> = currentUrl
 
     private var playerState: State = State.Idle
+
+    /** Whether the ad is on the screen; it leaves when the person closes it. */
+    private val showing = WeakValueNotifier<Boolean?>(true, null)
+
+    override fun showingState() = showing
+
+    /** When the video started, to gate skipping by the skip offset. */
+    private var startedAt: Long? = null
+    private var completed = false
+
+    /**
+     * The person may close the ad once it completed, or once the skip offset has passed since it
+     * started; an ad without a skip offset only after it completed.
+     */
+    fun canSkip(): Boolean {
+        if (completed) return true
+        val skipOffset = request.vastAttributes.skipOffset ?: return false
+        val started = startedAt ?: return false
+        return SystemClock.uptimeMillis() - started >= skipOffset * 1000L
+    }
+
+    /** Closes the ad for the person, when skipping is allowed. */
+    override fun handleBackPressed() {
+        if (canSkip()) close()
+    }
+
+    private fun close() {
+        reset()
+        showing.setValue(WeakReference(false))
+    }
+
+    override fun stop() = close()
+
+    override fun destroy() = close()
+
+    override fun onDismissed() {
+        loading.setValue(WeakReference(false))
+    }
+
+    /** A video is shown once. */
+    override fun shouldInvalidate() = true
 
     /**
      * Idle and Starting count as not showing; Failed counts as showing, so an error state stays on
@@ -124,13 +166,15 @@ internal class AdPresenter2(val listener: FailureCallback, private val request: 
     override fun onEvent(event: VastAd) { 
         when (event) {
             VastAd.Start -> {
+                startedAt = SystemClock.uptimeMillis()
                 playerState = State.Starting
                 playbackState.setValue(WeakReference(AdEvent.Start))
             }
             VastAd.Complete -> {
+                completed = true
                 playerState = State.Playing
                 playbackState.setValue(WeakReference(AdEvent.Complete))
-                playbackState.setValue(WeakReference(AdEvent.Reward2(TeltelinAdReward(request.rewardValue, request.rewardName, placementId))))
+                playbackState.setValue(WeakReference(AdEvent.Reward(TeltelinAdReward(request.rewardValue, request.rewardName, placementId))))
 
                 // A non-null candidate list must have at least one entry, since first() needs one.
                 var candidates = request.vastAttributes.companions
@@ -172,6 +216,7 @@ internal class AdPresenter2(val listener: FailureCallback, private val request: 
             is VastAd.Error -> {
                 reportError(VastError(event))
             }
+            else -> Unit
         }
     }
 
@@ -228,7 +273,7 @@ internal class AdPresenter2(val listener: FailureCallback, private val request: 
                 }
             }
         }
-        playbackState.setValue(WeakReference(AdEvent.ClickEvent))
+        playbackState.setValue(WeakReference(AdEvent.Click))
         currentUrl.setValue(WeakReference(url))
     }
 
@@ -237,7 +282,7 @@ internal class AdPresenter2(val listener: FailureCallback, private val request: 
      */
     private var videoSize: Pair<Int, Int>? = null
 
-    override fun onVideoSize(size: Pair<Int, Int>) {
+    override fun setViewportSize(size: Pair<Int, Int>) {
         videoSize = size
         playbackState.setValue(WeakReference(AdEvent.Present))
         // Muting is applied before play so playback starts in the configured mute state.

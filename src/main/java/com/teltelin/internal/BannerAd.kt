@@ -8,6 +8,27 @@ interface BannerAd : AdController {
     /** Whether the page's text field has focus. */
     fun getStateNotifier(): WeakValueNotifier<Boolean>
 
+    /** The mediation bar's progress, in percent. */
+    fun getIntState(): WeakValueNotifier<Int?>
+
+    /** The mediation bar's content; null hides it. */
+    fun getContentNotifier(): WeakValueNotifier<MediationSurvey?>
+
+    /** A short message to show. */
+    fun getToastNotifier(): WeakValueNotifier<String?>
+
+    /** A link to open in the browser. */
+    fun getUrlNotifier(): WeakValueNotifier<String?>
+
+    /** Whether the survey is still loading; false takes the loading view away. */
+    fun getLoadingNotifier(): WeakValueNotifier<Boolean?>
+
+    fun getBackgroundColor(): String
+
+    fun reportError(error: ApiResult.Failure)
+
+    fun onError(error: ApiResult.Failure)
+
     fun onEnterPressed()
 
     fun onActionDone()

@@ -4,7 +4,7 @@ package com.teltelin.internal;
  * Builds requests for BasicRequestParams sources. Requests carry only the request UUID and click
  * id, and neither offline use nor batching is supported.
  */
-public final class BasicRequestFactory extends AdConfig {
+public final class BasicRequestFactory extends AdConfig3<SurveyData> {
 
     public BasicRequestFactory(AuthenticatedRouter authentication, FailureCallback failureCallback) {
         super(authentication, failureCallback);
@@ -14,7 +14,7 @@ public final class BasicRequestFactory extends AdConfig {
     public final void createFetchRequest(SurveyData source) {
         BasicRequestParams params = (BasicRequestParams) source;
         EventRequest.BasicFetch request = new EventRequest.BasicFetch(params.requestUuid, params.clickId);
-        router.send(request, new EventHandlerAction(this));
+        router.run(request, new EventHandlerAction(this));
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class BasicRequestFactory extends AdConfig {
         BasicRequestParams params = (BasicRequestParams) source;
         // The survey id slot is null because basic parameters have none.
         EventRequest.Submit request = new EventRequest.Submit(ref, params.requestUuid, params.clickId, null, value);
-        router.send(request, new EventHandlerAction(this));
+        router.run(request, new EventHandlerAction(this));
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class BasicRequestFactory extends AdConfig {
     public final void createRefreshRequest(SurveyData source) {
         BasicRequestParams params = (BasicRequestParams) source;
         EventRequest.BasicRefresh request = new EventRequest.BasicRefresh(params.requestUuid, params.clickId);
-        router.send(request, new EventHandlerAction(this));
+        router.run(request, new EventHandlerAction(this));
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class BooleanStateConsumer implements WeakValueNotifier.Listener {
     }
 
     @Override
-    public final void onChanged(Object it) {
+    public final void onValueChanged(Object it) {
         Boolean state = (Boolean) it;
         // Unlike the other consumers, a null value is passed on to setState.
         PanelOwner.setState(this.owner, state);

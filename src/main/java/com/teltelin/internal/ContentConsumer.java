@@ -10,7 +10,7 @@ public final class ContentConsumer implements WeakValueNotifier.Listener {
     }
 
     @Override
-    public final void onChanged(Object it) {
+    public final void onValueChanged(Object it) {
         MediationSurvey content = (MediationSurvey) it;
         Unit unit;
         // Any exception from setContent or from observer registration is reported as

@@ -4,7 +4,7 @@ package com.teltelin.internal;
  * Builds requests for SurveyAd sources. Every request carries the survey id, request UUID and
  * click id, and offline use and batching are supported.
  */
-public final class ExtendedRequestFactory extends AdConfig {
+public final class ExtendedRequestFactory extends AdConfig3<SurveyData> {
 
     public ExtendedRequestFactory(AuthenticatedRouter authentication, FailureCallback failureCallback) {
         super(authentication, failureCallback);
@@ -15,14 +15,14 @@ public final class ExtendedRequestFactory extends AdConfig {
         // Any source other than SurveyAd throws ClassCastException here.
         SurveyAd surveyAd = (SurveyAd) source;
         EventRequest.ExtendedFetch request = new EventRequest.ExtendedFetch(surveyAd.surveyId, surveyAd.requestUuid, surveyAd.clickId);
-        router.send(request, new EventHandlerAction(this));
+        router.run(request, new EventHandlerAction(this));
     }
 
     @Override
     public final void createSubmitRequest(String ref, String value, SurveyData source) {
         SurveyAd surveyAd = (SurveyAd) source;
         EventRequest.Submit request = new EventRequest.Submit(ref, surveyAd.requestUuid, surveyAd.clickId, surveyAd.surveyId, value);
-        router.send(request, new EventHandlerAction(this));
+        router.run(request, new EventHandlerAction(this));
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class ExtendedRequestFactory extends AdConfig {
     public final void createRefreshRequest(SurveyData source) {
         SurveyAd surveyAd = (SurveyAd) source;
         EventRequest.ExtendedRefresh request = new EventRequest.ExtendedRefresh(surveyAd.surveyId, surveyAd.requestUuid, surveyAd.clickId);
-        router.send(request, new EventHandlerAction(this));
+        router.run(request, new EventHandlerAction(this));
     }
 
     @Override

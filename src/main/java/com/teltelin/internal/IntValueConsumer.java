@@ -8,7 +8,7 @@ public final class IntValueConsumer implements WeakValueNotifier.Listener {
     }
 
     @Override
-    public final void onChanged(Object it) {
+    public final void onValueChanged(Object it) {
         Integer value = (Integer) it;
         // Null updates are skipped; otherwise the unboxed value goes to the layout.
         if (value != null)

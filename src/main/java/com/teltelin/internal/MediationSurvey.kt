@@ -3,7 +3,7 @@ package com.teltelin.internal
 /**
  * As a data class, two surveys are equal only when all four fields match.
  */
-internal data class MediationSurvey(
+data class MediationSurvey(
   val action: MediationAction,
   val url: String,
   val surveyByText: String,

@@ -7,12 +7,12 @@ sealed class NativeAdSource : ItemSourceHolder {
 
     override fun getItemSource(): ItemSource = model()
 
-    data class StandardAdContent(val survey: SurveyAd) : NativeAdSource() {
-        override fun model() = survey
+    data class StandardAdContent(val payload: SurveyAd) : NativeAdSource() {
+        override fun model() = payload
     }
 
-    data class LinkedAdContent(val video: VastVideoRewardedAd) : NativeAdSource() {
-        override fun model() = video
+    data class LinkedAdContent(val payload: VastVideoRewardedAd) : NativeAdSource() {
+        override fun model() = payload
     }
 
     companion object {

@@ -8,7 +8,7 @@ public final class OverlayVisibilityConsumer implements WeakValueNotifier.Listen
     }
 
     @Override
-    public final void onChanged(Object it) {
+    public final void onValueChanged(Object it) {
         Boolean state = (Boolean) it;
         // A null value is ignored, so the overlay keeps its current visibility.
         if (state != null)

@@ -99,7 +99,7 @@ public final class PlacementEventReceiver extends ResultReceiver {
             } else {
                 // A code-1 result whose extra is missing or not an AdEvent is reported with the
                 // bundle's string form; a null bundle reports "null".
-                host.errorSink.report(new ApiResult.Failure.ReceivedPlacementResultWithNoData(String.valueOf(resultData)));
+                host.errorSink.onFailure(new ApiResult.Failure.ReceivedPlacementResultWithNoData(String.valueOf(resultData)));
             }
         }
     }

@@ -20,6 +20,11 @@ class RegistrationHandler(
     private val timeoutMillis: Long = 20_000,
     private val makeView: (Context) -> SurveyWebView = { SurveyWebView(MutableContextWrapper(it)) }
 ) : AdRequestHandler<SurveyData> {
+    /** The survey view whose page is being waited for, if any. */
+    @Volatile
+    var preloading: SurveyWebView? = null
+        private set
+
     override fun handle(requestParams: Request.RequestParams, request: ItemSource): ApiResult<*> {
         val outcome = Ref.ObjectRef<ApiResult<Unit>>()
         val latch = CountDownLatch(1)
@@ -30,7 +35,10 @@ class RegistrationHandler(
                 handleEvent(requestParams)
             }
         }
-        if (!latch.await(timeoutMillis, TimeUnit.MILLISECONDS)) {
+        preloading = view
+        val reported = latch.await(timeoutMillis, TimeUnit.MILLISECONDS)
+        preloading = null
+        if (!reported) {
             ViewUtils.run(context) { view.destroy() }
             return ApiResult.Failure.Timeout(TimeoutException("The survey page did not report within $timeoutMillis ms"))
         }

@@ -9,48 +9,48 @@ internal object ServiceProviders {
     val termsAcceptanceProvider: Lazy<TermsAcceptanceUseCase> = lazy {
         // Dependencies are read from the locator current at first access. Objects already built
         // keep them even if the current locator changes later.
-        TermsAcceptanceUseCase(deviceInfoSource = ServiceLocator.instance.current().deviceInfoSource.value, logger = ServiceLocator.instance.current().logger.value)
+        TermsAcceptanceUseCase(hostInfo = ServiceLocator.instance().deviceInfoSource.value, termsStore = ServiceLocator.instance().logger.value)
     }
 
     val surveyRewardHandlerProvider: Lazy<SurveyRewardHandler> = lazy {
-        // This shares the single cached SessionRepository with RegistrationUseCase.
-        SurveyRewardHandler(deviceInfoSource = ServiceLocator.instance.current().deviceInfoSource.value, sessionRepository = sessionRepositoryProvider.value, logger = ServiceLocator.instance.current().logger.value)
+        // This shares the single cached AdDataUseCase with the AuthenticatedRouter.
+        SurveyRewardHandler(ServiceLocator.instance().deviceInfoSource.value, sessionRepositoryProvider.value, ServiceLocator.instance().logger.value)
     }
 
-    val sessionRepositoryProvider: Lazy<SessionRepository> = lazy {
-        SessionRepository(logger = ServiceLocator.instance.current().logger.value, settings = ServiceLocator.instance.current().settings.value, store = ServiceLocator.instance.current().localStore.value)
+    val sessionRepositoryProvider: Lazy<AdDataUseCase> = lazy {
+        AdDataUseCase(config = ServiceLocator.instance().logger.value, identityProvider = ServiceLocator.instance().settings.value, deviceInfo = ServiceLocator.instance().localStore.value)
     }
 
     val configUseCaseProvider: Lazy<ActionUseCase> = lazy {
-        ActionUseCase(config = ServiceLocator.instance.current().config.value, futureCollector = ServiceLocator.instance.current().futureCollector.value)
+        ActionUseCase(ServiceLocator.instance().config.value, ServiceLocator.instance().futureCollector.value)
     }
 
     val itemConfigUseCaseProvider: Lazy<SurveyCollectStep> = lazy {
-        SurveyCollectStep(config = ServiceLocator.instance.current().config.value, dataUseCase = ServiceLocator.instance.current().itemRepository.value)
+        SurveyCollectStep(configUseCaseProvider.value, ServiceLocator.instance().itemRepository.value)
     }
 
     val itemActionUseCaseProvider: Lazy<DismissAdAction> = lazy {
-        DismissAdAction(dataUseCase = ServiceLocator.instance.current().itemRepository.value, handlerChain = handlerChainProvider.value)
+        DismissAdAction(ServiceLocator.instance().itemRepository.value, handlerChainProvider.value)
     }
 
-    val registrationUseCaseProvider: Lazy<RegistrationUseCase> = lazy {
-        RegistrationUseCase(api = ServiceLocator.instance.current().registerApi.value, store = ServiceLocator.instance.current().registrationStore.value, sessionRepository = sessionRepositoryProvider.value, futureCollector = ServiceLocator.instance.current().futureCollector.value)
+    val registrationUseCaseProvider: Lazy<AuthenticatedRouter> = lazy {
+        AuthenticatedRouter(ServiceLocator.instance().registerApi.value, ServiceLocator.instance().registrationStore.value, sessionRepositoryProvider.value, ServiceLocator.instance().futureCollector.value)
     }
 
     val registrationHandlerProvider: Lazy<RegistrationHandler> = lazy {
-        RegistrationHandler(registrationUseCase = registrationUseCaseProvider.value, failureCallback = ServiceLocator.instance.current().failureCallback.value)
+        RegistrationHandler(reportUseCase = registrationUseCaseProvider.value, outcomeListener = ServiceLocator.instance().failureCallback.value, context = ServiceLocator.instance().context)
     }
 
     val defaultHandlerProvider: Lazy<DefaultHandler> = lazy {
-        DefaultHandler()
+        DefaultHandler(ServiceLocator.instance().context)
     }
 
     /**
      * The first access builds the registration handler, use case and session repository it depends
      * on.
      */
-    val handlerChainProvider: Lazy<HandlerChain> = lazy {
-        HandlerChain(registrationHandler = registrationHandlerProvider.value, defaultHandler = defaultHandlerProvider.value, webViewPool = ServiceLocator.instance.current().webViewPool.value)
+    val handlerChainProvider: Lazy<AdRouter> = lazy {
+        AdRouter(registrationHandlerProvider.value, defaultHandlerProvider.value, ServiceLocator.instance().webViewPool.value)
     }
 
 }

@@ -10,7 +10,7 @@ public final class ToastConsumer implements WeakValueNotifier.Listener {
     }
 
     @Override
-    public final void onChanged(Object it) {
+    public final void onValueChanged(Object it) {
         String value = (String) it;
         // Null messages are skipped; 0 is Toast.LENGTH_SHORT.
         if (value != null)

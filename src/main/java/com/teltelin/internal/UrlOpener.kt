@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 
 internal object UrlOpener {
+  @JvmStatic
   fun openUrl(context: Context, url: String) {
     val preprocessedUrl: String =
         if (url.startsWith("http://") || url.startsWith("https://")) url else "http://$url"

@@ -32,7 +32,7 @@ public final class VideoWebView extends WebView2 {
         // longer render into this view.
         AdPlayer viewModel = this.viewModel;
         if (viewModel != null) {
-            WeakValueNotifier observable = viewModel.getObservable();
+            WeakValueNotifier observable = viewModel.getScriptChannel();
             if (observable != null) {
                 observable.removeListener(viewModelListener);
             }
@@ -54,7 +54,7 @@ public final class VideoWebView extends WebView2 {
         setWebChromeClient(chromeClient);
         // Adding a listener does not replay the current value; the page first renders on the next
         // setValue.
-        player.getObservable().addListener(viewModelListener);
+        player.getScriptChannel().addListener(viewModelListener);
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class WebViewResultConsumer implements WeakValueNotifier.Listener {
     }
 
     @Override
-    public final void onChanged(Object it) {
+    public final void onValueChanged(Object it) {
         AdCandidate candidate = (AdCandidate) it;
         // Null candidates are ignored, so only a present AdCandidate reaches the owner.
         if (candidate != null)

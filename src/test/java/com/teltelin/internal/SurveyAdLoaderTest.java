@@ -97,7 +97,7 @@ public class SurveyAdLoaderTest {
     Placement.InterstitialPlacement placement = (Placement.InterstitialPlacement) ((ApiResult.Success<?>) load("survey-1")).data;
     assertEquals("survey-1", placement.getPlacementId());
     assertSame(placement, ((ApiResult.Success<?>) placements.getItem("survey-1")).data);
-    SurveyAd survey = placement.getAd().getSurvey();
+    SurveyAd survey = placement.getAd().getPayload();
     assertEquals(SurveyAdServer.REWARD_VALUE, survey.getRewardValue());
     assertSame(survey, loadedAds.get(0));
     assertArrayEquals("placeholder asset".getBytes("UTF-8"),
@@ -108,7 +108,7 @@ public class SurveyAdLoaderTest {
   public void aVideoBecomesAPlacementWithItsVastParsed() {
     server.place("video-1", SurveyAdServer.Kind.VIDEO);
     Placement.VideoPlacement placement = (Placement.VideoPlacement) ((ApiResult.Success<?>) load("video-1")).data;
-    VastAttributes vast = placement.getAd().getVideo().getVastAttributes();
+    VastAttributes vast = placement.getAd().getPayload().getVastAttributes();
     assertEquals("video-1", vast.getId());
     assertEquals(Integer.valueOf(5), vast.getSkipOffset());
     assertTrue(vast.getAllTrackingEvents().contains(new Pair<>("start", server.url() + "/track/start")));

@@ -28,22 +28,23 @@ import com.teltelin.internal.ApiResult.Success
 import com.teltelin.internal.BannerAd
 import com.teltelin.internal.FailureCallback
 import com.teltelin.internal.NativeAdSource.LinkedAdContent
-import com.teltelin.internal.LinkedAdController
+import com.teltelin.internal.AdPresenter2
 import com.teltelin.internal.PlacementRepository
 import com.teltelin.internal.PlayOptions
 import com.teltelin.internal.ServiceLocator
 import com.teltelin.internal.NativeAdSource.StandardAdContent
 import com.teltelin.internal.ViewSizeCalculator
+import com.teltelin.internal.WeakValueNotifier
 import com.teltelin.internal.WindowConfigurator
 
 /**
  * Internal API
  */
 internal class AdActivity : Activity(), OnGlobalLayoutListener {
-  private val placementRepository by lazy<PlacementRepository> { ServiceLocator.get().placementRepository.value }
-  private val adRenderer by lazy<AdManager> { ServiceLocator.get().adManager.value }
-  private val eventReporter by lazy<FailureCallback> { ServiceLocator.get().failureCallback.value }
-  private var adController: AdController? = null
+  private val placementRepository by lazy<PlacementRepository> { ServiceLocator.instance().placementRepository.value }
+  private val adRenderer by lazy<AdManager> { ServiceLocator.instance().adManager.value }
+  internal val eventReporter = lazy<FailureCallback> { ServiceLocator.instance().failureCallback.value }
+  internal lateinit var adController: AdController
   private var contentView: ViewGroup? = null
   private var resultReceiver: ResultReceiver? = null
   private var eventReceiver: AdActivityReceiver? = null
@@ -60,7 +61,7 @@ internal class AdActivity : Activity(), OnGlobalLayoutListener {
    */
   private fun reportError(error: Failure) {
     sendResult(AdEvent.Error(error))
-    eventReporter.onFailure(error)
+    eventReporter.value.onFailure(error)
   }
 
   @Deprecated("Deprecated in Java")
@@ -91,7 +92,7 @@ internal class AdActivity : Activity(), OnGlobalLayoutListener {
     // Without a receiver no result can reach the caller, and sendResult would throw on its null
     // receiver, so this failure goes only to the failure callback.
     if (receiver == null) {
-      eventReporter.onFailure(Failure.DisabledError)
+      eventReporter.value.onFailure(Failure.DisabledError)
       finish()
       return
     }
@@ -126,14 +127,14 @@ internal class AdActivity : Activity(), OnGlobalLayoutListener {
         val content = placement.content()
         val identifier = placement.placementId
         val controllerResult: ApiResult<AdController> = when (content) {
-          is StandardAdContent -> Success(AdFactory.createController(content, identifier, orientationExtra))
+          is StandardAdContent -> Success(AdFactory.createAdHandler(content, identifier, orientationExtra))
           is LinkedAdContent -> Success(
-            LinkedAdController(
-              ServiceLocator.get().failureCallback.value,
+            AdPresenter2(
+              ServiceLocator.instance().failureCallback.value,
               content.payload,
               identifier,
-              AdFactory.adSupport.value,
               orientationExtra,
+              AdFactory.adSupport.value,
             )
           )
           else -> Failure.WrongAdUnitType(content.javaClass)
@@ -144,7 +145,7 @@ internal class AdActivity : Activity(), OnGlobalLayoutListener {
           // Only BannerAd and AdPlayer controllers get a view. Any other controller, or an
           // exception while building the view, ends the activity with an error.
           val group: ViewGroup = try {
-            if (controller is BannerAd) AdFactory.createBannerContentView(this, controller)
+            if (controller is BannerAd) AdFactory.createAdController(this, controller)
             else if (controller is AdPlayer) AdFactory.createRewardAd(this, controller)
             else {
               reportError(Failure.WrongViewModel(controller.placementId, controller::class.java))
