@@ -28,8 +28,8 @@ import org.json.JSONObject;
  * Placements are set up by id and kind. A placement request (GET /v2/device/register/false?json=…)
  * from an unknown api key gets 401; without a placement id 400 "Missing arguments"; for an unknown
  * placement 400 naming it; for a survey or a video 200 with its JSON; for no fill 204; for an
- * unavailable placement 500. POSTs of survey events and of telemetry reports get 200 and are kept.
- * GET /assets/NAME serves an asset's bytes.
+ * unavailable placement 500. POSTs of survey events and of telemetry reports get 200 and are kept,
+ * and so are other GETs (an ad's tracking pings). GET /assets/NAME serves an asset's bytes.
  */
 public final class SurveyAdServer implements AutoCloseable {
   public enum Kind { SURVEY, VIDEO, NO_FILL, UNAVAILABLE }
@@ -151,7 +151,9 @@ public final class SurveyAdServer implements AutoCloseable {
       received.add(new Received(path, body.isEmpty() ? queryValue(query, "json") : body));
       send(out, 200, "OK", "application/json", "{}".getBytes(StandardCharsets.UTF_8));
     } else {
-      send(out, 404, "Not Found", "text/plain", new byte[0]);
+      // A tracking, impression or click URL of an ad: kept, answered with nothing.
+      received.add(new Received(path, null));
+      send(out, 200, "OK", "text/plain", new byte[0]);
     }
   }
 

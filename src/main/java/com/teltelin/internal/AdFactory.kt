@@ -16,7 +16,7 @@ internal object AdFactory {
   /** The command use case that fires the video's tracking and click URLs. */
   internal val adSupport: Lazy<CommandUseCase> = lazy { ServiceLocator.instance().commandUseCase.value }
 
-  internal fun createAdHandler(
+  fun createAdHandler(
     adData: NativeAdSource,
     placementId: String,
     listener: PlayOptions
@@ -42,7 +42,7 @@ internal object AdFactory {
   }
 
   @Throws(WebViewPoolException::class)
-  internal fun createRewardAd(
+  fun createRewardAd(
     applicationContext: Activity,
     initResponse: AdPlayer
   ): PanelOwner {
@@ -72,7 +72,7 @@ internal object AdFactory {
   }
 
   @Throws(WebViewPoolException::class)
-  internal fun createAdController(
+  fun createAdController(
     applicationContext: Activity,
     initResponse: BannerAd
   ): Layout {
