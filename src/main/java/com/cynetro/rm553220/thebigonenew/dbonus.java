@@ -1,461 +1,4935 @@
 package com.cynetro.rm553220.thebigonenew;
+
+import android.os.Bundle;
+import com.ahmadSyria.ArrangementDesign.ArrangementDesign;
+import com.brabeno.account.Account;
+import com.cttricks.CryptIt.CryptIt;
+import com.cynetro.loading.LoadingAnimation;
+import com.cynolia.InternetUsage.InternetUsage;
+import com.device.id.DeviceId;
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.CynetroAnimations;
+import com.google.appinventor.components.runtime.CynetroCardView;
+import com.google.appinventor.components.runtime.CynetroColorUtils;
+import com.google.appinventor.components.runtime.CynetroFirebaseAnalytics;
+import com.google.appinventor.components.runtime.CynetroSecurity;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.ImageLoader;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.LiftoffCore;
+import com.google.appinventor.components.runtime.LiftoffInterstitial;
+import com.google.appinventor.components.runtime.LottieAnimation;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.PollfishRewarded;
+import com.google.appinventor.components.runtime.Spacer;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.VerticalScrollArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import com.vsatish.overlapview.OverlapView;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import yt.DeepHost.Graphic_Design.Graphic_Design;
 
 /**
  * A Form subclass that is also a Runnable. The shown body holds a shared reference to one instance
  * of the class and the static ModuleMethod slots from the Kawa runtime, none of which is
  * per-instance state. A second instance of this form reads and writes the same slots as the first.
+ *
+ * Screen class that keeps each of its components in its own public field, so any code holding an
+ * instance can read or replace any of them. Because it implements Runnable, an instance can be
+ * passed anywhere a Runnable is accepted.
+ *
+ * Declares the screen's UI components, its storage and timers,
+ * and the runtime fields and method handles used by the form.
+ *
+ * Screen class for the dbonus form. $define builds it: run() fills the registration lists first,
+ * and then components, global variables, property setters and Initialize follow in that order.
+ *
+ * Screen form whose procedures, anonymous lambdas and component event handlers are all reached
+ * through ModuleMethod handles. Those handles dispatch by selector into a single shared
+ * dbonus$frame. As a Runnable, it runs its body with output discarded.
  */
 public class dbonus extends Form implements Runnable {
-    
    /**
     * The field has the same simple name as its class. Where a simple name could mean either a
     * variable or a type, Java reads it as the variable, so inside this class "dbonus.x" goes
     * through this field rather than naming the type. Static members reached that way resolve
     * without dereferencing, so they throw no NullPointerException while the field is null. An
-    * instance member reached through it does throw until an instance is stored here. Nothing in
-    * this class assigns it, so it holds null from class initialization until other code sets it.
+    * instance member reached through it does throw until an instance is stored here. $define
+    * assigns it, so it holds null from class initialization until the screen is defined.
+    *
+    * Static, so all dbonus instances share this one slot. Whichever instance was stored last is the
+    * one other code reaches through it, and it stays null until something assigns it.
+    *
+    * Static, so every reader sees whichever dbonus instance was last stored here, or null before
+    * any store.
+    *
+    * Assigned in $define only after run() has returned, so it stays unset while run() executes.
     */
    public static dbonus dbonus;
-
     /**
-     * The 413 fields function1 to function413 are static and package-private. Every instance of
+     * The 413 fields lambda$Fn1 to lambda$Fn413 are static and package-private. Every instance of
      * this form shares one slot per name, and any class in this package can read or replace them.
      * The explicit null equals the default a static reference field already gets. Each slot stays
      * null until something assigns it, and calling a method on one before then throws
      * NullPointerException. None of them is final or volatile, so a value written on one thread is
      * only guaranteed visible on another after a synchronizing action such as a lock, a thread
      * start or a join.
+     *
+     * These handles are static, yet they are only assigned in the instance constructor. They stay
+     * null until a dbonus has been constructed, and each later construction replaces them all with
+     * handles bound to the newest instance's frame.
      */
-    static ModuleMethod function1 = null;
+    static ModuleMethod lambda$Fn1 = null;
     /**
-     * Under text order, every name whose number starts with 1 comes before function2. A name sorts
-     * straight after its own prefix, so function10 follows function1 and function100 follows
-     * function10.
+     * Under text order, every name whose number starts with 1 comes before lambda$Fn2. A name sorts
+     * straight after its own prefix, so lambda$Fn10 follows lambda$Fn1 and lambda$Fn100 follows
+     * lambda$Fn10.
      */
-    static ModuleMethod function10 = null;
-    static ModuleMethod function100 = null;
-    static ModuleMethod function101 = null;
-    static ModuleMethod function102 = null;
-    static ModuleMethod function103 = null;
-    static ModuleMethod function104 = null;
-    static ModuleMethod function105 = null;
-    static ModuleMethod function106 = null;
-    static ModuleMethod function107 = null;
-    static ModuleMethod function108 = null;
-    static ModuleMethod function109 = null;
-    static ModuleMethod function11 = null;
-    static ModuleMethod function110 = null;
-    static ModuleMethod function111 = null;
-    static ModuleMethod function112 = null;
-    static ModuleMethod function113 = null;
-    static ModuleMethod function114 = null;
-    static ModuleMethod function115 = null;
-    static ModuleMethod function116 = null;
-    static ModuleMethod function117 = null;
-    static ModuleMethod function118 = null;
-    static ModuleMethod function119 = null;
-    static ModuleMethod function12 = null;
-    static ModuleMethod function120 = null;
-    static ModuleMethod function121 = null;
-    static ModuleMethod function122 = null;
-    static ModuleMethod function123 = null;
-    static ModuleMethod function124 = null;
-    static ModuleMethod function125 = null;
-    static ModuleMethod function126 = null;
-    static ModuleMethod function127 = null;
-    static ModuleMethod function128 = null;
-    static ModuleMethod function129 = null;
-    static ModuleMethod function13 = null;
-    static ModuleMethod function130 = null;
-    static ModuleMethod function131 = null;
-    static ModuleMethod function132 = null;
-    static ModuleMethod function133 = null;
-    static ModuleMethod function134 = null;
-    static ModuleMethod function135 = null;
-    static ModuleMethod function136 = null;
-    static ModuleMethod function137 = null;
-    static ModuleMethod function138 = null;
-    static ModuleMethod function139 = null;
-    static ModuleMethod function14 = null;
-    static ModuleMethod function140 = null;
-    static ModuleMethod function141 = null;
-    static ModuleMethod function142 = null;
-    static ModuleMethod function143 = null;
-    static ModuleMethod function144 = null;
-    static ModuleMethod function145 = null;
-    static ModuleMethod function146 = null;
-    static ModuleMethod function147 = null;
-    static ModuleMethod function148 = null;
-    static ModuleMethod function149 = null;
-    static ModuleMethod function15 = null;
-    static ModuleMethod function150 = null;
-    static ModuleMethod function151 = null;
-    static ModuleMethod function152 = null;
-    static ModuleMethod function153 = null;
-    static ModuleMethod function154 = null;
-    static ModuleMethod function155 = null;
-    static ModuleMethod function156 = null;
-    static ModuleMethod function157 = null;
-    static ModuleMethod function158 = null;
-    static ModuleMethod function159 = null;
-    static ModuleMethod function16 = null;
-    static ModuleMethod function160 = null;
-    static ModuleMethod function161 = null;
-    static ModuleMethod function162 = null;
-    static ModuleMethod function163 = null;
-    static ModuleMethod function164 = null;
-    static ModuleMethod function165 = null;
-    static ModuleMethod function166 = null;
-    static ModuleMethod function167 = null;
-    static ModuleMethod function168 = null;
-    static ModuleMethod function169 = null;
-    static ModuleMethod function17 = null;
-    static ModuleMethod function170 = null;
-    static ModuleMethod function171 = null;
-    static ModuleMethod function172 = null;
-    static ModuleMethod function173 = null;
-    static ModuleMethod function174 = null;
-    static ModuleMethod function175 = null;
-    static ModuleMethod function176 = null;
-    static ModuleMethod function177 = null;
-    static ModuleMethod function178 = null;
-    static ModuleMethod function179 = null;
-    static ModuleMethod function18 = null;
-    static ModuleMethod function180 = null;
-    static ModuleMethod function181 = null;
-    static ModuleMethod function182 = null;
-    static ModuleMethod function183 = null;
-    static ModuleMethod function184 = null;
-    static ModuleMethod function185 = null;
-    static ModuleMethod function186 = null;
-    static ModuleMethod function187 = null;
-    static ModuleMethod function188 = null;
-    static ModuleMethod function189 = null;
-    static ModuleMethod function19 = null;
-    static ModuleMethod function190 = null;
-    static ModuleMethod function191 = null;
-    static ModuleMethod function192 = null;
-    static ModuleMethod function193 = null;
-    static ModuleMethod function194 = null;
-    static ModuleMethod function195 = null;
-    static ModuleMethod function196 = null;
-    static ModuleMethod function197 = null;
-    static ModuleMethod function198 = null;
-    static ModuleMethod function199 = null;
+    static ModuleMethod lambda$Fn10 = null;
+    static ModuleMethod lambda$Fn100 = null;
+    static ModuleMethod lambda$Fn101 = null;
+    static ModuleMethod lambda$Fn102 = null;
+    static ModuleMethod lambda$Fn103 = null;
+    static ModuleMethod lambda$Fn104 = null;
+    static ModuleMethod lambda$Fn105 = null;
+    static ModuleMethod lambda$Fn106 = null;
+    static ModuleMethod lambda$Fn107 = null;
+    static ModuleMethod lambda$Fn108 = null;
+    static ModuleMethod lambda$Fn109 = null;
+    static ModuleMethod lambda$Fn11 = null;
+    static ModuleMethod lambda$Fn110 = null;
+    static ModuleMethod lambda$Fn111 = null;
+    static ModuleMethod lambda$Fn112 = null;
+    static ModuleMethod lambda$Fn113 = null;
+    static ModuleMethod lambda$Fn114 = null;
+    static ModuleMethod lambda$Fn115 = null;
+    static ModuleMethod lambda$Fn116 = null;
+    static ModuleMethod lambda$Fn117 = null;
+    static ModuleMethod lambda$Fn118 = null;
+    static ModuleMethod lambda$Fn119 = null;
+    static ModuleMethod lambda$Fn12 = null;
+    static ModuleMethod lambda$Fn120 = null;
+    static ModuleMethod lambda$Fn121 = null;
+    static ModuleMethod lambda$Fn122 = null;
+    static ModuleMethod lambda$Fn123 = null;
+    static ModuleMethod lambda$Fn124 = null;
+    static ModuleMethod lambda$Fn125 = null;
+    static ModuleMethod lambda$Fn126 = null;
+    static ModuleMethod lambda$Fn127 = null;
+    static ModuleMethod lambda$Fn128 = null;
+    static ModuleMethod lambda$Fn129 = null;
+    static ModuleMethod lambda$Fn13 = null;
+    static ModuleMethod lambda$Fn130 = null;
+    static ModuleMethod lambda$Fn131 = null;
+    static ModuleMethod lambda$Fn132 = null;
+    static ModuleMethod lambda$Fn133 = null;
+    static ModuleMethod lambda$Fn134 = null;
+    static ModuleMethod lambda$Fn135 = null;
+    static ModuleMethod lambda$Fn136 = null;
+    static ModuleMethod lambda$Fn137 = null;
+    static ModuleMethod lambda$Fn138 = null;
+    static ModuleMethod lambda$Fn139 = null;
+    static ModuleMethod lambda$Fn14 = null;
+    static ModuleMethod lambda$Fn140 = null;
+    static ModuleMethod lambda$Fn141 = null;
+    static ModuleMethod lambda$Fn142 = null;
+    static ModuleMethod lambda$Fn143 = null;
+    static ModuleMethod lambda$Fn144 = null;
+    static ModuleMethod lambda$Fn145 = null;
+    static ModuleMethod lambda$Fn146 = null;
+    static ModuleMethod lambda$Fn147 = null;
+    static ModuleMethod lambda$Fn148 = null;
+    static ModuleMethod lambda$Fn149 = null;
+    static ModuleMethod lambda$Fn15 = null;
+    static ModuleMethod lambda$Fn150 = null;
+    static ModuleMethod lambda$Fn151 = null;
+    static ModuleMethod lambda$Fn152 = null;
+    static ModuleMethod lambda$Fn153 = null;
+    static ModuleMethod lambda$Fn154 = null;
+    static ModuleMethod lambda$Fn155 = null;
+    static ModuleMethod lambda$Fn156 = null;
+    static ModuleMethod lambda$Fn157 = null;
+    static ModuleMethod lambda$Fn158 = null;
+    static ModuleMethod lambda$Fn159 = null;
+    static ModuleMethod lambda$Fn16 = null;
+    static ModuleMethod lambda$Fn160 = null;
+    static ModuleMethod lambda$Fn161 = null;
+    static ModuleMethod lambda$Fn162 = null;
+    static ModuleMethod lambda$Fn163 = null;
+    static ModuleMethod lambda$Fn164 = null;
+    static ModuleMethod lambda$Fn165 = null;
+    static ModuleMethod lambda$Fn166 = null;
+    static ModuleMethod lambda$Fn167 = null;
+    static ModuleMethod lambda$Fn168 = null;
+    static ModuleMethod lambda$Fn169 = null;
+    static ModuleMethod lambda$Fn17 = null;
+    static ModuleMethod lambda$Fn170 = null;
+    static ModuleMethod lambda$Fn171 = null;
+    static ModuleMethod lambda$Fn172 = null;
+    static ModuleMethod lambda$Fn173 = null;
+    static ModuleMethod lambda$Fn174 = null;
+    static ModuleMethod lambda$Fn175 = null;
+    static ModuleMethod lambda$Fn176 = null;
+    static ModuleMethod lambda$Fn177 = null;
+    static ModuleMethod lambda$Fn178 = null;
+    static ModuleMethod lambda$Fn179 = null;
+    static ModuleMethod lambda$Fn18 = null;
+    static ModuleMethod lambda$Fn180 = null;
+    static ModuleMethod lambda$Fn181 = null;
+    static ModuleMethod lambda$Fn182 = null;
+    static ModuleMethod lambda$Fn183 = null;
+    static ModuleMethod lambda$Fn184 = null;
+    static ModuleMethod lambda$Fn185 = null;
+    static ModuleMethod lambda$Fn186 = null;
+    static ModuleMethod lambda$Fn187 = null;
+    static ModuleMethod lambda$Fn188 = null;
+    static ModuleMethod lambda$Fn189 = null;
+    static ModuleMethod lambda$Fn19 = null;
+    static ModuleMethod lambda$Fn190 = null;
+    static ModuleMethod lambda$Fn191 = null;
+    static ModuleMethod lambda$Fn192 = null;
+    static ModuleMethod lambda$Fn193 = null;
+    static ModuleMethod lambda$Fn194 = null;
+    static ModuleMethod lambda$Fn195 = null;
+    static ModuleMethod lambda$Fn196 = null;
+    static ModuleMethod lambda$Fn197 = null;
+    static ModuleMethod lambda$Fn198 = null;
+    static ModuleMethod lambda$Fn199 = null;
     /**
-     * Declarations follow the text order of the names, not numeric order. function2 comes after
-     * function199 and before function20, because "function2" is a prefix of "function20" and sorts
+     * Declarations follow the text order of the names, not numeric order. lambda$Fn2 comes after
+     * lambda$Fn199 and before lambda$Fn20, because "lambda$Fn2" is a prefix of "lambda$Fn20" and sorts
      * ahead of it. Put any new name at its text-sorted position so a search down the list in this
      * order still finds it.
      */
-    static ModuleMethod function2 = null;
-    static ModuleMethod function20 = null;
-    static ModuleMethod function200 = null;
-    static ModuleMethod function201 = null;
-    static ModuleMethod function202 = null;
-    static ModuleMethod function203 = null;
-    static ModuleMethod function204 = null;
-    static ModuleMethod function205 = null;
-    static ModuleMethod function206 = null;
-    static ModuleMethod function207 = null;
-    static ModuleMethod function208 = null;
-    static ModuleMethod function209 = null;
-    static ModuleMethod function21 = null;
-    static ModuleMethod function210 = null;
-    static ModuleMethod function211 = null;
-    static ModuleMethod function212 = null;
-    static ModuleMethod function213 = null;
-    static ModuleMethod function214 = null;
-    static ModuleMethod function215 = null;
-    static ModuleMethod function216 = null;
-    static ModuleMethod function217 = null;
-    static ModuleMethod function218 = null;
-    static ModuleMethod function219 = null;
-    static ModuleMethod function22 = null;
-    static ModuleMethod function220 = null;
-    static ModuleMethod function221 = null;
-    static ModuleMethod function222 = null;
-    static ModuleMethod function223 = null;
-    static ModuleMethod function224 = null;
-    static ModuleMethod function225 = null;
-    static ModuleMethod function226 = null;
-    static ModuleMethod function227 = null;
-    static ModuleMethod function228 = null;
-    static ModuleMethod function229 = null;
-    static ModuleMethod function23 = null;
-    static ModuleMethod function230 = null;
-    static ModuleMethod function231 = null;
-    static ModuleMethod function232 = null;
-    static ModuleMethod function233 = null;
-    static ModuleMethod function234 = null;
-    static ModuleMethod function235 = null;
-    static ModuleMethod function236 = null;
-    static ModuleMethod function237 = null;
-    static ModuleMethod function238 = null;
-    static ModuleMethod function239 = null;
-    static ModuleMethod function24 = null;
-    static ModuleMethod function240 = null;
-    static ModuleMethod function241 = null;
-    static ModuleMethod function242 = null;
-    static ModuleMethod function243 = null;
-    static ModuleMethod function244 = null;
-    static ModuleMethod function245 = null;
-    static ModuleMethod function246 = null;
-    static ModuleMethod function247 = null;
-    static ModuleMethod function248 = null;
-    static ModuleMethod function249 = null;
-    static ModuleMethod function25 = null;
-    static ModuleMethod function250 = null;
-    static ModuleMethod function251 = null;
-    static ModuleMethod function252 = null;
-    static ModuleMethod function253 = null;
-    static ModuleMethod function254 = null;
-    static ModuleMethod function255 = null;
-    static ModuleMethod function256 = null;
-    static ModuleMethod function257 = null;
-    static ModuleMethod function258 = null;
-    static ModuleMethod function259 = null;
-    static ModuleMethod function26 = null;
-    static ModuleMethod function260 = null;
-    static ModuleMethod function261 = null;
-    static ModuleMethod function262 = null;
-    static ModuleMethod function263 = null;
-    static ModuleMethod function264 = null;
-    static ModuleMethod function265 = null;
-    static ModuleMethod function266 = null;
-    static ModuleMethod function267 = null;
-    static ModuleMethod function268 = null;
-    static ModuleMethod function269 = null;
-    static ModuleMethod function27 = null;
-    static ModuleMethod function270 = null;
-    static ModuleMethod function271 = null;
-    static ModuleMethod function272 = null;
-    static ModuleMethod function273 = null;
-    static ModuleMethod function274 = null;
-    static ModuleMethod function275 = null;
-    static ModuleMethod function276 = null;
-    static ModuleMethod function277 = null;
-    static ModuleMethod function278 = null;
-    static ModuleMethod function279 = null;
-    static ModuleMethod function28 = null;
-    static ModuleMethod function280 = null;
-    static ModuleMethod function281 = null;
-    static ModuleMethod function282 = null;
-    static ModuleMethod function283 = null;
-    static ModuleMethod function284 = null;
-    static ModuleMethod function285 = null;
-    static ModuleMethod function286 = null;
-    static ModuleMethod function287 = null;
-    static ModuleMethod function288 = null;
-    static ModuleMethod function289 = null;
-    static ModuleMethod function29 = null;
-    static ModuleMethod function290 = null;
-    static ModuleMethod function291 = null;
-    static ModuleMethod function292 = null;
-    static ModuleMethod function293 = null;
-    static ModuleMethod function294 = null;
-    static ModuleMethod function295 = null;
-    static ModuleMethod function296 = null;
-    static ModuleMethod function297 = null;
-    static ModuleMethod function298 = null;
-    static ModuleMethod function299 = null;
-    static ModuleMethod function3 = null;
-    static ModuleMethod function30 = null;
-    static ModuleMethod function300 = null;
-    static ModuleMethod function301 = null;
-    static ModuleMethod function302 = null;
-    static ModuleMethod function303 = null;
-    static ModuleMethod function304 = null;
-    static ModuleMethod function305 = null;
-    static ModuleMethod function306 = null;
-    static ModuleMethod function307 = null;
-    static ModuleMethod function308 = null;
-    static ModuleMethod function309 = null;
-    static ModuleMethod function31 = null;
-    static ModuleMethod function310 = null;
-    static ModuleMethod function311 = null;
-    static ModuleMethod function312 = null;
-    static ModuleMethod function313 = null;
-    static ModuleMethod function314 = null;
-    static ModuleMethod function315 = null;
-    static ModuleMethod function316 = null;
-    static ModuleMethod function317 = null;
-    static ModuleMethod function318 = null;
-    static ModuleMethod function319 = null;
-    static ModuleMethod function32 = null;
-    static ModuleMethod function320 = null;
-    static ModuleMethod function321 = null;
-    static ModuleMethod function322 = null;
-    static ModuleMethod function323 = null;
-    static ModuleMethod function324 = null;
-    static ModuleMethod function325 = null;
-    static ModuleMethod function326 = null;
-    static ModuleMethod function327 = null;
-    static ModuleMethod function328 = null;
-    static ModuleMethod function329 = null;
-    static ModuleMethod function33 = null;
-    static ModuleMethod function330 = null;
-    static ModuleMethod function331 = null;
-    static ModuleMethod function332 = null;
-    static ModuleMethod function333 = null;
-    static ModuleMethod function334 = null;
-    static ModuleMethod function335 = null;
-    static ModuleMethod function336 = null;
-    static ModuleMethod function337 = null;
-    static ModuleMethod function338 = null;
-    static ModuleMethod function339 = null;
-    static ModuleMethod function34 = null;
-    static ModuleMethod function340 = null;
-    static ModuleMethod function341 = null;
-    static ModuleMethod function342 = null;
-    static ModuleMethod function343 = null;
-    static ModuleMethod function344 = null;
-    static ModuleMethod function345 = null;
-    static ModuleMethod function346 = null;
-    static ModuleMethod function347 = null;
-    static ModuleMethod function348 = null;
-    static ModuleMethod function349 = null;
-    static ModuleMethod function35 = null;
-    static ModuleMethod function350 = null;
-    static ModuleMethod function351 = null;
-    static ModuleMethod function352 = null;
-    static ModuleMethod function353 = null;
-    static ModuleMethod function354 = null;
-    static ModuleMethod function355 = null;
-    static ModuleMethod function356 = null;
-    static ModuleMethod function357 = null;
-    static ModuleMethod function358 = null;
-    static ModuleMethod function359 = null;
-    static ModuleMethod function36 = null;
-    static ModuleMethod function360 = null;
-    static ModuleMethod function361 = null;
-    static ModuleMethod function362 = null;
-    static ModuleMethod function363 = null;
-    static ModuleMethod function364 = null;
-    static ModuleMethod function365 = null;
-    static ModuleMethod function366 = null;
-    static ModuleMethod function367 = null;
-    static ModuleMethod function368 = null;
-    static ModuleMethod function369 = null;
-    static ModuleMethod function37 = null;
-    static ModuleMethod function370 = null;
-    static ModuleMethod function371 = null;
-    static ModuleMethod function372 = null;
-    static ModuleMethod function373 = null;
-    static ModuleMethod function374 = null;
-    static ModuleMethod function375 = null;
-    static ModuleMethod function376 = null;
-    static ModuleMethod function377 = null;
-    static ModuleMethod function378 = null;
-    static ModuleMethod function379 = null;
-    static ModuleMethod function38 = null;
-    static ModuleMethod function380 = null;
-    static ModuleMethod function381 = null;
-    static ModuleMethod function382 = null;
-    static ModuleMethod function383 = null;
-    static ModuleMethod function384 = null;
-    static ModuleMethod function385 = null;
-    static ModuleMethod function386 = null;
-    static ModuleMethod function387 = null;
-    static ModuleMethod function388 = null;
-    static ModuleMethod function389 = null;
-    static ModuleMethod function39 = null;
-    static ModuleMethod function390 = null;
-    static ModuleMethod function391 = null;
-    static ModuleMethod function392 = null;
-    static ModuleMethod function393 = null;
-    static ModuleMethod function394 = null;
-    static ModuleMethod function395 = null;
-    static ModuleMethod function396 = null;
-    static ModuleMethod function397 = null;
-    static ModuleMethod function398 = null;
-    static ModuleMethod function399 = null;
-    static ModuleMethod function4 = null;
-    static ModuleMethod function40 = null;
-    static ModuleMethod function400 = null;
-    static ModuleMethod function401 = null;
-    static ModuleMethod function402 = null;
-    static ModuleMethod function403 = null;
-    static ModuleMethod function404 = null;
-    static ModuleMethod function405 = null;
-    static ModuleMethod function406 = null;
-    static ModuleMethod function407 = null;
-    static ModuleMethod function408 = null;
-    static ModuleMethod function409 = null;
-    static ModuleMethod function41 = null;
-    static ModuleMethod function410 = null;
-    static ModuleMethod function411 = null;
-    static ModuleMethod function412 = null;
+    static ModuleMethod lambda$Fn2 = null;
+    static ModuleMethod lambda$Fn20 = null;
+    static ModuleMethod lambda$Fn200 = null;
+    static ModuleMethod lambda$Fn201 = null;
+    static ModuleMethod lambda$Fn202 = null;
+    static ModuleMethod lambda$Fn203 = null;
+    static ModuleMethod lambda$Fn204 = null;
+    static ModuleMethod lambda$Fn205 = null;
+    static ModuleMethod lambda$Fn206 = null;
+    static ModuleMethod lambda$Fn207 = null;
+    static ModuleMethod lambda$Fn208 = null;
+    static ModuleMethod lambda$Fn209 = null;
+    static ModuleMethod lambda$Fn21 = null;
+    static ModuleMethod lambda$Fn210 = null;
+    static ModuleMethod lambda$Fn211 = null;
+    static ModuleMethod lambda$Fn212 = null;
+    static ModuleMethod lambda$Fn213 = null;
+    static ModuleMethod lambda$Fn214 = null;
+    static ModuleMethod lambda$Fn215 = null;
+    static ModuleMethod lambda$Fn216 = null;
+    static ModuleMethod lambda$Fn217 = null;
+    static ModuleMethod lambda$Fn218 = null;
+    static ModuleMethod lambda$Fn219 = null;
+    static ModuleMethod lambda$Fn22 = null;
+    static ModuleMethod lambda$Fn220 = null;
+    static ModuleMethod lambda$Fn221 = null;
+    static ModuleMethod lambda$Fn222 = null;
+    static ModuleMethod lambda$Fn223 = null;
+    static ModuleMethod lambda$Fn224 = null;
+    static ModuleMethod lambda$Fn225 = null;
+    static ModuleMethod lambda$Fn226 = null;
+    static ModuleMethod lambda$Fn227 = null;
+    static ModuleMethod lambda$Fn228 = null;
+    static ModuleMethod lambda$Fn229 = null;
+    static ModuleMethod lambda$Fn23 = null;
+    static ModuleMethod lambda$Fn230 = null;
+    static ModuleMethod lambda$Fn231 = null;
+    static ModuleMethod lambda$Fn232 = null;
+    static ModuleMethod lambda$Fn233 = null;
+    static ModuleMethod lambda$Fn234 = null;
+    static ModuleMethod lambda$Fn235 = null;
+    static ModuleMethod lambda$Fn236 = null;
+    static ModuleMethod lambda$Fn237 = null;
+    static ModuleMethod lambda$Fn238 = null;
+    static ModuleMethod lambda$Fn239 = null;
+    static ModuleMethod lambda$Fn24 = null;
+    static ModuleMethod lambda$Fn240 = null;
+    static ModuleMethod lambda$Fn241 = null;
+    static ModuleMethod lambda$Fn242 = null;
+    static ModuleMethod lambda$Fn243 = null;
+    static ModuleMethod lambda$Fn244 = null;
+    static ModuleMethod lambda$Fn245 = null;
+    static ModuleMethod lambda$Fn246 = null;
+    static ModuleMethod lambda$Fn247 = null;
+    static ModuleMethod lambda$Fn248 = null;
+    static ModuleMethod lambda$Fn249 = null;
+    static ModuleMethod lambda$Fn25 = null;
+    static ModuleMethod lambda$Fn250 = null;
+    static ModuleMethod lambda$Fn251 = null;
+    static ModuleMethod lambda$Fn252 = null;
+    static ModuleMethod lambda$Fn253 = null;
+    static ModuleMethod lambda$Fn254 = null;
+    static ModuleMethod lambda$Fn255 = null;
+    static ModuleMethod lambda$Fn256 = null;
+    static ModuleMethod lambda$Fn257 = null;
+    static ModuleMethod lambda$Fn258 = null;
+    static ModuleMethod lambda$Fn259 = null;
+    static ModuleMethod lambda$Fn26 = null;
+    static ModuleMethod lambda$Fn260 = null;
+    static ModuleMethod lambda$Fn261 = null;
+    static ModuleMethod lambda$Fn262 = null;
+    static ModuleMethod lambda$Fn263 = null;
+    static ModuleMethod lambda$Fn264 = null;
+    static ModuleMethod lambda$Fn265 = null;
+    static ModuleMethod lambda$Fn266 = null;
+    static ModuleMethod lambda$Fn267 = null;
+    static ModuleMethod lambda$Fn268 = null;
+    static ModuleMethod lambda$Fn269 = null;
+    static ModuleMethod lambda$Fn27 = null;
+    static ModuleMethod lambda$Fn270 = null;
+    static ModuleMethod lambda$Fn271 = null;
+    static ModuleMethod lambda$Fn272 = null;
+    static ModuleMethod lambda$Fn273 = null;
+    static ModuleMethod lambda$Fn274 = null;
+    static ModuleMethod lambda$Fn275 = null;
+    static ModuleMethod lambda$Fn276 = null;
+    static ModuleMethod lambda$Fn277 = null;
+    static ModuleMethod lambda$Fn278 = null;
+    static ModuleMethod lambda$Fn279 = null;
+    static ModuleMethod lambda$Fn28 = null;
+    static ModuleMethod lambda$Fn280 = null;
+    static ModuleMethod lambda$Fn281 = null;
+    static ModuleMethod lambda$Fn282 = null;
+    static ModuleMethod lambda$Fn283 = null;
+    static ModuleMethod lambda$Fn284 = null;
+    static ModuleMethod lambda$Fn285 = null;
+    static ModuleMethod lambda$Fn286 = null;
+    static ModuleMethod lambda$Fn287 = null;
+    static ModuleMethod lambda$Fn288 = null;
+    static ModuleMethod lambda$Fn289 = null;
+    static ModuleMethod lambda$Fn29 = null;
+    static ModuleMethod lambda$Fn290 = null;
+    static ModuleMethod lambda$Fn291 = null;
+    static ModuleMethod lambda$Fn292 = null;
+    static ModuleMethod lambda$Fn293 = null;
+    static ModuleMethod lambda$Fn294 = null;
+    static ModuleMethod lambda$Fn295 = null;
+    static ModuleMethod lambda$Fn296 = null;
+    static ModuleMethod lambda$Fn297 = null;
+    static ModuleMethod lambda$Fn298 = null;
+    static ModuleMethod lambda$Fn299 = null;
+    static ModuleMethod lambda$Fn3 = null;
+    static ModuleMethod lambda$Fn30 = null;
+    static ModuleMethod lambda$Fn300 = null;
+    static ModuleMethod lambda$Fn301 = null;
+    static ModuleMethod lambda$Fn302 = null;
+    static ModuleMethod lambda$Fn303 = null;
+    static ModuleMethod lambda$Fn304 = null;
+    static ModuleMethod lambda$Fn305 = null;
+    static ModuleMethod lambda$Fn306 = null;
+    static ModuleMethod lambda$Fn307 = null;
+    static ModuleMethod lambda$Fn308 = null;
+    static ModuleMethod lambda$Fn309 = null;
+    static ModuleMethod lambda$Fn31 = null;
+    static ModuleMethod lambda$Fn310 = null;
+    static ModuleMethod lambda$Fn311 = null;
+    static ModuleMethod lambda$Fn312 = null;
+    static ModuleMethod lambda$Fn313 = null;
+    static ModuleMethod lambda$Fn314 = null;
+    static ModuleMethod lambda$Fn315 = null;
+    static ModuleMethod lambda$Fn316 = null;
+    static ModuleMethod lambda$Fn317 = null;
+    static ModuleMethod lambda$Fn318 = null;
+    static ModuleMethod lambda$Fn319 = null;
+    static ModuleMethod lambda$Fn32 = null;
+    static ModuleMethod lambda$Fn320 = null;
+    static ModuleMethod lambda$Fn321 = null;
+    static ModuleMethod lambda$Fn322 = null;
+    static ModuleMethod lambda$Fn323 = null;
+    static ModuleMethod lambda$Fn324 = null;
+    static ModuleMethod lambda$Fn325 = null;
+    static ModuleMethod lambda$Fn326 = null;
+    static ModuleMethod lambda$Fn327 = null;
+    static ModuleMethod lambda$Fn328 = null;
+    static ModuleMethod lambda$Fn329 = null;
+    static ModuleMethod lambda$Fn33 = null;
+    static ModuleMethod lambda$Fn330 = null;
+    static ModuleMethod lambda$Fn331 = null;
+    static ModuleMethod lambda$Fn332 = null;
+    static ModuleMethod lambda$Fn333 = null;
+    static ModuleMethod lambda$Fn334 = null;
+    static ModuleMethod lambda$Fn335 = null;
+    static ModuleMethod lambda$Fn336 = null;
+    static ModuleMethod lambda$Fn337 = null;
+    static ModuleMethod lambda$Fn338 = null;
+    static ModuleMethod lambda$Fn339 = null;
+    static ModuleMethod lambda$Fn34 = null;
+    static ModuleMethod lambda$Fn340 = null;
+    static ModuleMethod lambda$Fn341 = null;
+    static ModuleMethod lambda$Fn342 = null;
+    static ModuleMethod lambda$Fn343 = null;
+    static ModuleMethod lambda$Fn344 = null;
+    static ModuleMethod lambda$Fn345 = null;
+    static ModuleMethod lambda$Fn346 = null;
+    static ModuleMethod lambda$Fn347 = null;
+    static ModuleMethod lambda$Fn348 = null;
+    static ModuleMethod lambda$Fn349 = null;
+    static ModuleMethod lambda$Fn35 = null;
+    static ModuleMethod lambda$Fn350 = null;
+    static ModuleMethod lambda$Fn351 = null;
+    static ModuleMethod lambda$Fn352 = null;
+    static ModuleMethod lambda$Fn353 = null;
+    static ModuleMethod lambda$Fn354 = null;
+    static ModuleMethod lambda$Fn355 = null;
+    static ModuleMethod lambda$Fn356 = null;
+    static ModuleMethod lambda$Fn357 = null;
+    static ModuleMethod lambda$Fn358 = null;
+    static ModuleMethod lambda$Fn359 = null;
+    static ModuleMethod lambda$Fn36 = null;
+    static ModuleMethod lambda$Fn360 = null;
+    static ModuleMethod lambda$Fn361 = null;
+    static ModuleMethod lambda$Fn362 = null;
+    static ModuleMethod lambda$Fn363 = null;
+    static ModuleMethod lambda$Fn364 = null;
+    static ModuleMethod lambda$Fn365 = null;
+    static ModuleMethod lambda$Fn366 = null;
+    static ModuleMethod lambda$Fn367 = null;
+    static ModuleMethod lambda$Fn368 = null;
+    static ModuleMethod lambda$Fn369 = null;
+    static ModuleMethod lambda$Fn37 = null;
+    static ModuleMethod lambda$Fn370 = null;
+    static ModuleMethod lambda$Fn371 = null;
+    static ModuleMethod lambda$Fn372 = null;
+    static ModuleMethod lambda$Fn373 = null;
+    static ModuleMethod lambda$Fn374 = null;
+    static ModuleMethod lambda$Fn375 = null;
+    static ModuleMethod lambda$Fn376 = null;
+    static ModuleMethod lambda$Fn377 = null;
+    static ModuleMethod lambda$Fn378 = null;
+    static ModuleMethod lambda$Fn379 = null;
+    static ModuleMethod lambda$Fn38 = null;
+    static ModuleMethod lambda$Fn380 = null;
+    static ModuleMethod lambda$Fn381 = null;
+    static ModuleMethod lambda$Fn382 = null;
+    static ModuleMethod lambda$Fn383 = null;
+    static ModuleMethod lambda$Fn384 = null;
+    static ModuleMethod lambda$Fn385 = null;
+    static ModuleMethod lambda$Fn386 = null;
+    static ModuleMethod lambda$Fn387 = null;
+    static ModuleMethod lambda$Fn388 = null;
+    static ModuleMethod lambda$Fn389 = null;
+    static ModuleMethod lambda$Fn39 = null;
+    static ModuleMethod lambda$Fn390 = null;
+    static ModuleMethod lambda$Fn391 = null;
+    static ModuleMethod lambda$Fn392 = null;
+    static ModuleMethod lambda$Fn393 = null;
+    static ModuleMethod lambda$Fn394 = null;
+    static ModuleMethod lambda$Fn395 = null;
+    static ModuleMethod lambda$Fn396 = null;
+    static ModuleMethod lambda$Fn397 = null;
+    static ModuleMethod lambda$Fn398 = null;
+    static ModuleMethod lambda$Fn399 = null;
+    static ModuleMethod lambda$Fn4 = null;
+    static ModuleMethod lambda$Fn40 = null;
+    static ModuleMethod lambda$Fn400 = null;
+    static ModuleMethod lambda$Fn401 = null;
+    static ModuleMethod lambda$Fn402 = null;
+    static ModuleMethod lambda$Fn403 = null;
+    static ModuleMethod lambda$Fn404 = null;
+    static ModuleMethod lambda$Fn405 = null;
+    static ModuleMethod lambda$Fn406 = null;
+    static ModuleMethod lambda$Fn407 = null;
+    static ModuleMethod lambda$Fn408 = null;
+    static ModuleMethod lambda$Fn409 = null;
+    static ModuleMethod lambda$Fn41 = null;
+    static ModuleMethod lambda$Fn410 = null;
+    static ModuleMethod lambda$Fn411 = null;
+    static ModuleMethod lambda$Fn412 = null;
     /**
-     * This is the highest number in the set. It is the last name starting "function41", and
-     * function42 follows because the character '2' sorts after '1'. The set from 1 to 413 has no
+     * This is the highest number in the set. It is the last name starting "lambda$Fn41", and
+     * lambda$Fn42 follows because the character '2' sorts after '1'. The set from 1 to 413 has no
      * gaps, one declaration per number.
      */
-    static ModuleMethod function413 = null;
-    static ModuleMethod function42 = null;
-    static ModuleMethod function43 = null;
-    static ModuleMethod function44 = null;
-    static ModuleMethod function45 = null;
-    static ModuleMethod function46 = null;
-    static ModuleMethod function47 = null;
-    static ModuleMethod function48 = null;
-    static ModuleMethod function49 = null;
-    static ModuleMethod function5 = null;
-    static ModuleMethod function50 = null;
-    static ModuleMethod function51 = null;
-    static ModuleMethod function52 = null;
-    static ModuleMethod function53 = null;
-    static ModuleMethod function54 = null;
-    static ModuleMethod function55 = null;
-    static ModuleMethod function56 = null;
-    static ModuleMethod function57 = null;
-    static ModuleMethod function58 = null;
-    static ModuleMethod function59 = null;
-    static ModuleMethod function6 = null;
-    static ModuleMethod function60 = null;
-    static ModuleMethod function61 = null;
-    static ModuleMethod function62 = null;
-    static ModuleMethod function63 = null;
-    static ModuleMethod function64 = null;
-    static ModuleMethod function65 = null;
-    static ModuleMethod function66 = null;
-    static ModuleMethod function67 = null;
-    static ModuleMethod function68 = null;
-    static ModuleMethod function69 = null;
-    static ModuleMethod function7 = null;
-    static ModuleMethod function70 = null;
-    static ModuleMethod function71 = null;
-    static ModuleMethod function72 = null;
-    static ModuleMethod function73 = null;
-    static ModuleMethod function74 = null;
-    static ModuleMethod function75 = null;
-    static ModuleMethod function76 = null;
-    static ModuleMethod function77 = null;
-    static ModuleMethod function78 = null;
-    static ModuleMethod function79 = null;
-    static ModuleMethod function8 = null;
-    static ModuleMethod function80 = null;
-    static ModuleMethod function81 = null;
-    static ModuleMethod function82 = null;
-    static ModuleMethod function83 = null;
-    static ModuleMethod function84 = null;
-    static ModuleMethod function85 = null;
-    static ModuleMethod function86 = null;
-    static ModuleMethod function87 = null;
-    static ModuleMethod function88 = null;
-    static ModuleMethod function89 = null;
-    static ModuleMethod function9 = null;
-    static ModuleMethod function90 = null;
-    static ModuleMethod function91 = null;
-    static ModuleMethod function92 = null;
-    static ModuleMethod function93 = null;
-    static ModuleMethod function94 = null;
-    static ModuleMethod function95 = null;
-    static ModuleMethod function96 = null;
-    static ModuleMethod function97 = null;
-    static ModuleMethod function98 = null;
-    static ModuleMethod function99 = null;
-    
+    static ModuleMethod lambda$Fn413 = null;
+    static ModuleMethod lambda$Fn42 = null;
+    static ModuleMethod lambda$Fn43 = null;
+    static ModuleMethod lambda$Fn44 = null;
+    static ModuleMethod lambda$Fn45 = null;
+    static ModuleMethod lambda$Fn46 = null;
+    static ModuleMethod lambda$Fn47 = null;
+    static ModuleMethod lambda$Fn48 = null;
+    static ModuleMethod lambda$Fn49 = null;
+    static ModuleMethod lambda$Fn5 = null;
+    static ModuleMethod lambda$Fn50 = null;
+    static ModuleMethod lambda$Fn51 = null;
+    static ModuleMethod lambda$Fn52 = null;
+    static ModuleMethod lambda$Fn53 = null;
+    static ModuleMethod lambda$Fn54 = null;
+    static ModuleMethod lambda$Fn55 = null;
+    static ModuleMethod lambda$Fn56 = null;
+    static ModuleMethod lambda$Fn57 = null;
+    static ModuleMethod lambda$Fn58 = null;
+    static ModuleMethod lambda$Fn59 = null;
+    static ModuleMethod lambda$Fn6 = null;
+    static ModuleMethod lambda$Fn60 = null;
+    static ModuleMethod lambda$Fn61 = null;
+    static ModuleMethod lambda$Fn62 = null;
+    static ModuleMethod lambda$Fn63 = null;
+    static ModuleMethod lambda$Fn64 = null;
+    static ModuleMethod lambda$Fn65 = null;
+    static ModuleMethod lambda$Fn66 = null;
+    static ModuleMethod lambda$Fn67 = null;
+    static ModuleMethod lambda$Fn68 = null;
+    static ModuleMethod lambda$Fn69 = null;
+    static ModuleMethod lambda$Fn7 = null;
+    static ModuleMethod lambda$Fn70 = null;
+    static ModuleMethod lambda$Fn71 = null;
+    static ModuleMethod lambda$Fn72 = null;
+    static ModuleMethod lambda$Fn73 = null;
+    static ModuleMethod lambda$Fn74 = null;
+    static ModuleMethod lambda$Fn75 = null;
+    static ModuleMethod lambda$Fn76 = null;
+    static ModuleMethod lambda$Fn77 = null;
+    static ModuleMethod lambda$Fn78 = null;
+    static ModuleMethod lambda$Fn79 = null;
+    static ModuleMethod lambda$Fn8 = null;
+    static ModuleMethod lambda$Fn80 = null;
+    static ModuleMethod lambda$Fn81 = null;
+    static ModuleMethod lambda$Fn82 = null;
+    static ModuleMethod lambda$Fn83 = null;
+    static ModuleMethod lambda$Fn84 = null;
+    static ModuleMethod lambda$Fn85 = null;
+    static ModuleMethod lambda$Fn86 = null;
+    static ModuleMethod lambda$Fn87 = null;
+    static ModuleMethod lambda$Fn88 = null;
+    static ModuleMethod lambda$Fn89 = null;
+    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod lambda$Fn90 = null;
+    static ModuleMethod lambda$Fn91 = null;
+    static ModuleMethod lambda$Fn92 = null;
+    static ModuleMethod lambda$Fn93 = null;
+    static ModuleMethod lambda$Fn94 = null;
+    static ModuleMethod lambda$Fn95 = null;
+    static ModuleMethod lambda$Fn96 = null;
+    static ModuleMethod lambda$Fn97 = null;
+    static ModuleMethod lambda$Fn98 = null;
+    static ModuleMethod lambda$Fn99 = null;
+  /**
+   * Declared as the boxed Boolean rather than boolean, so it starts as null, not false. Using it
+   * in a condition before a value is assigned unboxes null and throws NullPointerException.
+   */
+  public Boolean $Stdebug$Mnform$St;
+  /**
+   * Like every component field below, this starts as null. Calling a method on it before it is
+   * assigned throws NullPointerException.
+   */
+  public Account Account1;
+  public CynetroAnimations Animations1;
+  public CynetroAnimations Animations2;
+  public ArrangementDesign ArrangementDesign1;
+  public ArrangementDesign ArrangementDesign2;
+  public Button Button1;
+  public CynetroCardView Card_View24;
+  public CynetroCardView Card_View25;
+  public CynetroCardView Card_View26;
+  public CynetroCardView Card_View27;
+  public CynetroCardView Card_View28;
+  public CynetroCardView Card_View29;
+  public CynetroCardView Card_View30;
+  public CynetroCardView Card_View31;
+  public CynetroCardView Card_View32;
+  public CynetroCardView Card_View33;
+  public CynetroCardView Card_View34;
+  public CynetroCardView Card_View35;
+  public CynetroCardView Card_View36;
+  public CynetroCardView Card_View7;
+  /**
+   * Three separate Clock fields, each a distinct object. Changing one does not affect the other
+   * two.
+   */
+  public Clock Clock1;
+  public Clock Clock2;
+  public Clock Clock3;
+  public CynetroColorUtils Color_Utils1;
+  public CryptIt CryptIt1;
+  public DeviceId DeviceId1;
+  public CynetroFirebaseAnalytics Firebase_Analytics1;
+  public Graphic_Design Graphic_Design1;
+  public HorizontalArrangement Horizontal_Arrangement115;
+  public HorizontalArrangement Horizontal_Arrangement118;
+  public HorizontalArrangement Horizontal_Arrangement119;
+  public HorizontalArrangement Horizontal_Arrangement120;
+  public HorizontalArrangement Horizontal_Arrangement121;
+  public HorizontalArrangement Horizontal_Arrangement122;
+  public HorizontalArrangement Horizontal_Arrangement123;
+  public HorizontalArrangement Horizontal_Arrangement124;
+  public HorizontalArrangement Horizontal_Arrangement125;
+  public HorizontalArrangement Horizontal_Arrangement126;
+  public HorizontalArrangement Horizontal_Arrangement127;
+  public HorizontalArrangement Horizontal_Arrangement128;
+  public HorizontalArrangement Horizontal_Arrangement129;
+  public HorizontalArrangement Horizontal_Arrangement131;
+  public HorizontalArrangement Horizontal_Arrangement132;
+  public HorizontalArrangement Horizontal_Arrangement133;
+  public HorizontalArrangement Horizontal_Arrangement134;
+  public HorizontalArrangement Horizontal_Arrangement135;
+  public HorizontalArrangement Horizontal_Arrangement136;
+  public HorizontalArrangement Horizontal_Arrangement5;
+  public Image Image42;
+  public Image Image43;
+  public Image Image44;
+  public Image Image45;
+  public Image Image46;
+  public Image Image47;
+  public Image Image48;
+  public Image Image49;
+  public Image Image50;
+  public Image Image52;
+  public Image Image53;
+  public Image Image54;
+  public Image Image55;
+  public Image Image6;
+  public Image Image7;
+  public Image Image8;
+  /**
+   * Two separate loader fields. Each one is independent of the other.
+   */
+  public ImageLoader ImageLoader1;
+  public ImageLoader ImageLoader2;
+  public InternetUsage InternetUsage1;
+  public Label Label11;
+  public Label Label12;
+  public Label Label13;
+  public Label Label16;
+  public Label Label17;
+  public Label Label30;
+  public Label Label49;
+  public Label Label50;
+  public Label Label51;
+  public Label Label61;
+  public Label Label63;
+  public Label Label65;
+  public Label Label73;
+  public Label Label74;
+  public Label Label75;
+  public Label Label76;
+  public Label Label77;
+  public Label Label78;
+  public Label Label80;
+  public Label Label81;
+  public Label Label82;
+  public LiftoffCore LiftoffCore1;
+  public LiftoffInterstitial LiftoffInterstitial1;
+  public LoadingAnimation LoadingAnimation1;
+  public LottieAnimation Lottie_Animation1;
+  public Notifier Notifier1;
+  public OverlapView OverlapView1;
+  public OverlapView OverlapView2;
+  public PollfishRewarded PollfishRewarded1;
+  public CynetroSecurity Security1;
+  public Spacer Spacer20;
+  public Spacer Spacer23;
+  public Spacer Spacer24;
+  public Spacer Spacer251;
+  public Spacer Spacer252;
+  public Spacer Spacer256;
+  public Spacer Spacer286;
+  public Spacer Spacer31;
+  public Spacer Spacer32;
+  public Spacer Spacer36;
+  public Spacer Spacer37;
+  public Spacer Spacer38;
+  public Spacer Spacer39;
+  public Spacer Spacer4;
+  public Spacer Spacer40;
+  public Spacer Spacer41;
+  public Spacer Spacer48;
+  public Spacer Spacer5;
+  public Spacer Spacer50;
+  public Spacer Spacer51;
+  public Spacer Spacer52;
+  public Spacer Spacer53;
+  public Spacer Spacer54;
+  public Spacer Spacer541;
+	public VerticalScrollArrangement Vertical_Scroll_Arrangement1;
+	public Label reason;
+	public Button gobackbtnn;
+	public Button failedbtnn;
+	public Button gameplay;
+	/**
+	 * Both clocks have a matching Timer handle in the final field list, so renaming a clock means
+	 * renaming its handle too.
+	 */
+	public Clock wait_clock;
+	public Clock playclock;
+	public Spacer Spacer542;
+	public Spacer Spacer544;
+	public Spacer Spacer545;
+	public Spacer Spacer546;
+	public Spacer Spacer547;
+	public Spacer Spacer548;
+	public Spacer Spacer549;
+	public Spacer Spacer55;
+	public Spacer Spacer56;
+	public Spacer Spacer560;
+	public Spacer Spacer562;
+	public Spacer Spacer563;
+	public Spacer Spacer564;
+	public Spacer Spacer565;
+	public Spacer Spacer566;
+	public Spacer Spacer567;
+	public Spacer Spacer568;
+	public Spacer Spacer569;
+	public Spacer Spacer570;
+	public Spacer Spacer571;
+	public Spacer Spacer572;
+	public Spacer Spacer573;
+	public Spacer Spacer574;
+	public Spacer Spacer575;
+	public Spacer Spacer576;
+	public Spacer Spacer577;
+	public Spacer Spacer578;
+	public Spacer Spacer579;
+	public Spacer Spacer580;
+	public Spacer Spacer581;
+	public Spacer Spacer582;
+	public Spacer Spacer583;
+	public Spacer Spacer584;
+	public Spacer Spacer585;
+	public Spacer Spacer586;
+	public Spacer Spacer587;
+	public Spacer Spacer588;
+	public Spacer Spacer589;
+	public Spacer Spacer590;
+	public Spacer Spacer591;
+	public Spacer Spacer592;
+	public Spacer Spacer593;
+	public Spacer Spacer594;
+	public Spacer Spacer595;
+	public Spacer Spacer596;
+	public Spacer Spacer597;
+	public Spacer Spacer598;
+	public Spacer Spacer599;
+	public Spacer Spacer600;
+	public Spacer Spacer601;
+	public Spacer Spacer602;
+	public Spacer Spacer605;
+	public Spacer Spacer606;
+	public Spacer Spacer607;
+	public Spacer Spacer608;
+	public Spacer Spacer609;
+	public Spacer Spacer610;
+	public Spacer Spacer611;
+	public Spacer Spacer612;
+	public Spacer Spacer613;
+	public Spacer Spacer614;
+	public Spacer Spacer615;
+	public Spacer Spacer616;
+	public Spacer Spacer617;
+	public Spacer Spacer618;
+	public Spacer Spacer619;
+	public Spacer Spacer620;
+	public Spacer Spacer621;
+	public Spacer Spacer622;
+	public Spacer Spacer623;
+	public Spacer Spacer624;
+	public Spacer Spacer625;
+	public Spacer Spacer9;
+	/**
+	 * TinyDB keeps its values on the device between runs, so data stored through it outlives this
+	 * screen.
+	 */
+	public TinyDB Tiny_DB1;
+	public VerticalArrangement Vertical_Arrangement74;
+	public VerticalArrangement Vertical_Arrangement79;
+	public VerticalArrangement Vertical_Arrangement80;
+	public VerticalArrangement Vertical_Arrangement81;
+	public VerticalArrangement Vertical_Arrangement82;
+	public VerticalArrangement Vertical_Arrangement83;
+	public VerticalArrangement Vertical_Arrangement84;
+	public VerticalArrangement dbAr;
+	public VerticalArrangement failllAR;
+	public VerticalArrangement inArrr;
+	public VerticalArrangement succesfullARR;
+	/**
+	 * Other code can reach these public lists, so changing their type affects more than this
+	 * class.
+	 */
+	public LList components$Mnto$Mncreate;
+	public LList events$Mnto$Mnregister;
+	public LList form$Mndo$Mnafter$Mncreation;
+	/**
+	 * The form environment and the global variable environment are kept separate, each with its
+	 * own add handle.
+	 */
+	public Environment form$Mnenvironment;
+	public Symbol form$Mnname$Mnsymbol;
+	public Environment global$Mnvar$Mnenvironment;
+	public LList global$Mnvars$Mnto$Mncreate;
+        /**
+         * Declared final, so every constructor must assign each handle exactly once. Event handles
+         * are named component$Event, so a handle must change whenever its component field is
+         * renamed.
+         */
+        public final ModuleMethod get$Mnsimple$Mnname,onCreate,android$Mnlog$Mnform,add$Mnto$Mnform$Mnenvironment,lookup$Mnin$Mnform$Mnenvironment,is$Mnbound$Mnin$Mnform$Mnenvironment,add$Mnto$Mnglobal$Mnvar$Mnenvironment,add$Mnto$Mnevents,add$Mnto$Mncomponents,add$Mnto$Mnglobal$Mnvars,add$Mnto$Mnform$Mndo$Mnafter$Mncreation,send$Mnerror,process$Mnexception,dispatchEvent,dispatchGenericEvent,lookup$Mnhandler,$define,dbonus$BackPressed,dbonus$Initialize,Image6$Click,gameplay$Click,Image8$Click,Lottie_Animation1$AnimationEnded,gobackbtnn$Click,Image7$Click,Button1$Click,failedbtnn$Click,Clock1$Timer,wait_clock$Timer,Clock3$Timer,Animations1$AnimationEnd,Account1$GotCoins,playclock$Timer,LiftoffInterstitial1$AdFailedToPlay,LiftoffInterstitial1$AdCLicked,LiftoffInterstitial1$AdFailedToLoad,LiftoffInterstitial1$AdLoaded,PollfishRewarded1$RewardedLoaded,PollfishRewarded1$InitializationError,PollfishRewarded1$AdFailedToLoad,PollfishRewarded1$OnAdFailedToShow;
+    static final SimpleSymbol textTypeSymbol;
+    static final PairWithPosition rewardedAlertCallSite;
+    static final PairWithPosition rewardedEqualOperatorSymbol;
+    static final PairWithPosition rewardedLangCallSite;
+    static final PairWithPosition rewardedLoadCallSite;
+    static final SimpleSymbol rewardedLoadMethodSymbol;
+    static final SimpleSymbol enabledPropertySymbol;
+    static final SimpleSymbol apiKeyPropertySymbol;
+    static final PairWithPosition interstitialAlertCallSite;
+    static final PairWithPosition equalOperatorSymbol;
+    static final PairWithPosition langCallSite;
+    static final SimpleSymbol formRefreshMethodSymbol;
+    static final SimpleSymbol adFailureMethodSymbol;
+    static final SimpleSymbol interstitialLoadMethodSymbol;
+    static final SimpleSymbol rewardedVisiblePropertySymbol;
+    static final SimpleSymbol formComponent;
+    static final SimpleSymbol adFailureComponent;
+    static final SimpleSymbol adFailedMethodSymbol;
+    static final SimpleSymbol rewardedEnabledPropertySymbol;
+    static final SimpleSymbol interstitialComponent;
+    static final SimpleSymbol showAlertMethodSymbol;
+    static final SimpleSymbol notificationComponent;
+    static final SimpleSymbol initializationErrorMethodSymbol;
+    static final SimpleSymbol pollfishComponent;
+    static final SimpleSymbol booleanTypeSymbol;
+    static final SimpleSymbol rewardedComponent;
+    static final SimpleSymbol getValueMethodSymbol;
+    static final SimpleSymbol langComponent;
+    static final SimpleSymbol currentFormVideoFlagSymbol;
+    static final SimpleSymbol lambdaGlobalVarSymbol;
+    static final SimpleSymbol messageFieldSymbol;
+    static final SimpleSymbol selfFormSymbol;
+
+    // The literals the blocks use, numbered in order of first use, and the names the pieces give some of them.
+    static final SimpleSymbol Lit0;
+    static final SimpleSymbol Lit1;
+    static final SimpleSymbol Lit2;
+    static final SimpleSymbol Lit3;
+    static final IntNum Lit4;
+    static final SimpleSymbol Lit5;
+    static final SimpleSymbol Lit6;
+    static final SimpleSymbol Lit7;
+    static final PairWithPosition Lit8;
+    static final SimpleSymbol Lit10;
+    static final SimpleSymbol Lit11;
+    static final SimpleSymbol Lit12;
+    static final SimpleSymbol Lit15;
+    static final SimpleSymbol Lit20;
+    static final SimpleSymbol Lit24;
+    static final SimpleSymbol Lit27;
+    static final SimpleSymbol Lit28;
+    static final SimpleSymbol Lit38;
+    static final SimpleSymbol Lit45;
+    static final SimpleSymbol Lit51;
+    static final SimpleSymbol Lit57;
+    static final SimpleSymbol Lit63;
+    static final SimpleSymbol Lit68;
+    static final SimpleSymbol Lit70;
+    static final SimpleSymbol Lit103;
+    static final SimpleSymbol Lit104;
+    static final SimpleSymbol Lit107;
+    static final SimpleSymbol Lit114;
+    static final SimpleSymbol Lit127;
+    static final SimpleSymbol Lit128;
+    static final SimpleSymbol Lit140;
+    static final IntNum Lit141;
+    static final SimpleSymbol Lit142;
+    static final SimpleSymbol Lit143;
+    static final SimpleSymbol Lit144;
+    static final SimpleSymbol Lit145;
+    static final SimpleSymbol Lit146;
+    static final SimpleSymbol Lit147;
+    static final SimpleSymbol Lit148;
+    static final SimpleSymbol Lit149;
+    static final IntNum Lit150;
+    static final SimpleSymbol Lit151;
+    static final SimpleSymbol Lit152;
+    static final IntNum Lit153;
+    static final SimpleSymbol Lit154;
+    static final IntNum Lit155;
+    static final SimpleSymbol Lit156;
+    static final SimpleSymbol Lit157;
+    static final SimpleSymbol Lit158;
+    static final SimpleSymbol Lit159;
+    static final IntNum Lit160;
+    static final SimpleSymbol Lit161;
+    static final SimpleSymbol Lit162;
+    static final SimpleSymbol Lit163;
+    static final SimpleSymbol Lit164;
+    static final SimpleSymbol Lit165;
+    static final IntNum Lit166;
+    static final SimpleSymbol Lit167;
+    static final SimpleSymbol Lit168;
+    static final SimpleSymbol Lit169;
+    static final SimpleSymbol Lit170;
+    static final SimpleSymbol Lit172;
+    static final SimpleSymbol Lit173;
+    static final SimpleSymbol Lit174;
+    static final SimpleSymbol Lit176;
+    static final SimpleSymbol Lit178;
+    static final SimpleSymbol Lit179;
+    static final SimpleSymbol Lit182;
+    static final SimpleSymbol Lit185;
+    static final SimpleSymbol Lit188;
+    static final SimpleSymbol Lit192;
+    static final SimpleSymbol Lit194;
+    static final SimpleSymbol Lit196;
+    static final SimpleSymbol Lit200;
+    static final SimpleSymbol Lit201;
+    static final SimpleSymbol Lit204;
+    static final SimpleSymbol Lit208;
+    static final SimpleSymbol Lit209;
+    static final SimpleSymbol Lit224;
+    static final SimpleSymbol Lit225;
+    static final SimpleSymbol Lit226;
+    static final SimpleSymbol Lit227;
+    static final SimpleSymbol Lit228;
+    static final SimpleSymbol Lit229;
+    static final SimpleSymbol Lit230;
+    static final SimpleSymbol Lit231;
+    static final SimpleSymbol Lit232;
+    static final SimpleSymbol Lit233;
+    static final SimpleSymbol Lit234;
+    static final SimpleSymbol Lit235;
+    static final SimpleSymbol Lit236;
+    static final SimpleSymbol Lit242;
+    static final Class<?> Lit243;
+    static final SimpleSymbol Lit244;
+    static final Class<?> Lit251;
+    static final Class<?> Lit252;
+    static final SimpleSymbol Lit253;
+    static final Class<?> Lit256;
+    static final Class<?> Lit257;
+    static final SimpleSymbol Lit258;
+    static final Class<?> Lit260;
+    static final Class<?> Lit261;
+    static final SimpleSymbol Lit262;
+    static final Class<?> Lit264;
+    static final Class<?> Lit265;
+    static final SimpleSymbol Lit266;
+    static final Class<?> Lit267;
+    static final Class<?> Lit268;
+    static final SimpleSymbol Lit269;
+    static final Class<?> Lit273;
+    static final SimpleSymbol Lit274;
+    static final SimpleSymbol Lit275;
+    static final Class<?> Lit276;
+    static final SimpleSymbol Lit277;
+    static final Class<?> Lit279;
+    static final Class<?> Lit280;
+    static final SimpleSymbol Lit281;
+    static final Class<?> Lit282;
+    static final Class<?> Lit283;
+    static final SimpleSymbol Lit284;
+    static final Class<?> Lit286;
+    static final Class<?> Lit287;
+    static final SimpleSymbol Lit288;
+    static final Class<?> Lit289;
+    static final Class<?> Lit290;
+    static final SimpleSymbol Lit291;
+    static final Class<?> Lit292;
+    static final Class<?> Lit293;
+    static final SimpleSymbol Lit294;
+    static final Class<?> Lit295;
+    static final Class<?> Lit296;
+    static final Class<?> Lit302;
+    static final Class<?> Lit303;
+    static final SimpleSymbol Lit304;
+    static final Class<?> Lit305;
+    static final Class<?> Lit306;
+    static final SimpleSymbol Lit307;
+    static final Class<?> Lit308;
+    static final Class<?> Lit309;
+    static final SimpleSymbol Lit310;
+    static final Class<?> Lit312;
+    static final Class<?> Lit313;
+    static final SimpleSymbol Lit314;
+    static final Class<?> Lit324;
+    static final Class<?> Lit325;
+    static final SimpleSymbol Lit326;
+    static final Class<?> Lit327;
+    static final Class<?> Lit328;
+    static final SimpleSymbol Lit329;
+    static final Class<?> Lit330;
+    static final Class<?> Lit331;
+    static final SimpleSymbol Lit332;
+    static final Class<?> Lit333;
+    static final Class<?> Lit334;
+    static final SimpleSymbol Lit335;
+    static final Class<?> Lit338;
+    static final Class<?> Lit339;
+    static final SimpleSymbol Lit340;
+    static final Class<?> Lit342;
+    static final Class<?> Lit343;
+    static final SimpleSymbol Lit344;
+    static final Class<?> Lit345;
+    static final Class<?> Lit346;
+    static final SimpleSymbol Lit347;
+    static final Class<?> Lit348;
+    static final Class<?> Lit349;
+    static final SimpleSymbol Lit350;
+    static final Class<?> Lit351;
+    static final Class<?> Lit352;
+    static final Class<?> Lit354;
+    static final Class<?> Lit355;
+    static final SimpleSymbol Lit356;
+    static final Class<?> Lit357;
+    static final Class<?> Lit358;
+    static final SimpleSymbol Lit359;
+    static final Class<?> Lit360;
+    static final Class<?> Lit361;
+    static final SimpleSymbol Lit362;
+    static final Class<?> Lit364;
+    static final Class<?> Lit365;
+    static final SimpleSymbol Lit366;
+    static final Class<?> Lit369;
+    static final Class<?> Lit370;
+    static final SimpleSymbol Lit371;
+    static final Class<?> Lit372;
+    static final Class<?> Lit373;
+    static final SimpleSymbol Lit374;
+    static final Class<?> Lit375;
+    static final Class<?> Lit376;
+    static final SimpleSymbol Lit377;
+    static final Class<?> Lit378;
+    static final Class<?> Lit379;
+    static final SimpleSymbol Lit380;
+    static final Class<?> Lit382;
+    static final Class<?> Lit383;
+    static final SimpleSymbol Lit384;
+    static final Class<?> Lit385;
+    static final Class<?> Lit386;
+    static final SimpleSymbol Lit387;
+    static final Class<?> Lit388;
+    static final Class<?> Lit389;
+    static final SimpleSymbol Lit390;
+    static final Class<?> Lit391;
+    static final Class<?> Lit392;
+    static final SimpleSymbol Lit393;
+    static final Class<?> Lit394;
+    static final Class<?> Lit395;
+    static final Class<?> Lit397;
+    static final Class<?> Lit398;
+    static final SimpleSymbol Lit399;
+    static final Class<?> Lit400;
+    static final Class<?> Lit401;
+    static final SimpleSymbol Lit402;
+    static final Class<?> Lit403;
+    static final Class<?> Lit404;
+    static final SimpleSymbol Lit405;
+    static final Class<?> Lit406;
+    static final Class<?> Lit407;
+    static final SimpleSymbol Lit408;
+    static final Class<?> Lit411;
+    static final Class<?> Lit412;
+    static final SimpleSymbol Lit413;
+    static final Class<?> Lit414;
+    static final Class<?> Lit415;
+    static final SimpleSymbol Lit416;
+    static final Class<?> Lit417;
+    static final Class<?> Lit418;
+    static final SimpleSymbol Lit419;
+    static final Class<?> Lit420;
+    static final Class<?> Lit421;
+    static final SimpleSymbol Lit422;
+    static final Class<?> Lit424;
+    static final Class<?> Lit425;
+    static final SimpleSymbol Lit426;
+    static final Class<?> Lit427;
+    static final Class<?> Lit428;
+    static final SimpleSymbol Lit429;
+    static final Class<?> Lit430;
+    static final Class<?> Lit431;
+    static final SimpleSymbol Lit432;
+    static final Class<?> Lit433;
+    static final Class<?> Lit434;
+    static final SimpleSymbol Lit435;
+    static final Class<?> Lit436;
+    static final Class<?> Lit437;
+    static final Class<?> Lit439;
+    static final Class<?> Lit440;
+    static final SimpleSymbol Lit441;
+    static final Class<?> Lit442;
+    static final Class<?> Lit443;
+    static final SimpleSymbol Lit444;
+    static final Class<?> Lit445;
+    static final Class<?> Lit446;
+    static final SimpleSymbol Lit447;
+    static final Class<?> Lit448;
+    static final Class<?> Lit449;
+    static final Class<?> Lit451;
+    static final Class<?> Lit452;
+    static final SimpleSymbol Lit453;
+    static final Class<?> Lit454;
+    static final Class<?> Lit455;
+    static final SimpleSymbol Lit456;
+    static final Class<?> Lit457;
+    static final Class<?> Lit458;
+    static final SimpleSymbol Lit459;
+    static final Class<?> Lit460;
+    static final Class<?> Lit461;
+    static final Class<?> Lit463;
+    static final Class<?> Lit464;
+    static final SimpleSymbol Lit465;
+    static final Class<?> Lit466;
+    static final Class<?> Lit467;
+    static final SimpleSymbol Lit468;
+    static final Class<?> Lit469;
+    static final Class<?> Lit470;
+    static final SimpleSymbol Lit471;
+    static final Class<?> Lit472;
+    static final Class<?> Lit473;
+    static final Class<?> Lit475;
+    static final Class<?> Lit476;
+    static final SimpleSymbol Lit477;
+    static final Class<?> Lit478;
+    static final Class<?> Lit479;
+    static final SimpleSymbol Lit480;
+    static final Class<?> Lit482;
+    static final Class<?> Lit483;
+    static final Class<?> Lit487;
+    static final SimpleSymbol Lit488;
+    static final SimpleSymbol Lit490;
+    static final SimpleSymbol Lit497;
+    static final SimpleSymbol Lit498;
+    static final Class<?> Lit499;
+    static final Class<?> Lit501;
+    static final Class<?> Lit502;
+    static final Class<?> Lit504;
+    static final Class<?> Lit505;
+    static final SimpleSymbol Lit506;
+    static final Class<?> Lit507;
+    static final Class<?> Lit508;
+    static final SimpleSymbol Lit509;
+    static final Class<?> Lit510;
+    static final Class<?> Lit511;
+    static final SimpleSymbol Lit512;
+    static final Class<?> Lit513;
+    static final Class<?> Lit514;
+    static final SimpleSymbol Lit515;
+    static final Class<?> Lit517;
+    static final SimpleSymbol Lit518;
+    static final Class<?> Lit519;
+    static final SimpleSymbol Lit520;
+    static final Class<?> Lit521;
+    static final Class<?> Lit522;
+    static final SimpleSymbol Lit523;
+    static final Class<?> Lit524;
+    static final Class<?> Lit525;
+    static final SimpleSymbol Lit526;
+    static final Class<?> Lit528;
+    static final Class<?> Lit529;
+    static final SimpleSymbol Lit530;
+    static final Class<?> Lit531;
+    static final Class<?> Lit532;
+    static final SimpleSymbol Lit533;
+    static final Class<?> Lit534;
+    static final Class<?> Lit535;
+    static final SimpleSymbol Lit536;
+    static final Class<?> Lit537;
+    static final Class<?> Lit538;
+    static final SimpleSymbol Lit539;
+    static final Class<?> Lit540;
+    static final Class<?> Lit541;
+    static final SimpleSymbol Lit542;
+    static final Class<?> Lit546;
+    static final Class<?> Lit547;
+    static final SimpleSymbol Lit548;
+    static final Class<?> Lit550;
+    static final Class<?> Lit551;
+    static final SimpleSymbol Lit552;
+    static final Class<?> Lit553;
+    static final Class<?> Lit554;
+    static final Class<?> Lit556;
+    static final Class<?> Lit557;
+    static final SimpleSymbol Lit558;
+    static final Class<?> Lit559;
+    static final Class<?> Lit560;
+    static final SimpleSymbol Lit561;
+    static final Class<?> Lit562;
+    static final Class<?> Lit563;
+    static final SimpleSymbol Lit564;
+    static final Class<?> Lit565;
+    static final Class<?> Lit566;
+    static final SimpleSymbol Lit567;
+    static final Class<?> Lit568;
+    static final Class<?> Lit569;
+    static final SimpleSymbol Lit570;
+    static final Class<?> Lit571;
+    static final Class<?> Lit572;
+    static final SimpleSymbol Lit573;
+    static final Class<?> Lit574;
+    static final Class<?> Lit575;
+    static final Class<?> Lit578;
+    static final Class<?> Lit579;
+    static final SimpleSymbol Lit580;
+    static final Class<?> Lit581;
+    static final Class<?> Lit582;
+    static final SimpleSymbol Lit583;
+    static final Class<?> Lit588;
+    static final Class<?> Lit589;
+    static final SimpleSymbol Lit590;
+    static final Class<?> Lit591;
+    static final Class<?> Lit592;
+    static final SimpleSymbol Lit593;
+    static final Class<?> Lit598;
+    static final SimpleSymbol Lit600;
+    static final SimpleSymbol Lit601;
+    static final Class<?> Lit602;
+    static final SimpleSymbol Lit603;
+    static final Class<?> Lit605;
+    static final Class<?> Lit606;
+    static final Class<?> Lit607;
+    static final Class<?> Lit608;
+    static final SimpleSymbol Lit609;
+    static final Class<?> Lit610;
+    static final Class<?> Lit611;
+    static final SimpleSymbol Lit612;
+    static final Class<?> Lit614;
+    static final Class<?> Lit615;
+    static final SimpleSymbol Lit616;
+    static final Class<?> Lit617;
+    static final Class<?> Lit618;
+    static final SimpleSymbol Lit619;
+    static final Class<?> Lit622;
+    static final Class<?> Lit623;
+    static final SimpleSymbol Lit624;
+    static final Class<?> Lit625;
+    static final Class<?> Lit626;
+    static final SimpleSymbol Lit627;
+    static final Class<?> Lit628;
+    static final Class<?> Lit629;
+    static final SimpleSymbol Lit630;
+    static final Class<?> Lit631;
+    static final Class<?> Lit632;
+    static final Class<?> Lit633;
+    static final Class<?> Lit634;
+    static final SimpleSymbol Lit635;
+    static final Class<?> Lit636;
+    static final Class<?> Lit637;
+    static final SimpleSymbol Lit638;
+    static final Class<?> Lit642;
+    static final Class<?> Lit643;
+    static final SimpleSymbol Lit644;
+    static final Class<?> Lit645;
+    static final Class<?> Lit646;
+    static final SimpleSymbol Lit647;
+    static final Class<?> Lit648;
+    static final Class<?> Lit649;
+    static final SimpleSymbol Lit650;
+    static final Class<?> Lit651;
+    static final Class<?> Lit652;
+    static final Class<?> Lit655;
+    static final Class<?> Lit656;
+    static final SimpleSymbol Lit657;
+    static final Class<?> Lit658;
+    static final Class<?> Lit659;
+    static final SimpleSymbol Lit660;
+    static final Class<?> Lit661;
+    static final Class<?> Lit662;
+    static final SimpleSymbol Lit663;
+    static final Class<?> Lit664;
+    static final Class<?> Lit665;
+    static final SimpleSymbol Lit666;
+    static final Class<?> Lit667;
+    static final Class<?> Lit668;
+    static final SimpleSymbol Lit669;
+    static final Class<?> Lit670;
+    static final Class<?> Lit671;
+    static final SimpleSymbol Lit672;
+    static final Class<?> Lit673;
+    static final Class<?> Lit674;
+    static final Class<?> Lit678;
+    static final SimpleSymbol Lit680;
+    static final Class<?> Lit681;
+    static final SimpleSymbol Lit682;
+    static final Class<?> Lit683;
+    static final Class<?> Lit684;
+    static final SimpleSymbol Lit685;
+    static final Class<?> Lit686;
+    static final Class<?> Lit687;
+    static final SimpleSymbol Lit688;
+    static final Class<?> Lit689;
+    static final Class<?> Lit690;
+    static final SimpleSymbol Lit691;
+    static final Class<?> Lit693;
+    static final Class<?> Lit694;
+    static final SimpleSymbol Lit695;
+    static final Class<?> Lit696;
+    static final Class<?> Lit697;
+    static final SimpleSymbol Lit698;
+    static final Class<?> Lit699;
+    static final Class<?> Lit700;
+    static final SimpleSymbol Lit701;
+    static final Class<?> Lit703;
+    static final Class<?> Lit704;
+    static final Class<?> Lit706;
+    static final Class<?> Lit707;
+    static final Class<?> Lit709;
+    static final Class<?> Lit710;
+    static final SimpleSymbol Lit711;
+    static final Class<?> Lit712;
+    static final Class<?> Lit713;
+    static final SimpleSymbol Lit714;
+    static final Class<?> Lit715;
+    static final Class<?> Lit716;
+    static final SimpleSymbol Lit717;
+    static final Class<?> Lit718;
+    static final Class<?> Lit719;
+    static final SimpleSymbol Lit720;
+    static final Class<?> Lit721;
+    static final SimpleSymbol Lit722;
+    static final Class<?> Lit723;
+    static final SimpleSymbol Lit724;
+    static final Class<?> Lit725;
+    static final Class<?> Lit726;
+    static final SimpleSymbol Lit727;
+    static final Class<?> Lit729;
+    static final Class<?> Lit730;
+    static final SimpleSymbol Lit731;
+    static final Class<?> Lit733;
+    static final Class<?> Lit734;
+    static final SimpleSymbol Lit735;
+    static final Class<?> Lit736;
+    static final Class<?> Lit737;
+    static final SimpleSymbol Lit738;
+    static final Class<?> Lit739;
+    static final Class<?> Lit740;
+    static final SimpleSymbol Lit741;
+    static final Class<?> Lit743;
+    static final Class<?> Lit744;
+    static final SimpleSymbol Lit745;
+    static final Class<?> Lit746;
+    static final Class<?> Lit747;
+    static final SimpleSymbol Lit748;
+    static final Class<?> Lit749;
+    static final Class<?> Lit750;
+    static final SimpleSymbol Lit751;
+    static final Class<?> Lit752;
+    static final Class<?> Lit753;
+    static final SimpleSymbol Lit754;
+    static final Class<?> Lit755;
+    static final Class<?> Lit756;
+    static final SimpleSymbol Lit757;
+    static final Class<?> Lit758;
+    static final Class<?> Lit759;
+    static final SimpleSymbol Lit760;
+    static final Class<?> Lit762;
+    static final Class<?> Lit763;
+    static final SimpleSymbol Lit764;
+    static final Class<?> Lit765;
+    static final Class<?> Lit766;
+    static final SimpleSymbol Lit767;
+    static final Class<?> Lit768;
+    static final Class<?> Lit769;
+    static final SimpleSymbol Lit770;
+    static final Class<?> Lit771;
+    static final Class<?> Lit772;
+    static final SimpleSymbol Lit773;
+    static final Class<?> Lit775;
+    static final Class<?> Lit776;
+    static final Class<?> Lit778;
+    static final Class<?> Lit779;
+    static final SimpleSymbol Lit780;
+    static final Class<?> Lit781;
+    static final Class<?> Lit782;
+    static final SimpleSymbol Lit783;
+    static final Class<?> Lit784;
+    static final Class<?> Lit785;
+    static final SimpleSymbol Lit786;
+    static final Class<?> Lit787;
+    static final Class<?> Lit788;
+    static final SimpleSymbol Lit789;
+    static final Class<?> Lit790;
+    static final Class<?> Lit791;
+    static final SimpleSymbol Lit792;
+    static final Class<?> Lit793;
+    static final Class<?> Lit794;
+    static final Class<?> Lit797;
+    static final Class<?> Lit798;
+    static final SimpleSymbol Lit799;
+    static final Class<?> Lit803;
+    static final Class<?> Lit804;
+    static final SimpleSymbol Lit805;
+    static final Class<?> Lit806;
+    static final Class<?> Lit807;
+    static final SimpleSymbol Lit808;
+    static final Class<?> Lit809;
+    static final Class<?> Lit810;
+    static final SimpleSymbol Lit811;
+    static final Class<?> Lit812;
+    static final Class<?> Lit813;
+    static final SimpleSymbol Lit814;
+    static final Class<?> Lit815;
+    static final Class<?> Lit816;
+    static final SimpleSymbol Lit817;
+    static final Class<?> Lit818;
+    static final Class<?> Lit819;
+    static final SimpleSymbol Lit820;
+    static final Class<?> Lit821;
+    static final Class<?> Lit822;
+    static final SimpleSymbol Lit823;
+    static final Class<?> Lit825;
+    static final Class<?> Lit826;
+    static final Class<?> Lit829;
+    static final Class<?> Lit830;
+    static final SimpleSymbol Lit831;
+    static final Class<?> Lit832;
+    static final Class<?> Lit833;
+    static final Class<?> Lit835;
+    static final Class<?> Lit836;
+    static final SimpleSymbol Lit837;
+    static final Class<?> Lit838;
+    static final Class<?> Lit839;
+    static final Class<?> Lit843;
+    static final Class<?> Lit844;
+    static final SimpleSymbol Lit845;
+    static final Class<?> Lit846;
+    static final Class<?> Lit847;
+    static final SimpleSymbol Lit848;
+    static final Class<?> Lit850;
+    static final Class<?> Lit851;
+    static final Class<?> Lit853;
+    static final Class<?> Lit854;
+    static final SimpleSymbol Lit855;
+    static final Class<?> Lit856;
+    static final Class<?> Lit857;
+    static final Class<?> Lit860;
+    static final Class<?> Lit861;
+    static final SimpleSymbol Lit862;
+    static final Class<?> Lit863;
+    static final Class<?> Lit864;
+    static final Class<?> Lit867;
+    static final SimpleSymbol Lit871;
+    static final SimpleSymbol Lit872;
+    static final Class<?> Lit873;
+    static final SimpleSymbol Lit874;
+    static final Class<?> Lit876;
+    static final Class<?> Lit877;
+    static final SimpleSymbol Lit878;
+    static final Class<?> Lit882;
+    static final Class<?> Lit883;
+    static final SimpleSymbol Lit884;
+    static final Class<?> Lit885;
+    static final Class<?> Lit886;
+    static final SimpleSymbol Lit887;
+    static final Class<?> Lit888;
+    static final Class<?> Lit889;
+    static final SimpleSymbol Lit890;
+    static final Class<?> Lit891;
+    static final Class<?> Lit892;
+    static final SimpleSymbol Lit893;
+    static final Class<?> Lit895;
+    static final Class<?> Lit896;
+    static final SimpleSymbol Lit897;
+    static final Class<?> Lit898;
+    static final Class<?> Lit899;
+    static final SimpleSymbol Lit900;
+    static final Class<?> Lit902;
+    static final Class<?> Lit903;
+    static final SimpleSymbol Lit904;
+    static final Class<?> Lit905;
+    static final Class<?> Lit906;
+    static final SimpleSymbol Lit907;
+    static final Class<?> Lit908;
+    static final Class<?> Lit909;
+    static final Class<?> Lit912;
+    static final SimpleSymbol Lit913;
+    static final Class<?> Lit914;
+    static final SimpleSymbol Lit915;
+    static final Class<?> Lit916;
+    static final Class<?> Lit917;
+    static final Class<?> Lit920;
+    static final Class<?> Lit921;
+    static final Class<?> Lit922;
+    static final Class<?> Lit923;
+    static final Class<?> Lit924;
+    static final Class<?> Lit925;
+    static final Class<?> Lit926;
+    static final Class<?> Lit927;
+    static final SimpleSymbol Lit928;
+    static final Class<?> Lit929;
+    static final Class<?> Lit930;
+    static final Class<?> Lit932;
+    static final SimpleSymbol Lit958;
+    static final SimpleSymbol Lit959;
+    static final Class<?> Lit960;
+    static final Class<?> Lit963;
+    static final SimpleSymbol Lit969;
+    static final SimpleSymbol Lit970;
+    static final Class<?> Lit971;
+    static final Class<?> Lit974;
+    static final Class<?> Lit975;
+    static final Class<?> Lit976;
+    static final Class<?> Lit977;
+    static final Class<?> Lit978;
+    static final Class<?> Lit979;
+    static final SimpleSymbol Lit980;
+    static final Class<?> Lit981;
+    static final Class<?> Lit982;
+    static final SimpleSymbol Lit983;
+    static final Class<?> Lit994;
+    static final Class<?> Lit995;
+    static final SimpleSymbol Lit996;
+    static final Class<?> Lit997;
+    static final Class<?> Lit998;
+    static final Class<?> Lit1000;
+    static final SimpleSymbol Lit1002;
+    static final Class<?> Lit1003;
+    static final Class<?> Lit1004;
+    static final Class<?> Lit1005;
+    static final Class<?> Lit1007;
+    static final Class<?> Lit1008;
+    static final Class<?> Lit1009;
+    static final Class<?> Lit1010;
+    static final Class<?> Lit1011;
+    static final SimpleSymbol Lit1012;
+    static final SimpleSymbol Lit1015;
+    static final SimpleSymbol Lit1016;
+    static final Class<?> Lit1017;
+    static final Class<?> Lit1018;
+    static final Class<?> Lit1019;
+    static final Class<?> Lit1020;
+    static final Class<?> Lit1021;
+    static final Class<?> Lit1022;
+    static final SimpleSymbol Lit1024;
+    static final SimpleSymbol Lit1025;
+    static final Class<?> Lit1026;
+    static final Class<?> Lit1027;
+    static final Class<?> Lit1028;
+    static final Class<?> Lit1030;
+    static final SimpleSymbol Lit1040;
+    static final Class<?> Lit1041;
+    static final Class<?> Lit1042;
+    static final Class<?> Lit1043;
+    static final Class<?> Lit1045;
+    static final Class<?> Lit1046;
+    static final Class<?> Lit1048;
+    static final SimpleSymbol Lit1052;
+    static final SimpleSymbol Lit1053;
+    static final SimpleSymbol Lit1058;
+    static final SimpleSymbol Lit1059;
+    static final SimpleSymbol Lit1063;
+    static final SimpleSymbol Lit1064;
+    static final SimpleSymbol Lit1068;
+    static final SimpleSymbol Lit1069;
+    static final Class<?> Lit1070;
+    static final SimpleSymbol Lit1071;
+    static final SimpleSymbol Lit1072;
+    static final Class<?> Lit1073;
+    static final SimpleSymbol Lit1079;
+    static final SimpleSymbol Lit1080;
+    static final SimpleSymbol Lit1081;
+    static final SimpleSymbol Lit1082;
+    static final SimpleSymbol Lit1083;
+    static final SimpleSymbol Lit1084;
+    static final SimpleSymbol Lit1085;
+    static final SimpleSymbol Lit1086;
+    static final SimpleSymbol Lit1087;
+    static final SimpleSymbol Lit1088;
+    static final SimpleSymbol Lit1089;
+    static final SimpleSymbol Lit1090;
+    static final SimpleSymbol Lit1091;
+    static final SimpleSymbol Lit1092;
+    static final SimpleSymbol Lit1093;
+    static final SimpleSymbol Lit1094;
+    static final SimpleSymbol Lit1095;
+    static final SimpleSymbol Lit1096;
+    static final SimpleSymbol Lit1097;
+    static final SimpleSymbol Lit1098;
+    static final SimpleSymbol Lit1099;
+
+    static {
+        Lit0 = SimpleSymbol.valueOf("dbonus");
+        Lit1 = SimpleSymbol.valueOf("getMessage");
+        Lit2 = SimpleSymbol.valueOf("g$null");
+        Lit3 = SimpleSymbol.valueOf("g$index");
+        Lit4 = IntNum.make(1);
+        Lit5 = SimpleSymbol.valueOf("g$flag");
+        Lit6 = SimpleSymbol.valueOf("g$value");
+        Lit7 = SimpleSymbol.valueOf("g$guid");
+        Lit10 = SimpleSymbol.valueOf("p$initGuid");
+        Lit11 = SimpleSymbol.valueOf("Tiny_DB1");
+        Lit12 = SimpleSymbol.valueOf("GetValue");
+        Lit15 = SimpleSymbol.valueOf("CryptIt1");
+        Lit20 = SimpleSymbol.valueOf("text");
+        Lit24 = SimpleSymbol.valueOf("Graphic_Design1");
+        Lit27 = SimpleSymbol.valueOf("Vertical_Arrangement80");
+        Lit28 = SimpleSymbol.valueOf("Color_Utils1");
+        Lit38 = SimpleSymbol.valueOf("Vertical_Arrangement79");
+        Lit45 = SimpleSymbol.valueOf("gameplay");
+        Lit51 = SimpleSymbol.valueOf("Button1");
+        Lit57 = SimpleSymbol.valueOf("failedbtnn");
+        Lit63 = SimpleSymbol.valueOf("");
+        Lit68 = SimpleSymbol.valueOf("Animations1");
+        Lit70 = SimpleSymbol.valueOf("Card_View27");
+        Lit103 = SimpleSymbol.valueOf("p$joinText");
+        Lit104 = SimpleSymbol.valueOf("DeviceId1");
+        Lit107 = SimpleSymbol.valueOf("Account1");
+        Lit114 = SimpleSymbol.valueOf("Security1");
+        Lit127 = SimpleSymbol.valueOf("p$splitItem");
+        Lit128 = SimpleSymbol.valueOf("Clock1");
+        Lit140 = SimpleSymbol.valueOf("AccentColor");
+        Lit141 = IntNum.make(0xFFFF4081L);
+        Lit142 = SimpleSymbol.valueOf("number");
+        Lit143 = SimpleSymbol.valueOf("ActionBar");
+        Lit144 = SimpleSymbol.valueOf("boolean");
+        Lit145 = SimpleSymbol.valueOf("AppName");
+        Lit146 = SimpleSymbol.valueOf("BigDefaultText");
+        Lit147 = SimpleSymbol.valueOf("Icon");
+        Lit148 = SimpleSymbol.valueOf("MinSdk");
+        Lit149 = SimpleSymbol.valueOf("NavigationBarColor");
+        Lit150 = IntNum.make(0xFF000000L);
+        Lit151 = SimpleSymbol.valueOf("OpenScreenAnimation");
+        Lit152 = SimpleSymbol.valueOf("PrimaryColor");
+        Lit153 = IntNum.make(0xFF3F51B5L);
+        Lit154 = SimpleSymbol.valueOf("PrimaryColorDark");
+        Lit155 = IntNum.make(0xFF303F9FL);
+        Lit156 = SimpleSymbol.valueOf("Scrollable");
+        Lit157 = SimpleSymbol.valueOf("Sizing");
+        Lit158 = SimpleSymbol.valueOf("ShowSplash");
+        Lit159 = SimpleSymbol.valueOf("StatusBarColor");
+        Lit160 = IntNum.make(0xFF303F9FL);
+        Lit161 = SimpleSymbol.valueOf("StatusBarLight");
+        Lit162 = SimpleSymbol.valueOf("TargetSdk");
+        Lit163 = SimpleSymbol.valueOf("Title");
+        Lit164 = SimpleSymbol.valueOf("TitleVisible");
+        Lit165 = SimpleSymbol.valueOf("VersionCode");
+        Lit166 = IntNum.make(22);
+        Lit167 = SimpleSymbol.valueOf("VersionName");
+        Lit168 = SimpleSymbol.valueOf("dbonus$BackPressed");
+        Lit169 = SimpleSymbol.valueOf("BackPressed");
+        Lit170 = SimpleSymbol.valueOf("LiftoffCore1");
+        Lit172 = SimpleSymbol.valueOf("PollfishRewarded1");
+        Lit173 = SimpleSymbol.valueOf("Initialize");
+        Lit174 = SimpleSymbol.valueOf("OverlapView1");
+        Lit176 = SimpleSymbol.valueOf("dbAr");
+        Lit178 = SimpleSymbol.valueOf("OverlapView2");
+        Lit179 = SimpleSymbol.valueOf("succesfullARR");
+        Lit182 = SimpleSymbol.valueOf("Card_View25");
+        Lit185 = SimpleSymbol.valueOf("Card_View35");
+        Lit188 = SimpleSymbol.valueOf("Firebase_Analytics1");
+        Lit192 = SimpleSymbol.valueOf("ArrangementDesign2");
+        Lit194 = SimpleSymbol.valueOf("Vertical_Arrangement81");
+        Lit196 = SimpleSymbol.valueOf("Vertical_Arrangement84");
+        Lit200 = SimpleSymbol.valueOf("Notifier1");
+        Lit201 = SimpleSymbol.valueOf("ShowAlert");
+        Lit204 = SimpleSymbol.valueOf("Clock2");
+        Lit208 = SimpleSymbol.valueOf("Visible");
+        Lit209 = SimpleSymbol.valueOf("Label17");
+        Lit224 = SimpleSymbol.valueOf("Label51");
+        Lit225 = SimpleSymbol.valueOf("Label30");
+        Lit226 = SimpleSymbol.valueOf("Label50");
+        Lit227 = SimpleSymbol.valueOf("Label49");
+        Lit228 = SimpleSymbol.valueOf("Label78");
+        Lit229 = SimpleSymbol.valueOf("Label16");
+        Lit230 = SimpleSymbol.valueOf("Label61");
+        Lit231 = SimpleSymbol.valueOf("Label65");
+        Lit232 = SimpleSymbol.valueOf("Label81");
+        Lit233 = SimpleSymbol.valueOf("Label11");
+        Lit234 = SimpleSymbol.valueOf("Label75");
+        Lit235 = SimpleSymbol.valueOf("Label76");
+        Lit236 = SimpleSymbol.valueOf("Label77");
+        Lit242 = SimpleSymbol.valueOf("dbonus$Initialize");
+        Lit243 = VerticalScrollArrangement.class;
+        Lit244 = SimpleSymbol.valueOf("Vertical_Scroll_Arrangement1");
+        Lit251 = VerticalScrollArrangement.class;
+        Lit252 = VerticalArrangement.class;
+        Lit253 = SimpleSymbol.valueOf("inArrr");
+        Lit256 = VerticalArrangement.class;
+        Lit257 = Spacer.class;
+        Lit258 = SimpleSymbol.valueOf("Spacer251");
+        Lit260 = Spacer.class;
+        Lit261 = HorizontalArrangement.class;
+        Lit262 = SimpleSymbol.valueOf("Horizontal_Arrangement5");
+        Lit264 = HorizontalArrangement.class;
+        Lit265 = Spacer.class;
+        Lit266 = SimpleSymbol.valueOf("Spacer4");
+        Lit267 = Spacer.class;
+        Lit268 = Image.class;
+        Lit269 = SimpleSymbol.valueOf("Image6");
+        Lit273 = Image.class;
+        Lit274 = SimpleSymbol.valueOf("Image6$Click");
+        Lit275 = SimpleSymbol.valueOf("Click");
+        Lit276 = Spacer.class;
+        Lit277 = SimpleSymbol.valueOf("Spacer5");
+        Lit279 = Spacer.class;
+        Lit280 = Spacer.class;
+        Lit281 = SimpleSymbol.valueOf("Spacer23");
+        Lit282 = Spacer.class;
+        Lit283 = Spacer.class;
+        Lit284 = SimpleSymbol.valueOf("Spacer24");
+        Lit286 = Spacer.class;
+        Lit287 = Spacer.class;
+        Lit288 = SimpleSymbol.valueOf("Spacer48");
+        Lit289 = Spacer.class;
+        Lit290 = HorizontalArrangement.class;
+        Lit291 = SimpleSymbol.valueOf("Horizontal_Arrangement124");
+        Lit292 = HorizontalArrangement.class;
+        Lit293 = Spacer.class;
+        Lit294 = SimpleSymbol.valueOf("Spacer580");
+        Lit295 = Spacer.class;
+        Lit296 = Label.class;
+        Lit302 = Label.class;
+        Lit303 = Spacer.class;
+        Lit304 = SimpleSymbol.valueOf("Spacer584");
+        Lit305 = Spacer.class;
+        Lit306 = Spacer.class;
+        Lit307 = SimpleSymbol.valueOf("Spacer50");
+        Lit308 = Spacer.class;
+        Lit309 = Spacer.class;
+        Lit310 = SimpleSymbol.valueOf("Spacer51");
+        Lit312 = Spacer.class;
+        Lit313 = CynetroCardView.class;
+        Lit314 = SimpleSymbol.valueOf("Card_View28");
+        Lit324 = CynetroCardView.class;
+        Lit325 = Spacer.class;
+        Lit326 = SimpleSymbol.valueOf("Spacer544");
+        Lit327 = Spacer.class;
+        Lit328 = HorizontalArrangement.class;
+        Lit329 = SimpleSymbol.valueOf("Horizontal_Arrangement115");
+        Lit330 = HorizontalArrangement.class;
+        Lit331 = Spacer.class;
+        Lit332 = SimpleSymbol.valueOf("Spacer545");
+        Lit333 = Spacer.class;
+        Lit334 = CynetroCardView.class;
+        Lit335 = SimpleSymbol.valueOf("Card_View29");
+        Lit338 = CynetroCardView.class;
+        Lit339 = Image.class;
+        Lit340 = SimpleSymbol.valueOf("Image48");
+        Lit342 = Image.class;
+        Lit343 = Spacer.class;
+        Lit344 = SimpleSymbol.valueOf("Spacer548");
+        Lit345 = Spacer.class;
+        Lit346 = VerticalArrangement.class;
+        Lit347 = SimpleSymbol.valueOf("Vertical_Arrangement74");
+        Lit348 = VerticalArrangement.class;
+        Lit349 = Spacer.class;
+        Lit350 = SimpleSymbol.valueOf("Spacer547");
+        Lit351 = Spacer.class;
+        Lit352 = Label.class;
+        Lit354 = Label.class;
+        Lit355 = Spacer.class;
+        Lit356 = SimpleSymbol.valueOf("Spacer546");
+        Lit357 = Spacer.class;
+        Lit358 = Spacer.class;
+        Lit359 = SimpleSymbol.valueOf("Spacer549");
+        Lit360 = Spacer.class;
+        Lit361 = Spacer.class;
+        Lit362 = SimpleSymbol.valueOf("Spacer541");
+        Lit364 = Spacer.class;
+        Lit365 = CynetroCardView.class;
+        Lit366 = SimpleSymbol.valueOf("Card_View30");
+        Lit369 = CynetroCardView.class;
+        Lit370 = Spacer.class;
+        Lit371 = SimpleSymbol.valueOf("Spacer585");
+        Lit372 = Spacer.class;
+        Lit373 = HorizontalArrangement.class;
+        Lit374 = SimpleSymbol.valueOf("Horizontal_Arrangement127");
+        Lit375 = HorizontalArrangement.class;
+        Lit376 = Spacer.class;
+        Lit377 = SimpleSymbol.valueOf("Spacer586");
+        Lit378 = Spacer.class;
+        Lit379 = CynetroCardView.class;
+        Lit380 = SimpleSymbol.valueOf("Card_View31");
+        Lit382 = CynetroCardView.class;
+        Lit383 = Image.class;
+        Lit384 = SimpleSymbol.valueOf("Image49");
+        Lit385 = Image.class;
+        Lit386 = Spacer.class;
+        Lit387 = SimpleSymbol.valueOf("Spacer587");
+        Lit388 = Spacer.class;
+        Lit389 = VerticalArrangement.class;
+        Lit390 = SimpleSymbol.valueOf("Vertical_Arrangement82");
+        Lit391 = VerticalArrangement.class;
+        Lit392 = Spacer.class;
+        Lit393 = SimpleSymbol.valueOf("Spacer588");
+        Lit394 = Spacer.class;
+        Lit395 = Label.class;
+        Lit397 = Label.class;
+        Lit398 = Spacer.class;
+        Lit399 = SimpleSymbol.valueOf("Spacer589");
+        Lit400 = Spacer.class;
+        Lit401 = Spacer.class;
+        Lit402 = SimpleSymbol.valueOf("Spacer590");
+        Lit403 = Spacer.class;
+        Lit404 = Spacer.class;
+        Lit405 = SimpleSymbol.valueOf("Spacer542");
+        Lit406 = Spacer.class;
+        Lit407 = CynetroCardView.class;
+        Lit408 = SimpleSymbol.valueOf("Card_View32");
+        Lit411 = CynetroCardView.class;
+        Lit412 = Spacer.class;
+        Lit413 = SimpleSymbol.valueOf("Spacer591");
+        Lit414 = Spacer.class;
+        Lit415 = HorizontalArrangement.class;
+        Lit416 = SimpleSymbol.valueOf("Horizontal_Arrangement128");
+        Lit417 = HorizontalArrangement.class;
+        Lit418 = Spacer.class;
+        Lit419 = SimpleSymbol.valueOf("Spacer592");
+        Lit420 = Spacer.class;
+        Lit421 = CynetroCardView.class;
+        Lit422 = SimpleSymbol.valueOf("Card_View33");
+        Lit424 = CynetroCardView.class;
+        Lit425 = Image.class;
+        Lit426 = SimpleSymbol.valueOf("Image50");
+        Lit427 = Image.class;
+        Lit428 = Spacer.class;
+        Lit429 = SimpleSymbol.valueOf("Spacer593");
+        Lit430 = Spacer.class;
+        Lit431 = VerticalArrangement.class;
+        Lit432 = SimpleSymbol.valueOf("Vertical_Arrangement83");
+        Lit433 = VerticalArrangement.class;
+        Lit434 = Spacer.class;
+        Lit435 = SimpleSymbol.valueOf("Spacer594");
+        Lit436 = Spacer.class;
+        Lit437 = Label.class;
+        Lit439 = Label.class;
+        Lit440 = Spacer.class;
+        Lit441 = SimpleSymbol.valueOf("Spacer595");
+        Lit442 = Spacer.class;
+        Lit443 = Spacer.class;
+        Lit444 = SimpleSymbol.valueOf("Spacer596");
+        Lit445 = Spacer.class;
+        Lit446 = Spacer.class;
+        Lit447 = SimpleSymbol.valueOf("Spacer252");
+        Lit448 = Spacer.class;
+        Lit449 = VerticalArrangement.class;
+        Lit451 = VerticalArrangement.class;
+        Lit452 = Spacer.class;
+        Lit453 = SimpleSymbol.valueOf("Spacer52");
+        Lit454 = Spacer.class;
+        Lit455 = HorizontalArrangement.class;
+        Lit456 = SimpleSymbol.valueOf("Horizontal_Arrangement125");
+        Lit457 = HorizontalArrangement.class;
+        Lit458 = Spacer.class;
+        Lit459 = SimpleSymbol.valueOf("Spacer581");
+        Lit460 = Spacer.class;
+        Lit461 = Label.class;
+        Lit463 = Label.class;
+        Lit464 = Spacer.class;
+        Lit465 = SimpleSymbol.valueOf("Spacer583");
+        Lit466 = Spacer.class;
+        Lit467 = HorizontalArrangement.class;
+        Lit468 = SimpleSymbol.valueOf("Horizontal_Arrangement126");
+        Lit469 = HorizontalArrangement.class;
+        Lit470 = Spacer.class;
+        Lit471 = SimpleSymbol.valueOf("Spacer582");
+        Lit472 = Spacer.class;
+        Lit473 = Label.class;
+        Lit475 = Label.class;
+        Lit476 = Spacer.class;
+        Lit477 = SimpleSymbol.valueOf("Spacer53");
+        Lit478 = Spacer.class;
+        Lit479 = Spacer.class;
+        Lit480 = SimpleSymbol.valueOf("Spacer54");
+        Lit482 = Spacer.class;
+        Lit483 = Button.class;
+        Lit487 = Button.class;
+        Lit488 = SimpleSymbol.valueOf("LoadingAnimation1");
+        Lit490 = SimpleSymbol.valueOf("playclock");
+        Lit497 = SimpleSymbol.valueOf("LiftoffInterstitial1");
+        Lit498 = SimpleSymbol.valueOf("gameplay$Click");
+        Lit499 = VerticalArrangement.class;
+        Lit501 = VerticalArrangement.class;
+        Lit502 = VerticalArrangement.class;
+        Lit504 = VerticalArrangement.class;
+        Lit505 = Spacer.class;
+        Lit506 = SimpleSymbol.valueOf("Spacer597");
+        Lit507 = Spacer.class;
+        Lit508 = HorizontalArrangement.class;
+        Lit509 = SimpleSymbol.valueOf("Horizontal_Arrangement129");
+        Lit510 = HorizontalArrangement.class;
+        Lit511 = Spacer.class;
+        Lit512 = SimpleSymbol.valueOf("Spacer598");
+        Lit513 = Spacer.class;
+        Lit514 = Image.class;
+        Lit515 = SimpleSymbol.valueOf("Image8");
+        Lit517 = Image.class;
+        Lit518 = SimpleSymbol.valueOf("Image8$Click");
+        Lit519 = Spacer.class;
+        Lit520 = SimpleSymbol.valueOf("Spacer599");
+        Lit521 = Spacer.class;
+        Lit522 = Spacer.class;
+        Lit523 = SimpleSymbol.valueOf("Spacer605");
+        Lit524 = Spacer.class;
+        Lit525 = Spacer.class;
+        Lit526 = SimpleSymbol.valueOf("Spacer613");
+        Lit528 = Spacer.class;
+        Lit529 = Image.class;
+        Lit530 = SimpleSymbol.valueOf("Image55");
+        Lit531 = Image.class;
+        Lit532 = Spacer.class;
+        Lit533 = SimpleSymbol.valueOf("Spacer606");
+        Lit534 = Spacer.class;
+        Lit535 = HorizontalArrangement.class;
+        Lit536 = SimpleSymbol.valueOf("Horizontal_Arrangement131");
+        Lit537 = HorizontalArrangement.class;
+        Lit538 = HorizontalArrangement.class;
+        Lit539 = SimpleSymbol.valueOf("Horizontal_Arrangement132");
+        Lit540 = HorizontalArrangement.class;
+        Lit541 = Image.class;
+        Lit542 = SimpleSymbol.valueOf("Image52");
+        Lit546 = Image.class;
+        Lit547 = Spacer.class;
+        Lit548 = SimpleSymbol.valueOf("Spacer607");
+        Lit550 = Spacer.class;
+        Lit551 = Spacer.class;
+        Lit552 = SimpleSymbol.valueOf("Spacer610");
+        Lit553 = Spacer.class;
+        Lit554 = Label.class;
+        Lit556 = Label.class;
+        Lit557 = Spacer.class;
+        Lit558 = SimpleSymbol.valueOf("Spacer608");
+        Lit559 = Spacer.class;
+        Lit560 = Spacer.class;
+        Lit561 = SimpleSymbol.valueOf("Spacer611");
+        Lit562 = Spacer.class;
+        Lit563 = Image.class;
+        Lit564 = SimpleSymbol.valueOf("Image53");
+        Lit565 = Image.class;
+        Lit566 = Spacer.class;
+        Lit567 = SimpleSymbol.valueOf("Spacer609");
+        Lit568 = Spacer.class;
+        Lit569 = Image.class;
+        Lit570 = SimpleSymbol.valueOf("Image54");
+        Lit571 = Image.class;
+        Lit572 = HorizontalArrangement.class;
+        Lit573 = SimpleSymbol.valueOf("Horizontal_Arrangement133");
+        Lit574 = HorizontalArrangement.class;
+        Lit575 = CynetroCardView.class;
+        Lit578 = CynetroCardView.class;
+        Lit579 = Spacer.class;
+        Lit580 = SimpleSymbol.valueOf("Spacer614");
+        Lit581 = Spacer.class;
+        Lit582 = CynetroCardView.class;
+        Lit583 = SimpleSymbol.valueOf("Card_View36");
+        Lit588 = CynetroCardView.class;
+        Lit589 = Spacer.class;
+        Lit590 = SimpleSymbol.valueOf("Spacer612");
+        Lit591 = Spacer.class;
+        Lit592 = LottieAnimation.class;
+        Lit593 = SimpleSymbol.valueOf("Lottie_Animation1");
+        Lit598 = LottieAnimation.class;
+        Lit600 = SimpleSymbol.valueOf("Lottie_Animation1$AnimationEnded");
+        Lit601 = SimpleSymbol.valueOf("AnimationEnded");
+        Lit602 = Spacer.class;
+        Lit603 = SimpleSymbol.valueOf("Spacer616");
+        Lit605 = Spacer.class;
+        Lit606 = Label.class;
+        Lit607 = Label.class;
+        Lit608 = Spacer.class;
+        Lit609 = SimpleSymbol.valueOf("Spacer617");
+        Lit610 = Spacer.class;
+        Lit611 = Label.class;
+        Lit612 = SimpleSymbol.valueOf("Label63");
+        Lit614 = Label.class;
+        Lit615 = Spacer.class;
+        Lit616 = SimpleSymbol.valueOf("Spacer618");
+        Lit617 = Spacer.class;
+        Lit618 = CynetroCardView.class;
+        Lit619 = SimpleSymbol.valueOf("Card_View34");
+        Lit622 = CynetroCardView.class;
+        Lit623 = Spacer.class;
+        Lit624 = SimpleSymbol.valueOf("Spacer600");
+        Lit625 = Spacer.class;
+        Lit626 = HorizontalArrangement.class;
+        Lit627 = SimpleSymbol.valueOf("Horizontal_Arrangement134");
+        Lit628 = HorizontalArrangement.class;
+        Lit629 = Spacer.class;
+        Lit630 = SimpleSymbol.valueOf("Spacer619");
+        Lit631 = Spacer.class;
+        Lit632 = Label.class;
+        Lit633 = Label.class;
+        Lit634 = Spacer.class;
+        Lit635 = SimpleSymbol.valueOf("Spacer601");
+        Lit636 = Spacer.class;
+        Lit637 = Label.class;
+        Lit638 = SimpleSymbol.valueOf("Label80");
+        Lit642 = Label.class;
+        Lit643 = Spacer.class;
+        Lit644 = SimpleSymbol.valueOf("Spacer602");
+        Lit645 = Spacer.class;
+        Lit646 = HorizontalArrangement.class;
+        Lit647 = SimpleSymbol.valueOf("Horizontal_Arrangement135");
+        Lit648 = HorizontalArrangement.class;
+        Lit649 = Spacer.class;
+        Lit650 = SimpleSymbol.valueOf("Spacer620");
+        Lit651 = Spacer.class;
+        Lit652 = Label.class;
+        Lit655 = Label.class;
+        Lit656 = Spacer.class;
+        Lit657 = SimpleSymbol.valueOf("Spacer621");
+        Lit658 = Spacer.class;
+        Lit659 = HorizontalArrangement.class;
+        Lit660 = SimpleSymbol.valueOf("Horizontal_Arrangement136");
+        Lit661 = HorizontalArrangement.class;
+        Lit662 = Spacer.class;
+        Lit663 = SimpleSymbol.valueOf("Spacer622");
+        Lit664 = Spacer.class;
+        Lit665 = Label.class;
+        Lit666 = SimpleSymbol.valueOf("Label82");
+        Lit667 = Label.class;
+        Lit668 = Spacer.class;
+        Lit669 = SimpleSymbol.valueOf("Spacer623");
+        Lit670 = Spacer.class;
+        Lit671 = Spacer.class;
+        Lit672 = SimpleSymbol.valueOf("Spacer624");
+        Lit673 = Spacer.class;
+        Lit674 = Button.class;
+        Lit678 = Button.class;
+        Lit680 = SimpleSymbol.valueOf("gobackbtnn$Click");
+        Lit681 = Spacer.class;
+        Lit682 = SimpleSymbol.valueOf("Spacer625");
+        Lit683 = Spacer.class;
+        Lit684 = Spacer.class;
+        Lit685 = SimpleSymbol.valueOf("Spacer615");
+        Lit686 = Spacer.class;
+        Lit687 = Spacer.class;
+        Lit688 = SimpleSymbol.valueOf("Spacer560");
+        Lit689 = Spacer.class;
+        Lit690 = Spacer.class;
+        Lit691 = SimpleSymbol.valueOf("Spacer31");
+        Lit693 = Spacer.class;
+        Lit694 = Spacer.class;
+        Lit695 = SimpleSymbol.valueOf("Spacer32");
+        Lit696 = Spacer.class;
+        Lit697 = Spacer.class;
+        Lit698 = SimpleSymbol.valueOf("Spacer286");
+        Lit699 = Spacer.class;
+        Lit700 = Spacer.class;
+        Lit701 = SimpleSymbol.valueOf("Spacer256");
+        Lit703 = Spacer.class;
+        Lit704 = VerticalArrangement.class;
+        Lit706 = VerticalArrangement.class;
+        Lit707 = VerticalArrangement.class;
+        Lit709 = VerticalArrangement.class;
+        Lit710 = Spacer.class;
+        Lit711 = SimpleSymbol.valueOf("Spacer562");
+        Lit712 = Spacer.class;
+        Lit713 = HorizontalArrangement.class;
+        Lit714 = SimpleSymbol.valueOf("Horizontal_Arrangement118");
+        Lit715 = HorizontalArrangement.class;
+        Lit716 = Spacer.class;
+        Lit717 = SimpleSymbol.valueOf("Spacer563");
+        Lit718 = Spacer.class;
+        Lit719 = Image.class;
+        Lit720 = SimpleSymbol.valueOf("Image7");
+        Lit721 = Image.class;
+        Lit722 = SimpleSymbol.valueOf("Image7$Click");
+        Lit723 = Spacer.class;
+        Lit724 = SimpleSymbol.valueOf("Spacer564");
+        Lit725 = Spacer.class;
+        Lit726 = CynetroCardView.class;
+        Lit727 = SimpleSymbol.valueOf("Card_View24");
+        Lit729 = CynetroCardView.class;
+        Lit730 = Spacer.class;
+        Lit731 = SimpleSymbol.valueOf("Spacer565");
+        Lit733 = Spacer.class;
+        Lit734 = HorizontalArrangement.class;
+        Lit735 = SimpleSymbol.valueOf("Horizontal_Arrangement119");
+        Lit736 = HorizontalArrangement.class;
+        Lit737 = Spacer.class;
+        Lit738 = SimpleSymbol.valueOf("Spacer567");
+        Lit739 = Spacer.class;
+        Lit740 = Label.class;
+        Lit741 = SimpleSymbol.valueOf("Label73");
+        Lit743 = Label.class;
+        Lit744 = Spacer.class;
+        Lit745 = SimpleSymbol.valueOf("Spacer568");
+        Lit746 = Spacer.class;
+        Lit747 = Image.class;
+        Lit748 = SimpleSymbol.valueOf("Image42");
+        Lit749 = Image.class;
+        Lit750 = Spacer.class;
+        Lit751 = SimpleSymbol.valueOf("Spacer569");
+        Lit752 = Spacer.class;
+        Lit753 = Spacer.class;
+        Lit754 = SimpleSymbol.valueOf("Spacer566");
+        Lit755 = Spacer.class;
+        Lit756 = Spacer.class;
+        Lit757 = SimpleSymbol.valueOf("Spacer570");
+        Lit758 = Spacer.class;
+        Lit759 = Spacer.class;
+        Lit760 = SimpleSymbol.valueOf("Spacer571");
+        Lit762 = Spacer.class;
+        Lit763 = HorizontalArrangement.class;
+        Lit764 = SimpleSymbol.valueOf("Horizontal_Arrangement120");
+        Lit765 = HorizontalArrangement.class;
+        Lit766 = HorizontalArrangement.class;
+        Lit767 = SimpleSymbol.valueOf("Horizontal_Arrangement121");
+        Lit768 = HorizontalArrangement.class;
+        Lit769 = Image.class;
+        Lit770 = SimpleSymbol.valueOf("Image44");
+        Lit771 = Image.class;
+        Lit772 = Spacer.class;
+        Lit773 = SimpleSymbol.valueOf("Spacer572");
+        Lit775 = Spacer.class;
+        Lit776 = Label.class;
+        Lit778 = Label.class;
+        Lit779 = Spacer.class;
+        Lit780 = SimpleSymbol.valueOf("Spacer573");
+        Lit781 = Spacer.class;
+        Lit782 = Image.class;
+        Lit783 = SimpleSymbol.valueOf("Image43");
+        Lit784 = Image.class;
+        Lit785 = Spacer.class;
+        Lit786 = SimpleSymbol.valueOf("Spacer574");
+        Lit787 = Spacer.class;
+        Lit788 = Image.class;
+        Lit789 = SimpleSymbol.valueOf("Image45");
+        Lit790 = Image.class;
+        Lit791 = HorizontalArrangement.class;
+        Lit792 = SimpleSymbol.valueOf("Horizontal_Arrangement123");
+        Lit793 = HorizontalArrangement.class;
+        Lit794 = CynetroCardView.class;
+        Lit797 = CynetroCardView.class;
+        Lit798 = CynetroCardView.class;
+        Lit799 = SimpleSymbol.valueOf("Card_View26");
+        Lit803 = CynetroCardView.class;
+        Lit804 = HorizontalArrangement.class;
+        Lit805 = SimpleSymbol.valueOf("Horizontal_Arrangement122");
+        Lit806 = HorizontalArrangement.class;
+        Lit807 = Image.class;
+        Lit808 = SimpleSymbol.valueOf("Image46");
+        Lit809 = Image.class;
+        Lit810 = Spacer.class;
+        Lit811 = SimpleSymbol.valueOf("Spacer575");
+        Lit812 = Spacer.class;
+        Lit813 = Label.class;
+        Lit814 = SimpleSymbol.valueOf("Label74");
+        Lit815 = Label.class;
+        Lit816 = Spacer.class;
+        Lit817 = SimpleSymbol.valueOf("Spacer576");
+        Lit818 = Spacer.class;
+        Lit819 = Image.class;
+        Lit820 = SimpleSymbol.valueOf("Image47");
+        Lit821 = Image.class;
+        Lit822 = Spacer.class;
+        Lit823 = SimpleSymbol.valueOf("Spacer20");
+        Lit825 = Spacer.class;
+        Lit826 = CynetroCardView.class;
+        Lit829 = CynetroCardView.class;
+        Lit830 = Spacer.class;
+        Lit831 = SimpleSymbol.valueOf("Spacer577");
+        Lit832 = Spacer.class;
+        Lit833 = Label.class;
+        Lit835 = Label.class;
+        Lit836 = Spacer.class;
+        Lit837 = SimpleSymbol.valueOf("Spacer578");
+        Lit838 = Spacer.class;
+        Lit839 = Label.class;
+        Lit843 = Label.class;
+        Lit844 = Spacer.class;
+        Lit845 = SimpleSymbol.valueOf("Spacer579");
+        Lit846 = Spacer.class;
+        Lit847 = Spacer.class;
+        Lit848 = SimpleSymbol.valueOf("Spacer9");
+        Lit850 = Spacer.class;
+        Lit851 = VerticalArrangement.class;
+        Lit853 = VerticalArrangement.class;
+        Lit854 = Spacer.class;
+        Lit855 = SimpleSymbol.valueOf("Spacer55");
+        Lit856 = Spacer.class;
+        Lit857 = Label.class;
+        Lit860 = Label.class;
+        Lit861 = Spacer.class;
+        Lit862 = SimpleSymbol.valueOf("Spacer56");
+        Lit863 = Spacer.class;
+        Lit864 = Button.class;
+        Lit867 = Button.class;
+        Lit871 = SimpleSymbol.valueOf("wait_clock");
+        Lit872 = SimpleSymbol.valueOf("Button1$Click");
+        Lit873 = VerticalArrangement.class;
+        Lit874 = SimpleSymbol.valueOf("failllAR");
+        Lit876 = VerticalArrangement.class;
+        Lit877 = CynetroCardView.class;
+        Lit878 = SimpleSymbol.valueOf("Card_View7");
+        Lit882 = CynetroCardView.class;
+        Lit883 = Spacer.class;
+        Lit884 = SimpleSymbol.valueOf("Spacer36");
+        Lit885 = Spacer.class;
+        Lit886 = Label.class;
+        Lit887 = SimpleSymbol.valueOf("Label12");
+        Lit888 = Label.class;
+        Lit889 = Spacer.class;
+        Lit890 = SimpleSymbol.valueOf("Spacer37");
+        Lit891 = Spacer.class;
+        Lit892 = Label.class;
+        Lit893 = SimpleSymbol.valueOf("Label13");
+        Lit895 = Label.class;
+        Lit896 = Spacer.class;
+        Lit897 = SimpleSymbol.valueOf("Spacer38");
+        Lit898 = Spacer.class;
+        Lit899 = Label.class;
+        Lit900 = SimpleSymbol.valueOf("reason");
+        Lit902 = Label.class;
+        Lit903 = Spacer.class;
+        Lit904 = SimpleSymbol.valueOf("Spacer41");
+        Lit905 = Spacer.class;
+        Lit906 = Spacer.class;
+        Lit907 = SimpleSymbol.valueOf("Spacer39");
+        Lit908 = Spacer.class;
+        Lit909 = Button.class;
+        Lit912 = Button.class;
+        Lit913 = SimpleSymbol.valueOf("failedbtnn$Click");
+        Lit914 = Spacer.class;
+        Lit915 = SimpleSymbol.valueOf("Spacer40");
+        Lit916 = Spacer.class;
+        Lit917 = LoadingAnimation.class;
+        Lit920 = LoadingAnimation.class;
+        Lit921 = Graphic_Design.class;
+        Lit922 = Graphic_Design.class;
+        Lit923 = CynetroColorUtils.class;
+        Lit924 = CynetroColorUtils.class;
+        Lit925 = TinyDB.class;
+        Lit926 = TinyDB.class;
+        Lit927 = InternetUsage.class;
+        Lit928 = SimpleSymbol.valueOf("InternetUsage1");
+        Lit929 = InternetUsage.class;
+        Lit930 = Clock.class;
+        Lit932 = Clock.class;
+        Lit958 = SimpleSymbol.valueOf("Clock1$Timer");
+        Lit959 = SimpleSymbol.valueOf("Timer");
+        Lit960 = Clock.class;
+        Lit963 = Clock.class;
+        Lit969 = SimpleSymbol.valueOf("Clock3");
+        Lit970 = SimpleSymbol.valueOf("wait_clock$Timer");
+        Lit971 = Notifier.class;
+        Lit974 = Notifier.class;
+        Lit975 = CryptIt.class;
+        Lit976 = CryptIt.class;
+        Lit977 = Clock.class;
+        Lit978 = Clock.class;
+        Lit979 = ImageLoader.class;
+        Lit980 = SimpleSymbol.valueOf("ImageLoader1");
+        Lit981 = ImageLoader.class;
+        Lit982 = ArrangementDesign.class;
+        Lit983 = SimpleSymbol.valueOf("ArrangementDesign1");
+        Lit994 = ArrangementDesign.class;
+        Lit995 = ImageLoader.class;
+        Lit996 = SimpleSymbol.valueOf("ImageLoader2");
+        Lit997 = ImageLoader.class;
+        Lit998 = Clock.class;
+        Lit1000 = Clock.class;
+        Lit1002 = SimpleSymbol.valueOf("Clock3$Timer");
+        Lit1003 = CynetroSecurity.class;
+        Lit1004 = CynetroSecurity.class;
+        Lit1005 = ArrangementDesign.class;
+        Lit1007 = ArrangementDesign.class;
+        Lit1008 = OverlapView.class;
+        Lit1009 = OverlapView.class;
+        Lit1010 = CynetroAnimations.class;
+        Lit1011 = CynetroAnimations.class;
+        Lit1012 = SimpleSymbol.valueOf("Animations2");
+        Lit1015 = SimpleSymbol.valueOf("Animations1$AnimationEnd");
+        Lit1016 = SimpleSymbol.valueOf("AnimationEnd");
+        Lit1017 = CynetroAnimations.class;
+        Lit1018 = CynetroAnimations.class;
+        Lit1019 = OverlapView.class;
+        Lit1020 = OverlapView.class;
+        Lit1021 = Account.class;
+        Lit1022 = Account.class;
+        Lit1024 = SimpleSymbol.valueOf("Account1$GotCoins");
+        Lit1025 = SimpleSymbol.valueOf("GotCoins");
+        Lit1026 = DeviceId.class;
+        Lit1027 = DeviceId.class;
+        Lit1028 = Clock.class;
+        Lit1030 = Clock.class;
+        Lit1040 = SimpleSymbol.valueOf("playclock$Timer");
+        Lit1041 = CynetroFirebaseAnalytics.class;
+        Lit1042 = CynetroFirebaseAnalytics.class;
+        Lit1043 = LiftoffCore.class;
+        Lit1045 = LiftoffCore.class;
+        Lit1046 = LiftoffInterstitial.class;
+        Lit1048 = LiftoffInterstitial.class;
+        Lit1052 = SimpleSymbol.valueOf("LiftoffInterstitial1$AdFailedToPlay");
+        Lit1053 = SimpleSymbol.valueOf("AdFailedToPlay");
+        Lit1058 = SimpleSymbol.valueOf("LiftoffInterstitial1$AdCLicked");
+        Lit1059 = SimpleSymbol.valueOf("AdCLicked");
+        Lit1063 = SimpleSymbol.valueOf("LiftoffInterstitial1$AdFailedToLoad");
+        Lit1064 = SimpleSymbol.valueOf("AdFailedToLoad");
+        Lit1068 = SimpleSymbol.valueOf("LiftoffInterstitial1$AdLoaded");
+        Lit1069 = SimpleSymbol.valueOf("AdLoaded");
+        Lit1070 = PollfishRewarded.class;
+        Lit1071 = SimpleSymbol.valueOf("ApiKey");
+        Lit1072 = SimpleSymbol.valueOf("TestMode");
+        Lit1073 = PollfishRewarded.class;
+        Lit1079 = SimpleSymbol.valueOf("PollfishRewarded1$RewardedLoaded");
+        Lit1080 = SimpleSymbol.valueOf("RewardedLoaded");
+        Lit1081 = SimpleSymbol.valueOf("PollfishRewarded1$InitializationError");
+        Lit1082 = SimpleSymbol.valueOf("InitializationError");
+        Lit1083 = SimpleSymbol.valueOf("PollfishRewarded1$AdFailedToLoad");
+        Lit1084 = SimpleSymbol.valueOf("PollfishRewarded1$OnAdFailedToShow");
+        Lit1085 = SimpleSymbol.valueOf("OnAdFailedToShow");
+        Lit1086 = SimpleSymbol.valueOf("get-simple-name");
+        Lit1087 = SimpleSymbol.valueOf("android-log-form");
+        Lit1088 = SimpleSymbol.valueOf("add-to-form-environment");
+        Lit1089 = SimpleSymbol.valueOf("lookup-in-form-environment");
+        Lit1090 = SimpleSymbol.valueOf("is-bound-in-form-environment");
+        Lit1091 = SimpleSymbol.valueOf("add-to-global-var-environment");
+        Lit1092 = SimpleSymbol.valueOf("add-to-events");
+        Lit1093 = SimpleSymbol.valueOf("add-to-components");
+        Lit1094 = SimpleSymbol.valueOf("add-to-global-vars");
+        Lit1095 = SimpleSymbol.valueOf("add-to-form-do-after-creation");
+        Lit1096 = SimpleSymbol.valueOf("send-error");
+        Lit1097 = SimpleSymbol.valueOf("dispatchEvent");
+        Lit1098 = SimpleSymbol.valueOf("dispatchGenericEvent");
+        Lit1099 = SimpleSymbol.valueOf("lookup-handler");
+        Lit8 = typeList(Lit20, Lit20);
+        interstitialComponent = Lit497;
+        pollfishComponent = Lit172;
+        textTypeSymbol = Lit20;
+        booleanTypeSymbol = Lit144;
+        selfFormSymbol = Lit0;
+        messageFieldSymbol = Lit1;
+        lambdaGlobalVarSymbol = Lit2;
+        langComponent = Lit11;
+        getValueMethodSymbol = Lit12;
+        notificationComponent = Lit200;
+        showAlertMethodSymbol = Lit201;
+        apiKeyPropertySymbol = Lit1071;
+        enabledPropertySymbol = Lit1072;
+        rewardedVisiblePropertySymbol = Lit208;
+        interstitialLoadMethodSymbol = SimpleSymbol.valueOf("PlayAd");
+        adFailureComponent = SimpleSymbol.valueOf("LoadingAnimation1");
+        adFailureMethodSymbol = SimpleSymbol.valueOf("Dismiss");
+        adFailedMethodSymbol = SimpleSymbol.valueOf("Dismiss");
+        rewardedLoadMethodSymbol = SimpleSymbol.valueOf("ShowAd");
+        rewardedComponent = SimpleSymbol.valueOf("gameplay");
+        rewardedEnabledPropertySymbol = SimpleSymbol.valueOf("Enabled");
+        formComponent = SimpleSymbol.valueOf("dbonus");
+        formRefreshMethodSymbol = SimpleSymbol.valueOf("HideKeyboard");
+        currentFormVideoFlagSymbol = SimpleSymbol.valueOf("g$video");
+        initializationErrorMethodSymbol = SimpleSymbol.valueOf("Initialize");
+        langCallSite = typeList(Lit20, SimpleSymbol.valueOf("any"));
+        rewardedLangCallSite = typeList(Lit20, SimpleSymbol.valueOf("any"));
+        equalOperatorSymbol = typeList(SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"));
+        rewardedEqualOperatorSymbol = typeList(SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"));
+        interstitialAlertCallSite = typeList(Lit20);
+        rewardedAlertCallSite = typeList(Lit20);
+        rewardedLoadCallSite = typeList(Lit20);
+    }
+
+    /** A list of argument types, as the calls of primitives and component methods take it, at a plain position. */
+    private static PairWithPosition typeList(Object... types) {
+        Object list = LList.Empty;
+        for (int i = types.length - 1; i >= 0; i--) {
+            list = PairWithPosition.make(types[i], list, "dbonus.yail", 1);
+        }
+        return (PairWithPosition) list;
+    }
+
+
+    public final void run(CallContext callContext) throws Throwable {
+        Consumer consumer = callContext.consumer;
+        runtime.$instance.run();
+        Boolean bool = Boolean.FALSE;
+        $Stdebug$Mnform$St = bool;
+        Environment make = Environment.make(misc.symbol$To$String(Lit0));
+        form$Mnenvironment = make;
+        SimpleSymbol simpleSymbol = Lit0;
+        FString stringAppend = strings.stringAppend(misc.symbol$To$String(simpleSymbol), "-global-vars");
+        make = Environment.make(stringAppend == null ? (String) null : stringAppend.toString());
+        global$Mnvar$Mnenvironment = make;
+        dbonus = null;
+        form$Mnname$Mnsymbol = simpleSymbol;
+        events$Mnto$Mnregister = LList.Empty;
+        components$Mnto$Mncreate = LList.Empty;
+        global$Mnvars$Mnto$Mncreate = LList.Empty;
+        form$Mndo$Mnafter$Mncreation = LList.Empty;
+        runtime.$instance.run();
+        // In the companion REPL everything is registered at once; otherwise it is queued for form creation.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit4), consumer);
+        } else {
+            addToGlobalVars(Lit3, lambda$Fn2);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit5, bool), consumer);
+        } else {
+            addToGlobalVars(Lit5, lambda$Fn3);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit6, ""), consumer);
+        } else {
+            addToGlobalVars(Lit6, lambda$Fn4);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit7, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Lit8, "deobfuscate text")), consumer);
+        } else {
+            addToGlobalVars(Lit7, lambda$Fn5);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit10, lambda$Fn6), consumer);
+        } else {
+            addToGlobalVars(Lit10, lambda$Fn7);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit103, lambda$Fn9), consumer);
+        } else {
+            addToGlobalVars(Lit103, lambda$Fn10);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit127, lambda$Fn12), consumer);
+        } else {
+            addToGlobalVars(Lit127, lambda$Fn13);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit140, Lit141, Lit142);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit143, Boolean.TRUE, Lit144);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit145, "digcoinz", Lit20);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit146, Boolean.TRUE, Lit144);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit147, "logoR.png", Lit20);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit148, "22", Lit20);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit149, Lit150, Lit142);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit151, "zoom", Lit20);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit152, Lit153, Lit142);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit154, Lit155, Lit142);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit156, Boolean.TRUE, Lit144);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit157, "Responsive", Lit20);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit158, "False", Lit20);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit159, Lit160, Lit142);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit161, Boolean.FALSE, Lit144);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit162, "33", Lit20);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit163, "dbonus", Lit20);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit164, Boolean.FALSE, Lit144);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit165, Lit166, Lit142);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit167, "5.1.3", Lit20), consumer);
+        } else {
+            addToFormDoAfterCreation(new Promise(lambda$Fn15));
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            runtime.addToCurrentFormEnvironment(Lit168, dbonus$BackPressed);
+        } else {
+            addToFormEnvironment(Lit168, dbonus$BackPressed);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "dbonus", "BackPressed");
+        } else {
+            addToEvents(Lit0, Lit169);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            runtime.addToCurrentFormEnvironment(Lit242, dbonus$Initialize);
+        } else {
+            addToFormEnvironment(Lit242, dbonus$Initialize);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "dbonus", "Initialize");
+        } else {
+            addToEvents(Lit0, Lit173);
+        }
+        this.Vertical_Scroll_Arrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit243, Lit244, lambda$Fn16), consumer);
+        } else {
+            addToComponents(Lit0, Lit251, Lit244, lambda$Fn17);
+        }
+        this.inArrr = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit244, Lit252, Lit253, lambda$Fn18), consumer);
+        } else {
+            addToComponents(Lit244, Lit256, Lit253, lambda$Fn19);
+        }
+        this.Spacer251 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit253, Lit257, Lit258, lambda$Fn20), consumer);
+        } else {
+            addToComponents(Lit253, Lit260, Lit258, lambda$Fn21);
+        }
+        this.Horizontal_Arrangement5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit253, Lit261, Lit262, lambda$Fn22), consumer);
+        } else {
+            addToComponents(Lit253, Lit264, Lit262, lambda$Fn23);
+        }
+        this.Spacer4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit262, Lit265, Lit266, lambda$Fn24), consumer);
+        } else {
+            addToComponents(Lit262, Lit267, Lit266, lambda$Fn25);
+        }
+        this.Image6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit262, Lit268, Lit269, lambda$Fn26), consumer);
+        } else {
+            addToComponents(Lit262, Lit273, Lit269, lambda$Fn27);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            runtime.addToCurrentFormEnvironment(Lit274, Image6$Click);
+        } else {
+            addToFormEnvironment(Lit274, Image6$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Image6", "Click");
+        } else {
+            addToEvents(Lit269, Lit275);
+        }
+        this.Spacer5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit262, Lit276, Lit277, lambda$Fn28), consumer);
+        } else {
+            addToComponents(Lit262, Lit279, Lit277, lambda$Fn29);
+        }
+        this.Spacer23 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit262, Lit280, Lit281, lambda$Fn30), consumer);
+        } else {
+            addToComponents(Lit262, Lit282, Lit281, lambda$Fn31);
+        }
+        this.Spacer24 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit262, Lit283, Lit284, lambda$Fn32), consumer);
+        } else {
+            addToComponents(Lit262, Lit286, Lit284, lambda$Fn33);
+        }
+        this.Spacer48 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit253, Lit287, Lit288, lambda$Fn34), consumer);
+        } else {
+            addToComponents(Lit253, Lit289, Lit288, lambda$Fn35);
+        }
+        this.Horizontal_Arrangement124 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit253, Lit290, Lit291, lambda$Fn36), consumer);
+        } else {
+            addToComponents(Lit253, Lit292, Lit291, lambda$Fn37);
+        }
+        this.Spacer580 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit291, Lit293, Lit294, lambda$Fn38), consumer);
+        } else {
+            addToComponents(Lit291, Lit295, Lit294, lambda$Fn39);
+        }
+        this.Label30 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit291, Lit296, Lit225, lambda$Fn40), consumer);
+        } else {
+            addToComponents(Lit291, Lit302, Lit225, lambda$Fn41);
+        }
+        this.Spacer584 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit253, Lit303, Lit304, lambda$Fn42), consumer);
+        } else {
+            addToComponents(Lit253, Lit305, Lit304, lambda$Fn43);
+        }
+        this.Spacer50 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit253, Lit306, Lit307, lambda$Fn44), consumer);
+        } else {
+            addToComponents(Lit253, Lit308, Lit307, lambda$Fn45);
+        }
+        this.Spacer51 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit253, Lit309, Lit310, lambda$Fn46), consumer);
+        } else {
+            addToComponents(Lit253, Lit312, Lit310, lambda$Fn47);
+        }
+        this.Card_View28 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit253, Lit313, Lit314, lambda$Fn48), consumer);
+        } else {
+            addToComponents(Lit253, Lit324, Lit314, lambda$Fn49);
+        }
+        this.Spacer544 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit314, Lit325, Lit326, lambda$Fn50), consumer);
+        } else {
+            addToComponents(Lit314, Lit327, Lit326, lambda$Fn51);
+        }
+        this.Horizontal_Arrangement115 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit314, Lit328, Lit329, lambda$Fn52), consumer);
+        } else {
+            addToComponents(Lit314, Lit330, Lit329, lambda$Fn53);
+        }
+        this.Spacer545 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit329, Lit331, Lit332, lambda$Fn54), consumer);
+        } else {
+            addToComponents(Lit329, Lit333, Lit332, lambda$Fn55);
+        }
+        this.Card_View29 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit329, Lit334, Lit335, lambda$Fn56), consumer);
+        } else {
+            addToComponents(Lit329, Lit338, Lit335, lambda$Fn57);
+        }
+        this.Image48 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit335, Lit339, Lit340, lambda$Fn58), consumer);
+        } else {
+            addToComponents(Lit335, Lit342, Lit340, lambda$Fn59);
+        }
+        this.Spacer548 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit329, Lit343, Lit344, lambda$Fn60), consumer);
+        } else {
+            addToComponents(Lit329, Lit345, Lit344, lambda$Fn61);
+        }
+        this.Vertical_Arrangement74 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit329, Lit346, Lit347, lambda$Fn62), consumer);
+        } else {
+            addToComponents(Lit329, Lit348, Lit347, lambda$Fn63);
+        }
+        this.Spacer547 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit347, Lit349, Lit350, lambda$Fn64), consumer);
+        } else {
+            addToComponents(Lit347, Lit351, Lit350, lambda$Fn65);
+        }
+        this.Label49 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit347, Lit352, Lit227, lambda$Fn66), consumer);
+        } else {
+            addToComponents(Lit347, Lit354, Lit227, lambda$Fn67);
+        }
+        this.Spacer546 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit329, Lit355, Lit356, lambda$Fn68), consumer);
+        } else {
+            addToComponents(Lit329, Lit357, Lit356, lambda$Fn69);
+        }
+        this.Spacer549 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit314, Lit358, Lit359, lambda$Fn70), consumer);
+        } else {
+            addToComponents(Lit314, Lit360, Lit359, lambda$Fn71);
+        }
+        this.Spacer541 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit253, Lit361, Lit362, lambda$Fn72), consumer);
+        } else {
+            addToComponents(Lit253, Lit364, Lit362, lambda$Fn73);
+        }
+        this.Card_View30 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit253, Lit365, Lit366, lambda$Fn74), consumer);
+        } else {
+            addToComponents(Lit253, Lit369, Lit366, lambda$Fn75);
+        }
+        this.Spacer585 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit366, Lit370, Lit371, lambda$Fn76), consumer);
+        } else {
+            addToComponents(Lit366, Lit372, Lit371, lambda$Fn77);
+        }
+        this.Horizontal_Arrangement127 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit366, Lit373, Lit374, lambda$Fn78), consumer);
+        } else {
+            addToComponents(Lit366, Lit375, Lit374, lambda$Fn79);
+        }
+        this.Spacer586 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit374, Lit376, Lit377, lambda$Fn80), consumer);
+        } else {
+            addToComponents(Lit374, Lit378, Lit377, lambda$Fn81);
+        }
+        this.Card_View31 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit374, Lit379, Lit380, lambda$Fn82), consumer);
+        } else {
+            addToComponents(Lit374, Lit382, Lit380, lambda$Fn83);
+        }
+        this.Image49 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit380, Lit383, Lit384, lambda$Fn84), consumer);
+        } else {
+            addToComponents(Lit380, Lit385, Lit384, lambda$Fn85);
+        }
+        this.Spacer587 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit374, Lit386, Lit387, lambda$Fn86), consumer);
+        } else {
+            addToComponents(Lit374, Lit388, Lit387, lambda$Fn87);
+        }
+        this.Vertical_Arrangement82 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit374, Lit389, Lit390, lambda$Fn88), consumer);
+        } else {
+            addToComponents(Lit374, Lit391, Lit390, lambda$Fn89);
+        }
+        this.Spacer588 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit390, Lit392, Lit393, lambda$Fn90), consumer);
+        } else {
+            addToComponents(Lit390, Lit394, Lit393, lambda$Fn91);
+        }
+        this.Label50 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit390, Lit395, Lit226, lambda$Fn92), consumer);
+        } else {
+            addToComponents(Lit390, Lit397, Lit226, lambda$Fn93);
+        }
+        this.Spacer589 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit374, Lit398, Lit399, lambda$Fn94), consumer);
+        } else {
+            addToComponents(Lit374, Lit400, Lit399, lambda$Fn95);
+        }
+        this.Spacer590 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit366, Lit401, Lit402, lambda$Fn96), consumer);
+        } else {
+            addToComponents(Lit366, Lit403, Lit402, lambda$Fn97);
+        }
+        this.Spacer542 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit253, Lit404, Lit405, lambda$Fn98), consumer);
+        } else {
+            addToComponents(Lit253, Lit406, Lit405, lambda$Fn99);
+        }
+        this.Card_View32 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit253, Lit407, Lit408, lambda$Fn100), consumer);
+        } else {
+            addToComponents(Lit253, Lit411, Lit408, lambda$Fn101);
+        }
+        this.Spacer591 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit408, Lit412, Lit413, lambda$Fn102), consumer);
+        } else {
+            addToComponents(Lit408, Lit414, Lit413, lambda$Fn103);
+        }
+        this.Horizontal_Arrangement128 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit408, Lit415, Lit416, lambda$Fn104), consumer);
+        } else {
+            addToComponents(Lit408, Lit417, Lit416, lambda$Fn105);
+        }
+        this.Spacer592 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit416, Lit418, Lit419, lambda$Fn106), consumer);
+        } else {
+            addToComponents(Lit416, Lit420, Lit419, lambda$Fn107);
+        }
+        this.Card_View33 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit416, Lit421, Lit422, lambda$Fn108), consumer);
+        } else {
+            addToComponents(Lit416, Lit424, Lit422, lambda$Fn109);
+        }
+        this.Image50 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit422, Lit425, Lit426, lambda$Fn110), consumer);
+        } else {
+            addToComponents(Lit422, Lit427, Lit426, lambda$Fn111);
+        }
+        this.Spacer593 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit416, Lit428, Lit429, lambda$Fn112), consumer);
+        } else {
+            addToComponents(Lit416, Lit430, Lit429, lambda$Fn113);
+        }
+        this.Vertical_Arrangement83 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit416, Lit431, Lit432, lambda$Fn114), consumer);
+        } else {
+            addToComponents(Lit416, Lit433, Lit432, lambda$Fn115);
+        }
+        this.Spacer594 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit432, Lit434, Lit435, lambda$Fn116), consumer);
+        } else {
+            addToComponents(Lit432, Lit436, Lit435, lambda$Fn117);
+        }
+        this.Label51 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit432, Lit437, Lit224, lambda$Fn118), consumer);
+        } else {
+            addToComponents(Lit432, Lit439, Lit224, lambda$Fn119);
+        }
+        this.Spacer595 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit416, Lit440, Lit441, lambda$Fn120), consumer);
+        } else {
+            addToComponents(Lit416, Lit442, Lit441, lambda$Fn121);
+        }
+        this.Spacer596 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit408, Lit443, Lit444, lambda$Fn122), consumer);
+        } else {
+            addToComponents(Lit408, Lit445, Lit444, lambda$Fn123);
+        }
+        this.Spacer252 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit253, Lit446, Lit447, lambda$Fn124), consumer);
+        } else {
+            addToComponents(Lit253, Lit448, Lit447, lambda$Fn125);
+        }
+        this.Vertical_Arrangement79 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit253, Lit449, Lit38, lambda$Fn126), consumer);
+        } else {
+            addToComponents(Lit253, Lit451, Lit38, lambda$Fn127);
+        }
+        this.Spacer52 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit452, Lit453, lambda$Fn128), consumer);
+        } else {
+            addToComponents(Lit38, Lit454, Lit453, lambda$Fn129);
+        }
+        this.Horizontal_Arrangement125 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit455, Lit456, lambda$Fn130), consumer);
+        } else {
+            addToComponents(Lit38, Lit457, Lit456, lambda$Fn131);
+        }
+        this.Spacer581 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit456, Lit458, Lit459, lambda$Fn132), consumer);
+        } else {
+            addToComponents(Lit456, Lit460, Lit459, lambda$Fn133);
+        }
+        this.Label78 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit456, Lit461, Lit228, lambda$Fn134), consumer);
+        } else {
+            addToComponents(Lit456, Lit463, Lit228, lambda$Fn135);
+        }
+        this.Spacer583 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit464, Lit465, lambda$Fn136), consumer);
+        } else {
+            addToComponents(Lit38, Lit466, Lit465, lambda$Fn137);
+        }
+        this.Horizontal_Arrangement126 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit467, Lit468, lambda$Fn138), consumer);
+        } else {
+            addToComponents(Lit38, Lit469, Lit468, lambda$Fn139);
+        }
+        this.Spacer582 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit468, Lit470, Lit471, lambda$Fn140), consumer);
+        } else {
+            addToComponents(Lit468, Lit472, Lit471, lambda$Fn141);
+        }
+        this.Label16 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit468, Lit473, Lit229, lambda$Fn142), consumer);
+        } else {
+            addToComponents(Lit468, Lit475, Lit229, lambda$Fn143);
+        }
+        this.Spacer53 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit476, Lit477, lambda$Fn144), consumer);
+        } else {
+            addToComponents(Lit38, Lit478, Lit477, lambda$Fn145);
+        }
+        this.Spacer54 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit253, Lit479, Lit480, lambda$Fn146), consumer);
+        } else {
+            addToComponents(Lit253, Lit482, Lit480, lambda$Fn147);
+        }
+        gameplay = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit253, Lit483, Lit45, lambda$Fn148), consumer);
+        } else {
+            addToComponents(Lit253, Lit487, Lit45, lambda$Fn149);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            runtime.addToCurrentFormEnvironment(Lit498, gameplay$Click);
+        } else {
+            addToFormEnvironment(Lit498, gameplay$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "gameplay", "Click");
+        } else {
+            addToEvents(Lit45, Lit275);
+        }
+        this.succesfullARR = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit244, Lit499, Lit179, lambda$Fn150), consumer);
+        } else {
+            addToComponents(Lit244, Lit501, Lit179, lambda$Fn151);
+        }
+        this.Vertical_Arrangement84 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit179, Lit502, Lit196, lambda$Fn152), consumer);
+        } else {
+            addToComponents(Lit179, Lit504, Lit196, lambda$Fn153);
+        }
+        this.Spacer597 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit196, Lit505, Lit506, lambda$Fn154), consumer);
+        } else {
+            addToComponents(Lit196, Lit507, Lit506, lambda$Fn155);
+        }
+        this.Horizontal_Arrangement129 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit196, Lit508, Lit509, lambda$Fn156), consumer);
+        } else {
+            addToComponents(Lit196, Lit510, Lit509, lambda$Fn157);
+        }
+        this.Spacer598 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit509, Lit511, Lit512, lambda$Fn158), consumer);
+        } else {
+            addToComponents(Lit509, Lit513, Lit512, lambda$Fn159);
+        }
+        this.Image8 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit509, Lit514, Lit515, lambda$Fn160), consumer);
+        } else {
+            addToComponents(Lit509, Lit517, Lit515, lambda$Fn161);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            runtime.addToCurrentFormEnvironment(Lit518, Image8$Click);
+        } else {
+            addToFormEnvironment(Lit518, Image8$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Image8", "Click");
+        } else {
+            addToEvents(Lit515, Lit275);
+        }
+        this.Spacer599 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit509, Lit519, Lit520, lambda$Fn162), consumer);
+        } else {
+            addToComponents(Lit509, Lit521, Lit520, lambda$Fn163);
+        }
+        this.Spacer605 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit509, Lit522, Lit523, lambda$Fn164), consumer);
+        } else {
+            addToComponents(Lit509, Lit524, Lit523, lambda$Fn165);
+        }
+        this.Spacer613 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit196, Lit525, Lit526, lambda$Fn166), consumer);
+        } else {
+            addToComponents(Lit196, Lit528, Lit526, lambda$Fn167);
+        }
+        this.Image55 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit196, Lit529, Lit530, lambda$Fn168), consumer);
+        } else {
+            addToComponents(Lit196, Lit531, Lit530, lambda$Fn169);
+        }
+        this.Spacer606 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit196, Lit532, Lit533, lambda$Fn170), consumer);
+        } else {
+            addToComponents(Lit196, Lit534, Lit533, lambda$Fn171);
+        }
+        this.Horizontal_Arrangement131 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit196, Lit535, Lit536, lambda$Fn172), consumer);
+        } else {
+            addToComponents(Lit196, Lit537, Lit536, lambda$Fn173);
+        }
+        this.Horizontal_Arrangement132 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit536, Lit538, Lit539, lambda$Fn174), consumer);
+        } else {
+            addToComponents(Lit536, Lit540, Lit539, lambda$Fn175);
+        }
+        this.Image52 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit539, Lit541, Lit542, lambda$Fn176), consumer);
+        } else {
+            addToComponents(Lit539, Lit546, Lit542, lambda$Fn177);
+        }
+        this.Spacer607 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit536, Lit547, Lit548, lambda$Fn178), consumer);
+        } else {
+            addToComponents(Lit536, Lit550, Lit548, lambda$Fn179);
+        }
+        this.Spacer610 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit536, Lit551, Lit552, lambda$Fn180), consumer);
+        } else {
+            addToComponents(Lit536, Lit553, Lit552, lambda$Fn181);
+        }
+        this.Label61 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit536, Lit554, Lit230, lambda$Fn182), consumer);
+        } else {
+            addToComponents(Lit536, Lit556, Lit230, lambda$Fn183);
+        }
+        this.Spacer608 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit536, Lit557, Lit558, lambda$Fn184), consumer);
+        } else {
+            addToComponents(Lit536, Lit559, Lit558, lambda$Fn185);
+        }
+        this.Spacer611 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit536, Lit560, Lit561, lambda$Fn186), consumer);
+        } else {
+            addToComponents(Lit536, Lit562, Lit561, lambda$Fn187);
+        }
+        this.Image53 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit536, Lit563, Lit564, lambda$Fn188), consumer);
+        } else {
+            addToComponents(Lit536, Lit565, Lit564, lambda$Fn189);
+        }
+        this.Spacer609 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit196, Lit566, Lit567, lambda$Fn190), consumer);
+        } else {
+            addToComponents(Lit196, Lit568, Lit567, lambda$Fn191);
+        }
+        this.Image54 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit196, Lit569, Lit570, lambda$Fn192), consumer);
+        } else {
+            addToComponents(Lit196, Lit571, Lit570, lambda$Fn193);
+        }
+        this.Horizontal_Arrangement133 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit196, Lit572, Lit573, lambda$Fn194), consumer);
+        } else {
+            addToComponents(Lit196, Lit574, Lit573, lambda$Fn195);
+        }
+        this.Card_View35 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit179, Lit575, Lit185, lambda$Fn196), consumer);
+        } else {
+            addToComponents(Lit179, Lit578, Lit185, lambda$Fn197);
+        }
+        this.Spacer614 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit185, Lit579, Lit580, lambda$Fn198), consumer);
+        } else {
+            addToComponents(Lit185, Lit581, Lit580, lambda$Fn199);
+        }
+        this.Card_View36 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit185, Lit582, Lit583, lambda$Fn200), consumer);
+        } else {
+            addToComponents(Lit185, Lit588, Lit583, lambda$Fn201);
+        }
+        this.Spacer612 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit583, Lit589, Lit590, lambda$Fn202), consumer);
+        } else {
+            addToComponents(Lit583, Lit591, Lit590, lambda$Fn203);
+        }
+        this.Lottie_Animation1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit583, Lit592, Lit593, lambda$Fn204), consumer);
+        } else {
+            addToComponents(Lit583, Lit598, Lit593, lambda$Fn205);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            runtime.addToCurrentFormEnvironment(Lit600, Lottie_Animation1$AnimationEnded);
+        } else {
+            addToFormEnvironment(Lit600, Lottie_Animation1$AnimationEnded);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Lottie_Animation1", "AnimationEnded");
+        } else {
+            addToEvents(Lit593, Lit601);
+        }
+        this.Spacer616 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit583, Lit602, Lit603, lambda$Fn206), consumer);
+        } else {
+            addToComponents(Lit583, Lit605, Lit603, lambda$Fn207);
+        }
+        this.Label65 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit583, Lit606, Lit231, lambda$Fn208), consumer);
+        } else {
+            addToComponents(Lit583, Lit607, Lit231, lambda$Fn209);
+        }
+        this.Spacer617 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit583, Lit608, Lit609, lambda$Fn210), consumer);
+        } else {
+            addToComponents(Lit583, Lit610, Lit609, lambda$Fn211);
+        }
+        this.Label63 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit583, Lit611, Lit612, lambda$Fn212), consumer);
+        } else {
+            addToComponents(Lit583, Lit614, Lit612, lambda$Fn213);
+        }
+        this.Spacer618 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit583, Lit615, Lit616, lambda$Fn214), consumer);
+        } else {
+            addToComponents(Lit583, Lit617, Lit616, lambda$Fn215);
+        }
+        this.Card_View34 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit583, Lit618, Lit619, lambda$Fn216), consumer);
+        } else {
+            addToComponents(Lit583, Lit622, Lit619, lambda$Fn217);
+        }
+        this.Spacer600 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit619, Lit623, Lit624, lambda$Fn218), consumer);
+        } else {
+            addToComponents(Lit619, Lit625, Lit624, lambda$Fn219);
+        }
+        this.Horizontal_Arrangement134 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit619, Lit626, Lit627, lambda$Fn220), consumer);
+        } else {
+            addToComponents(Lit619, Lit628, Lit627, lambda$Fn221);
+        }
+        this.Spacer619 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit627, Lit629, Lit630, lambda$Fn222), consumer);
+        } else {
+            addToComponents(Lit627, Lit631, Lit630, lambda$Fn223);
+        }
+        this.Label77 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit627, Lit632, Lit236, lambda$Fn224), consumer);
+        } else {
+            addToComponents(Lit627, Lit633, Lit236, lambda$Fn225);
+        }
+        this.Spacer601 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit619, Lit634, Lit635, lambda$Fn226), consumer);
+        } else {
+            addToComponents(Lit619, Lit636, Lit635, lambda$Fn227);
+        }
+        this.Label80 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit619, Lit637, Lit638, lambda$Fn228), consumer);
+        } else {
+            addToComponents(Lit619, Lit642, Lit638, lambda$Fn229);
+        }
+        this.Spacer602 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit619, Lit643, Lit644, lambda$Fn230), consumer);
+        } else {
+            addToComponents(Lit619, Lit645, Lit644, lambda$Fn231);
+        }
+        this.Horizontal_Arrangement135 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit619, Lit646, Lit647, lambda$Fn232), consumer);
+        } else {
+            addToComponents(Lit619, Lit648, Lit647, lambda$Fn233);
+        }
+        this.Spacer620 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit647, Lit649, Lit650, lambda$Fn234), consumer);
+        } else {
+            addToComponents(Lit647, Lit651, Lit650, lambda$Fn235);
+        }
+        this.Label81 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit647, Lit652, Lit232, lambda$Fn236), consumer);
+        } else {
+            addToComponents(Lit647, Lit655, Lit232, lambda$Fn237);
+        }
+        this.Spacer621 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit619, Lit656, Lit657, lambda$Fn238), consumer);
+        } else {
+            addToComponents(Lit619, Lit658, Lit657, lambda$Fn239);
+        }
+        this.Horizontal_Arrangement136 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit619, Lit659, Lit660, lambda$Fn240), consumer);
+        } else {
+            addToComponents(Lit619, Lit661, Lit660, lambda$Fn241);
+        }
+        this.Spacer622 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit660, Lit662, Lit663, lambda$Fn242), consumer);
+        } else {
+            addToComponents(Lit660, Lit664, Lit663, lambda$Fn243);
+        }
+        this.Label82 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit660, Lit665, Lit666, lambda$Fn244), consumer);
+        } else {
+            addToComponents(Lit660, Lit667, Lit666, lambda$Fn245);
+        }
+        this.Spacer623 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit619, Lit668, Lit669, lambda$Fn246), consumer);
+        } else {
+            addToComponents(Lit619, Lit670, Lit669, lambda$Fn247);
+        }
+        this.Spacer624 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit583, Lit671, Lit672, lambda$Fn248), consumer);
+        } else {
+            addToComponents(Lit583, Lit673, Lit672, lambda$Fn249);
+        }
+        this.gobackbtnn = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit583, Lit674, Lit63, lambda$Fn250), consumer);
+        } else {
+            addToComponents(Lit583, Lit678, Lit63, lambda$Fn251);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            runtime.addToCurrentFormEnvironment(Lit680, gobackbtnn$Click);
+        } else {
+            addToFormEnvironment(Lit680, gobackbtnn$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "", "Click");
+        } else {
+            addToEvents(Lit63, Lit275);
+        }
+        this.Spacer625 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit583, Lit681, Lit682, lambda$Fn252), consumer);
+        } else {
+            addToComponents(Lit583, Lit683, Lit682, lambda$Fn253);
+        }
+        this.Spacer615 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit185, Lit684, Lit685, lambda$Fn254), consumer);
+        } else {
+            addToComponents(Lit185, Lit686, Lit685, lambda$Fn255);
+        }
+        this.Spacer560 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit179, Lit687, Lit688, lambda$Fn256), consumer);
+        } else {
+            addToComponents(Lit179, Lit689, Lit688, lambda$Fn257);
+        }
+        this.Spacer31 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit179, Lit690, Lit691, lambda$Fn258), consumer);
+        } else {
+            addToComponents(Lit179, Lit693, Lit691, lambda$Fn259);
+        }
+        this.Spacer32 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit179, Lit694, Lit695, lambda$Fn260), consumer);
+        } else {
+            addToComponents(Lit179, Lit696, Lit695, lambda$Fn261);
+        }
+        this.Spacer286 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit179, Lit697, Lit698, lambda$Fn262), consumer);
+        } else {
+            addToComponents(Lit179, Lit699, Lit698, lambda$Fn263);
+        }
+        this.Spacer256 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit179, Lit700, Lit701, lambda$Fn264), consumer);
+        } else {
+            addToComponents(Lit179, Lit703, Lit701, lambda$Fn265);
+        }
+        this.dbAr = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit244, Lit704, Lit176, lambda$Fn266), consumer);
+        } else {
+            addToComponents(Lit244, Lit706, Lit176, lambda$Fn267);
+        }
+        this.Vertical_Arrangement81 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit176, Lit707, Lit194, lambda$Fn268), consumer);
+        } else {
+            addToComponents(Lit176, Lit709, Lit194, lambda$Fn269);
+        }
+        this.Spacer562 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit194, Lit710, Lit711, lambda$Fn270), consumer);
+        } else {
+            addToComponents(Lit194, Lit712, Lit711, lambda$Fn271);
+        }
+        this.Horizontal_Arrangement118 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit194, Lit713, Lit714, lambda$Fn272), consumer);
+        } else {
+            addToComponents(Lit194, Lit715, Lit714, lambda$Fn273);
+        }
+        this.Spacer563 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit714, Lit716, Lit717, lambda$Fn274), consumer);
+        } else {
+            addToComponents(Lit714, Lit718, Lit717, lambda$Fn275);
+        }
+        this.Image7 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit714, Lit719, Lit720, lambda$Fn276), consumer);
+        } else {
+            addToComponents(Lit714, Lit721, Lit720, lambda$Fn277);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            runtime.addToCurrentFormEnvironment(Lit722, Image7$Click);
+        } else {
+            addToFormEnvironment(Lit722, Image7$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Image7", "Click");
+        } else {
+            addToEvents(Lit720, Lit275);
+        }
+        this.Spacer564 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit714, Lit723, Lit724, lambda$Fn278), consumer);
+        } else {
+            addToComponents(Lit714, Lit725, Lit724, lambda$Fn279);
+        }
+        this.Card_View24 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit714, Lit726, Lit727, lambda$Fn280), consumer);
+        } else {
+            addToComponents(Lit714, Lit729, Lit727, lambda$Fn281);
+        }
+        this.Spacer565 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit727, Lit730, Lit731, lambda$Fn282), consumer);
+        } else {
+            addToComponents(Lit727, Lit733, Lit731, lambda$Fn283);
+        }
+        this.Horizontal_Arrangement119 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit727, Lit734, Lit735, lambda$Fn284), consumer);
+        } else {
+            addToComponents(Lit727, Lit736, Lit735, lambda$Fn285);
+        }
+        this.Spacer567 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit735, Lit737, Lit738, lambda$Fn286), consumer);
+        } else {
+            addToComponents(Lit735, Lit739, Lit738, lambda$Fn287);
+        }
+        this.Label73 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit735, Lit740, Lit741, lambda$Fn288), consumer);
+        } else {
+            addToComponents(Lit735, Lit743, Lit741, lambda$Fn289);
+        }
+        this.Spacer568 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit735, Lit744, Lit745, lambda$Fn290), consumer);
+        } else {
+            addToComponents(Lit735, Lit746, Lit745, lambda$Fn291);
+        }
+        this.Image42 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit735, Lit747, Lit748, lambda$Fn292), consumer);
+        } else {
+            addToComponents(Lit735, Lit749, Lit748, lambda$Fn293);
+        }
+        this.Spacer569 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit735, Lit750, Lit751, lambda$Fn294), consumer);
+        } else {
+            addToComponents(Lit735, Lit752, Lit751, lambda$Fn295);
+        }
+        this.Spacer566 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit727, Lit753, Lit754, lambda$Fn296), consumer);
+        } else {
+            addToComponents(Lit727, Lit755, Lit754, lambda$Fn297);
+        }
+        this.Spacer570 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit714, Lit756, Lit757, lambda$Fn298), consumer);
+        } else {
+            addToComponents(Lit714, Lit758, Lit757, lambda$Fn299);
+        }
+        this.Spacer571 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit194, Lit759, Lit760, lambda$Fn300), consumer);
+        } else {
+            addToComponents(Lit194, Lit762, Lit760, lambda$Fn301);
+        }
+        this.Horizontal_Arrangement120 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit194, Lit763, Lit764, lambda$Fn302), consumer);
+        } else {
+            addToComponents(Lit194, Lit765, Lit764, lambda$Fn303);
+        }
+        this.Horizontal_Arrangement121 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit764, Lit766, Lit767, lambda$Fn304), consumer);
+        } else {
+            addToComponents(Lit764, Lit768, Lit767, lambda$Fn305);
+        }
+        this.Image44 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit767, Lit769, Lit770, lambda$Fn306), consumer);
+        } else {
+            addToComponents(Lit767, Lit771, Lit770, lambda$Fn307);
+        }
+        this.Spacer572 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit764, Lit772, Lit773, lambda$Fn308), consumer);
+        } else {
+            addToComponents(Lit764, Lit775, Lit773, lambda$Fn309);
+        }
+        this.Label11 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit764, Lit776, Lit233, lambda$Fn310), consumer);
+        } else {
+            addToComponents(Lit764, Lit778, Lit233, lambda$Fn311);
+        }
+        this.Spacer573 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit764, Lit779, Lit780, lambda$Fn312), consumer);
+        } else {
+            addToComponents(Lit764, Lit781, Lit780, lambda$Fn313);
+        }
+        this.Image43 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit764, Lit782, Lit783, lambda$Fn314), consumer);
+        } else {
+            addToComponents(Lit764, Lit784, Lit783, lambda$Fn315);
+        }
+        this.Spacer574 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit194, Lit785, Lit786, lambda$Fn316), consumer);
+        } else {
+            addToComponents(Lit194, Lit787, Lit786, lambda$Fn317);
+        }
+        this.Image45 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit194, Lit788, Lit789, lambda$Fn318), consumer);
+        } else {
+            addToComponents(Lit194, Lit790, Lit789, lambda$Fn319);
+        }
+        this.Horizontal_Arrangement123 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit194, Lit791, Lit792, lambda$Fn320), consumer);
+        } else {
+            addToComponents(Lit194, Lit793, Lit792, lambda$Fn321);
+        }
+        this.Card_View25 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit176, Lit794, Lit182, lambda$Fn322), consumer);
+        } else {
+            addToComponents(Lit176, Lit797, Lit182, lambda$Fn323);
+        }
+        this.Card_View26 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit182, Lit798, Lit799, lambda$Fn324), consumer);
+        } else {
+            addToComponents(Lit182, Lit803, Lit799, lambda$Fn325);
+        }
+        this.Horizontal_Arrangement122 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit799, Lit804, Lit805, lambda$Fn326), consumer);
+        } else {
+            addToComponents(Lit799, Lit806, Lit805, lambda$Fn327);
+        }
+        this.Image46 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit805, Lit807, Lit808, lambda$Fn328), consumer);
+        } else {
+            addToComponents(Lit805, Lit809, Lit808, lambda$Fn329);
+        }
+        this.Spacer575 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit805, Lit810, Lit811, lambda$Fn330), consumer);
+        } else {
+            addToComponents(Lit805, Lit812, Lit811, lambda$Fn331);
+        }
+        this.Label74 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit805, Lit813, Lit814, lambda$Fn332), consumer);
+        } else {
+            addToComponents(Lit805, Lit815, Lit814, lambda$Fn333);
+        }
+        this.Spacer576 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit805, Lit816, Lit817, lambda$Fn334), consumer);
+        } else {
+            addToComponents(Lit805, Lit818, Lit817, lambda$Fn335);
+        }
+        this.Image47 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit805, Lit819, Lit820, lambda$Fn336), consumer);
+        } else {
+            addToComponents(Lit805, Lit821, Lit820, lambda$Fn337);
+        }
+        this.Spacer20 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit176, Lit822, Lit823, lambda$Fn338), consumer);
+        } else {
+            addToComponents(Lit176, Lit825, Lit823, lambda$Fn339);
+        }
+        this.Card_View27 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit176, Lit826, Lit70, lambda$Fn340), consumer);
+        } else {
+            addToComponents(Lit176, Lit829, Lit70, lambda$Fn341);
+        }
+        this.Spacer577 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit830, Lit831, lambda$Fn342), consumer);
+        } else {
+            addToComponents(Lit70, Lit832, Lit831, lambda$Fn343);
+        }
+        this.Label75 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit833, Lit234, lambda$Fn344), consumer);
+        } else {
+            addToComponents(Lit70, Lit835, Lit234, lambda$Fn345);
+        }
+        this.Spacer578 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit836, Lit837, lambda$Fn346), consumer);
+        } else {
+            addToComponents(Lit70, Lit838, Lit837, lambda$Fn347);
+        }
+        this.Label76 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit839, Lit235, lambda$Fn348), consumer);
+        } else {
+            addToComponents(Lit70, Lit843, Lit235, lambda$Fn349);
+        }
+        this.Spacer579 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit844, Lit845, lambda$Fn350), consumer);
+        } else {
+            addToComponents(Lit70, Lit846, Lit845, lambda$Fn351);
+        }
+        this.Spacer9 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit176, Lit847, Lit848, lambda$Fn352), consumer);
+        } else {
+            addToComponents(Lit176, Lit850, Lit848, lambda$Fn353);
+        }
+        this.Vertical_Arrangement80 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit176, Lit851, Lit27, lambda$Fn354), consumer);
+        } else {
+            addToComponents(Lit176, Lit853, Lit27, lambda$Fn355);
+        }
+        this.Spacer55 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit854, Lit855, lambda$Fn356), consumer);
+        } else {
+            addToComponents(Lit27, Lit856, Lit855, lambda$Fn357);
+        }
+        this.Label17 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit857, Lit209, lambda$Fn358), consumer);
+        } else {
+            addToComponents(Lit27, Lit860, Lit209, lambda$Fn359);
+        }
+        this.Spacer56 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit861, Lit862, lambda$Fn360), consumer);
+        } else {
+            addToComponents(Lit27, Lit863, Lit862, lambda$Fn361);
+        }
+        this.Button1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit176, Lit864, Lit51, lambda$Fn362), consumer);
+        } else {
+            addToComponents(Lit176, Lit867, Lit51, lambda$Fn363);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            runtime.addToCurrentFormEnvironment(Lit872, Button1$Click);
+        } else {
+            addToFormEnvironment(Lit872, Button1$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
+        } else {
+            addToEvents(Lit51, Lit275);
+        }
+        this.failllAR = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit873, Lit874, lambda$Fn364), consumer);
+        } else {
+            addToComponents(Lit0, Lit876, Lit874, lambda$Fn365);
+        }
+        this.Card_View7 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit874, Lit877, Lit878, lambda$Fn366), consumer);
+        } else {
+            addToComponents(Lit874, Lit882, Lit878, lambda$Fn367);
+        }
+        this.Spacer36 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit878, Lit883, Lit884, lambda$Fn368), consumer);
+        } else {
+            addToComponents(Lit878, Lit885, Lit884, lambda$Fn369);
+        }
+        this.Label12 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit878, Lit886, Lit887, lambda$Fn370), consumer);
+        } else {
+            addToComponents(Lit878, Lit888, Lit887, lambda$Fn371);
+        }
+        this.Spacer37 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit878, Lit889, Lit890, lambda$Fn372), consumer);
+        } else {
+            addToComponents(Lit878, Lit891, Lit890, lambda$Fn373);
+        }
+        this.Label13 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit878, Lit892, Lit893, lambda$Fn374), consumer);
+        } else {
+            addToComponents(Lit878, Lit895, Lit893, lambda$Fn375);
+        }
+        this.Spacer38 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit878, Lit896, Lit897, lambda$Fn376), consumer);
+        } else {
+            addToComponents(Lit878, Lit898, Lit897, lambda$Fn377);
+        }
+        this.reason = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit878, Lit899, Lit900, lambda$Fn378), consumer);
+        } else {
+            addToComponents(Lit878, Lit902, Lit900, lambda$Fn379);
+        }
+        this.Spacer41 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit878, Lit903, Lit904, lambda$Fn380), consumer);
+        } else {
+            addToComponents(Lit878, Lit905, Lit904, lambda$Fn381);
+        }
+        this.Spacer39 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit878, Lit906, Lit907, lambda$Fn382), consumer);
+        } else {
+            addToComponents(Lit878, Lit908, Lit907, lambda$Fn383);
+        }
+        this.failedbtnn = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit878, Lit909, Lit57, lambda$Fn384), consumer);
+        } else {
+            addToComponents(Lit878, Lit912, Lit57, lambda$Fn385);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            runtime.addToCurrentFormEnvironment(Lit913, failedbtnn$Click);
+        } else {
+            addToFormEnvironment(Lit913, failedbtnn$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "failedbtnn", "Click");
+        } else {
+            addToEvents(Lit57, Lit275);
+        }
+        this.Spacer40 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit878, Lit914, Lit915, lambda$Fn386), consumer);
+        } else {
+            addToComponents(Lit878, Lit916, Lit915, lambda$Fn387);
+        }
+        this.LoadingAnimation1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit917, Lit488, lambda$Fn388), consumer);
+        } else {
+            addToComponents(Lit0, Lit920, Lit488, lambda$Fn389);
+        }
+        this.Graphic_Design1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit921, Lit24, bool), consumer);
+        } else {
+            addToComponents(Lit0, Lit922, Lit24, bool);
+        }
+        this.Color_Utils1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit923, Lit28, bool), consumer);
+        } else {
+            addToComponents(Lit0, Lit924, Lit28, bool);
+        }
+        this.Tiny_DB1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit925, Lit11, bool), consumer);
+        } else {
+            addToComponents(Lit0, Lit926, Lit11, bool);
+        }
+        this.InternetUsage1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit927, Lit928, bool), consumer);
+        } else {
+            addToComponents(Lit0, Lit929, Lit928, bool);
+        }
+        this.Clock1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit930, Lit128, lambda$Fn390), consumer);
+        } else {
+            addToComponents(Lit0, Lit932, Lit128, lambda$Fn391);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            runtime.addToCurrentFormEnvironment(Lit958, Clock1$Timer);
+        } else {
+            addToFormEnvironment(Lit958, Clock1$Timer);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1", "Timer");
+        } else {
+            addToEvents(Lit128, Lit959);
+        }
+        this.wait_clock = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit960, Lit871, lambda$Fn394), consumer);
+        } else {
+            addToComponents(Lit0, Lit963, Lit871, lambda$Fn395);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            runtime.addToCurrentFormEnvironment(Lit970, wait_clock$Timer);
+        } else {
+            addToFormEnvironment(Lit970, wait_clock$Timer);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "wait_clock", "Timer");
+        } else {
+            addToEvents(Lit871, Lit959);
+        }
+        this.Notifier1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit971, Lit200, lambda$Fn396), consumer);
+        } else {
+            addToComponents(Lit0, Lit974, Lit200, lambda$Fn397);
+        }
+        this.CryptIt1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit975, Lit15, bool), consumer);
+        } else {
+            addToComponents(Lit0, Lit976, Lit15, bool);
+        }
+        this.Clock2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit977, Lit204, lambda$Fn398), consumer);
+        } else {
+            addToComponents(Lit0, Lit978, Lit204, lambda$Fn399);
+        }
+        this.ImageLoader1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit979, Lit980, bool), consumer);
+        } else {
+            addToComponents(Lit0, Lit981, Lit980, bool);
+        }
+        this.ArrangementDesign1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit982, Lit983, lambda$Fn400), consumer);
+        } else {
+            addToComponents(Lit0, Lit994, Lit983, lambda$Fn401);
+        }
+        this.ImageLoader2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit995, Lit996, bool), consumer);
+        } else {
+            addToComponents(Lit0, Lit997, Lit996, bool);
+        }
+        this.Clock3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit998, Lit969, lambda$Fn402), consumer);
+        } else {
+            addToComponents(Lit0, Lit1000, Lit969, lambda$Fn403);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            runtime.addToCurrentFormEnvironment(Lit1002, Clock3$Timer);
+        } else {
+            addToFormEnvironment(Lit1002, Clock3$Timer);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock3", "Timer");
+        } else {
+            addToEvents(Lit969, Lit959);
+        }
+        this.Security1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit1003, Lit114, bool), consumer);
+        } else {
+            addToComponents(Lit0, Lit1004, Lit114, bool);
+        }
+        this.ArrangementDesign2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit1005, Lit192, lambda$Fn404), consumer);
+        } else {
+            addToComponents(Lit0, Lit1007, Lit192, lambda$Fn405);
+        }
+        this.OverlapView1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit1008, Lit174, bool), consumer);
+        } else {
+            addToComponents(Lit0, Lit1009, Lit174, bool);
+        }
+        this.Animations1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit1010, Lit68, bool), consumer);
+        } else {
+            addToComponents(Lit0, Lit1011, Lit68, bool);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            runtime.addToCurrentFormEnvironment(Lit1015, Animations1$AnimationEnd);
+        } else {
+            addToFormEnvironment(Lit1015, Animations1$AnimationEnd);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Animations1", "AnimationEnd");
+        } else {
+            addToEvents(Lit68, Lit1016);
+        }
+        this.Animations2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit1017, Lit1012, bool), consumer);
+        } else {
+            addToComponents(Lit0, Lit1018, Lit1012, bool);
+        }
+        this.OverlapView2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit1019, Lit178, bool), consumer);
+        } else {
+            addToComponents(Lit0, Lit1020, Lit178, bool);
+        }
+        this.Account1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit1021, Lit107, bool), consumer);
+        } else {
+            addToComponents(Lit0, Lit1022, Lit107, bool);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            runtime.addToCurrentFormEnvironment(Lit1024, Account1$GotCoins);
+        } else {
+            addToFormEnvironment(Lit1024, Account1$GotCoins);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Account1", "GotCoins");
+        } else {
+            addToEvents(Lit107, Lit1025);
+        }
+        this.DeviceId1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit1026, Lit104, bool), consumer);
+        } else {
+            addToComponents(Lit0, Lit1027, Lit104, bool);
+        }
+        this.playclock = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit1028, Lit490, lambda$Fn406), consumer);
+        } else {
+            addToComponents(Lit0, Lit1030, Lit490, lambda$Fn407);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            runtime.addToCurrentFormEnvironment(Lit1040, playclock$Timer);
+        } else {
+            addToFormEnvironment(Lit1040, playclock$Timer);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "playclock", "Timer");
+        } else {
+            addToEvents(Lit490, Lit959);
+        }
+        this.Firebase_Analytics1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit1041, Lit188, bool), consumer);
+        } else {
+            addToComponents(Lit0, Lit1042, Lit188, bool);
+        }
+        this.LiftoffCore1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit1043, Lit170, lambda$Fn408), consumer);
+        } else {
+            addToComponents(Lit0, Lit1045, Lit170, lambda$Fn409);
+        }
+        this.LiftoffInterstitial1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit1046, Lit497, lambda$Fn410), consumer);
+        } else {
+            addToComponents(Lit0, Lit1048, Lit497, lambda$Fn411);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            runtime.addToCurrentFormEnvironment(Lit1052, LiftoffInterstitial1$AdFailedToPlay);
+        } else {
+            addToFormEnvironment(Lit1052, LiftoffInterstitial1$AdFailedToPlay);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "LiftoffInterstitial1", "AdFailedToPlay");
+        } else {
+            addToEvents(Lit497, Lit1053);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            runtime.addToCurrentFormEnvironment(Lit1058, LiftoffInterstitial1$AdCLicked);
+        } else {
+            addToFormEnvironment(Lit1058, LiftoffInterstitial1$AdCLicked);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "LiftoffInterstitial1", "AdCLicked");
+        } else {
+            addToEvents(Lit497, Lit1059);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            runtime.addToCurrentFormEnvironment(Lit1063, LiftoffInterstitial1$AdFailedToLoad);
+        } else {
+            addToFormEnvironment(Lit1063, LiftoffInterstitial1$AdFailedToLoad);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "LiftoffInterstitial1", "AdFailedToLoad");
+        } else {
+            addToEvents(Lit497, Lit1064);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            runtime.addToCurrentFormEnvironment(Lit1068, LiftoffInterstitial1$AdLoaded);
+        } else {
+            addToFormEnvironment(Lit1068, LiftoffInterstitial1$AdLoaded);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "LiftoffInterstitial1", "AdLoaded");
+        } else {
+            addToEvents(Lit497, Lit1069);
+        }
+        this.PollfishRewarded1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit1070, Lit172, lambda$Fn412), consumer);
+        } else {
+            addToComponents(Lit0, Lit1073, Lit172, lambda$Fn413);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            runtime.addToCurrentFormEnvironment(Lit1079, PollfishRewarded1$RewardedLoaded);
+        } else {
+            addToFormEnvironment(Lit1079, PollfishRewarded1$RewardedLoaded);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "PollfishRewarded1", "RewardedLoaded");
+        } else {
+            addToEvents(Lit172, Lit1080);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            runtime.addToCurrentFormEnvironment(Lit1081, PollfishRewarded1$InitializationError);
+        } else {
+            addToFormEnvironment(Lit1081, PollfishRewarded1$InitializationError);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "PollfishRewarded1", "InitializationError");
+        } else {
+            addToEvents(Lit172, Lit1082);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            runtime.addToCurrentFormEnvironment(Lit1083, PollfishRewarded1$AdFailedToLoad);
+        } else {
+            addToFormEnvironment(Lit1083, PollfishRewarded1$AdFailedToLoad);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "PollfishRewarded1", "AdFailedToLoad");
+        } else {
+            addToEvents(Lit172, Lit1064);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            runtime.addToCurrentFormEnvironment(Lit1084, PollfishRewarded1$OnAdFailedToShow);
+        } else {
+            addToFormEnvironment(Lit1084, PollfishRewarded1$OnAdFailedToShow);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "PollfishRewarded1", "OnAdFailedToShow");
+        } else {
+            addToEvents(Lit172, Lit1085);
+        }
+        runtime.initRuntime();
+    }
+
+    /**
+     * Handles the interstitial AdLoaded event: it reloads, calls the failure component's method,
+     * then shows an alert in the chosen language.
+     */
+    public Object LiftoffInterstitial1$AdLoaded() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(interstitialComponent, interstitialLoadMethodSymbol, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adFailureComponent, adFailureMethodSymbol, LList.Empty, LList.Empty);
+        // The language is read from key "lg". Only the exact value "hindi" picks the Hindi text.
+        // Any other value, including the default returned when the key is missing, picks English.
+        return runtime.callComponentMethod(notificationComponent, showAlertMethodSymbol, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(langComponent, getValueMethodSymbol, LList.list2("lg", ""), langCallSite), "hindi"), equalOperatorSymbol, "=") != Boolean.FALSE ? "इस ऐप को डाउनलोड करें" : "Download this App"), interstitialAlertCallSite);
+    }
+
+    /**
+     * Sets the API key property and leaves the component disabled. configurePollfish2 does exactly
+     * the same.
+     */
+    static Object configurePollfish1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(pollfishComponent, apiKeyPropertySymbol, "YOUR_API_KEY", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(pollfishComponent, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+    }
+
+    static Object configurePollfish2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(pollfishComponent, apiKeyPropertySymbol, "YOUR_API_KEY", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(pollfishComponent, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+    }
+
+    /**
+     * Rewarded-loaded handler. The two event arguments are sanitized but not otherwise used.
+     */
+    public Object PollfishRewarded1$RewardedLoaded(Object obj, Object obj2) throws Throwable {
+        runtime.sanitizeComponentData(obj);
+        runtime.sanitizeComponentData(obj2);
+        runtime.setThisForm();
+        runtime.callComponentMethod(interstitialComponent, interstitialLoadMethodSymbol, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(pollfishComponent, rewardedLoadMethodSymbol, LList.list1("YOUR_PLACEMENT_ID"), rewardedLoadCallSite);
+        runtime.setAndCoerceProperty$Ex(rewardedComponent, rewardedEnabledPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(rewardedComponent, rewardedVisiblePropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.callComponentMethod(formComponent, formRefreshMethodSymbol, LList.Empty, LList.Empty);
+        // Binds the flag in the current form's environment rather than in global-var-environment,
+        // so it is visible to later lookups on this form.
+        runtime.addGlobalVarToCurrentFormEnvironment(currentFormVideoFlagSymbol, Boolean.TRUE);
+        // Uses the same "lg" check as the interstitial alert: only "hindi" selects Hindi text.
+        runtime.callComponentMethod(notificationComponent, showAlertMethodSymbol, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(langComponent, getValueMethodSymbol, LList.list2("lg", ""), rewardedLangCallSite), "hindi"), rewardedEqualOperatorSymbol, "=") != Boolean.FALSE ? "यह वीडियो विज्ञापन ऐप इंस्टॉल करें" : "Install This Video Ad App"), rewardedAlertCallSite);
+        // The interstitial load is issued a second time here, after the alert call.
+        return runtime.callComponentMethod(interstitialComponent, interstitialLoadMethodSymbol, LList.Empty, LList.Empty);
+    }
+
+    public Object PollfishRewarded1$InitializationError(Object obj) throws Throwable {
+        runtime.sanitizeComponentData(obj);
+        runtime.setThisForm();
+        return runtime.callComponentMethod(pollfishComponent, initializationErrorMethodSymbol, LList.Empty, LList.Empty);
+    }
+
+    public Object PollfishRewarded1$AdFailedToLoad(Object obj, Object obj2) throws Throwable {
+        runtime.sanitizeComponentData(obj);
+        runtime.sanitizeComponentData(obj2);
+        runtime.setThisForm();
+        return runtime.callComponentMethod(adFailureComponent, adFailedMethodSymbol, LList.Empty, LList.Empty);
+    }
+
+    public Object PollfishRewarded1$OnAdFailedToShow(Object obj, Object obj2) throws Throwable {
+        runtime.sanitizeComponentData(obj);
+        runtime.sanitizeComponentData(obj2);
+        runtime.setThisForm();
+        return runtime.callComponentMethod(adFailureComponent, adFailedMethodSymbol, LList.Empty, LList.Empty);
+    }
+
+    public String getSimpleName(Object object) {
+        return object.getClass().getSimpleName();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        AppInventorCompatActivity.setClassicModeFromYail(true);
+        super.onCreate(savedInstanceState);
+    }
+
+    /**
+     * Overwrites any earlier binding of the same symbol.
+     */
+    public void addToFormEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(symbol, value);
+    }
+
+    // Falls back to valueIfUnbound when there is no environment or the symbol is not bound in it.
+    public Object lookupInFormEnvironment(Symbol symbolName, Object valueIfUnbound) {
+        boolean hasEnvironment = this.form$Mnenvironment != null;
+        return (hasEnvironment && this.form$Mnenvironment.isBound(symbolName)) ? this.form$Mnenvironment.get(symbolName) : valueIfUnbound;
+    }
+
+    /**
+     * Unlike lookupInFormEnvironment, this does not check for a missing environment.
+     */
+    public boolean isBoundInFormEnvironment(Symbol symbolName) {
+        return this.form$Mnenvironment.isBound(symbolName);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(symbol, value);
+    }
+
+    /**
+     * Prepends, so the list holds the newest entry first. $define walks it as is, so events
+     * register in reverse order of addition.
+     */
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+    }
+
+    /**
+     * Prepends. $define reverses this list, so components are created in the order they were
+     * added.
+     */
+    public void addToComponents(Object componentName, Object componentType, Object componentObject, Object numProperties) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(componentName, componentType, componentObject, numProperties), this.components$Mnto$Mncreate);
+    }
+
+    /**
+     * Prepends. $define reverses this list, so initializers run in the order they were added.
+     */
+    public void addToGlobalVars(Object name, Object thunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    /**
+     * Prepends. $define reverses this list, so thunks are forced in the order they were added.
+     */
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(Object error) {
+        // A null error is passed on as null rather than as the text "null".
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    /**
+     * Gets the message by calling the exception's message accessor through Scheme. Exceptions that
+     * are not YailRuntimeError get the title "Runtime Error". A failure while building the alert
+     * is rethrown unchecked.
+     */
+    public void processException(Object exception) {
+        try {
+            Object errorMessage = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, messageFieldSymbol));
+            RuntimeErrorAlert.alert(this, errorMessage == null ? null : errorMessage.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
+        } catch (Throwable th) {
+            throw rethrow$(th);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        // The component name doubles as the form-environment symbol holding that component.
+        SimpleSymbol eventPair = misc.string$To$Symbol(componentName);
+        boolean isBound = isBoundInFormEnvironment(eventPair);
+        boolean result = false;
+        // An unbound name means the form has no such component, so delegation for this event is
+        // dropped and false is returned.
+        if (isBound) {
+            // Only runs the handler if the bound object is the very component that fired.
+            // Otherwise it returns false without unregistering.
+            if (lookupInFormEnvironment(eventPair) == component) {
+                Object handler = lookupHandler(componentName, eventName);
+                try {
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                    result = true;
+                } catch (StopBlocksExecution e) {
+                } catch (PermissionException e2) {
+                    e2.printStackTrace();
+                    // A PermissionNeeded failure raised by the form itself is shown as an error
+                    // instead of being routed to PermissionDenied again.
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+                        processException(e2);
+                    } else {
+                        PermissionDenied(component, eventName, e2.getPermissionNeeded());
+                    }
+                } catch (Throwable exception) {
+                    // Every other failure is logged and shown, and the event still reports false.
+                    androidLogForm(exception.getMessage());
+                    exception.printStackTrace();
+                    processException(exception);
+                }
+            }
+        } else {
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+        }
+        return result;
+    }
+
+    @Override
+    public void dispatchGenericEvent(Component component, String eventName, boolean forComponentEvent, Object[] args) {
+        // Handler name has the form any$<simple class name>$<event>. For a Button firing Click
+        // this gives "any$Button$Click".
+        Object[] objArr = new Object[4];
+        objArr[0] = "any$";
+        objArr[1] = getSimpleName(component);
+        objArr[2] = "$";
+        objArr[3] = eventName;
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(objArr)));
+        // A lookup result of false means no generic handler exists, and the event is ignored.
+        if (handler != Boolean.FALSE) {
+            try {
+                // The handler receives the component, then the forComponentEvent flag as a Scheme
+                // boolean, then the event arguments.
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(forComponentEvent ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            } catch (StopBlocksExecution e) {
+            } catch (PermissionException e2) {
+                e2.printStackTrace();
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+                    processException(e2);
+                } else {
+                    PermissionDenied(component, eventName, e2.getPermissionNeeded());
+                }
+            } catch (Throwable exception) {
+                androidLogForm(exception.getMessage());
+                exception.printStackTrace();
+                processException(exception);
+            }
+        }
+    }
+
+    public Object lookupHandler(Object componentName, Object eventName) {
+        // Null names are passed on as null, not as "null".
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+    }
+
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                // A failure inside run() is reported, but setup continues with whatever was
+                // registered before it.
+                run();
+            } catch (Exception exception) {
+                androidLogForm(exception.getMessage());
+                processException(exception);
+            }
+            dbonus = this;
+            addToFormEnvironment(selfFormSymbol, this);
+            Object events = this.events$Mnto$Mnregister;
+            while (events != LList.Empty) {
+                Pair pair;
+                try {
+                    pair = (Pair) events;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, events);
+                }
+                Object eventEntry = pair.getCar();
+                Object componentName = lists.car.apply1(eventEntry);
+                String componentNameString = componentName == null ? null : componentName.toString();
+                Object eventName = lists.cdr.apply1(eventEntry);
+                String eventNameString = eventName != null ? eventName.toString() : null;
+                EventDispatcher.registerEventForDelegation(this, componentNameString, eventNameString);
+                events = pair.getCdr();
+            }
+            try {
+                Object form$Mncomponents = lists.reverse(this.components$Mnto$Mncreate);
+                // Added after the reverse below, so this entry is the last global variable to be
+                // initialized.
+                addToGlobalVars(lambdaGlobalVarSymbol, lambda$Fn1);
+                Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (thunks != LList.Empty) {
+                    Pair pair;
+                    try {
+                        pair = (Pair) thunks;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, thunks);
+                    }
+                    // After-creation thunks are forced before any component exists.
+                    misc.force(pair.getCar());
+                    thunks = pair.getCdr();
+                }
+                // Each component entry is (container name, component type, field name, init thunk).
+                Object components = form$Mncomponents;
+                while (components != LList.Empty) {
+                    Pair pair;
+                    try {
+                        pair = (Pair) components;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, components);
+                    }
+                    Object componentEntry = pair.getCar();
+                    Object fieldName = lists.caddr.apply1(componentEntry);
+                    lists.cadddr.apply1(componentEntry);
+                    Object componentType = lists.cadr.apply1(componentEntry);
+                    Object containerName = lists.car.apply1(componentEntry);
+                    Symbol containerSymbol;
+                    try {
+                        containerSymbol = (Symbol) containerName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+                    }
+                    // The container must already be bound. It is either the form itself or a
+                    // component earlier in the list, which is why creation follows the added
+                    // order.
+                    Object container = lookupInFormEnvironment(containerSymbol);
+                    Object component = Invoke.make.apply2(componentType, container);
+                    // The component is stored both in the Java field of that name and in the form
+                    // environment.
+                    SlotSet.set$Mnfield$Ex.apply3(this, fieldName, component);
+                    Symbol fieldSymbol;
+                    try {
+                        fieldSymbol = (Symbol) fieldName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, fieldName);
+                    }
+                    addToFormEnvironment(fieldSymbol, component);
+                    components = pair.getCdr();
+                }
+                // Global variables are evaluated after all components exist, so their initializers
+                // can refer to components.
+                Object globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (globalVars != LList.Empty) {
+                    Pair pair;
+                    try {
+                        pair = (Pair) globalVars;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, globalVars);
+                    }
+                    Object globalVarEntry = pair.getCar();
+                    Object varName = lists.car.apply1(globalVarEntry);
+                    Object varThunk = lists.cadr.apply1(globalVarEntry);
+                    Symbol varSymbol;
+                    try {
+                        varSymbol = (Symbol) varName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, varName);
+                    }
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(varThunk));
+                    globalVars = pair.getCdr();
+                }
+                components = form$Mncomponents;
+                while (components != LList.Empty) {
+                    Pair pair;
+                    try {
+                        pair = (Pair) components;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, components);
+                    }
+                    Object componentEntry = pair.getCar();
+                    lists.caddr.apply1(componentEntry);
+                    Object initThunk = lists.cadddr.apply1(componentEntry);
+                    // False means the component has no property setters to apply.
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
+                    }
+                    components = pair.getCdr();
+                }
+                components = form$Mncomponents;
+                while (components != LList.Empty) {
+                    Pair pair;
+                    try {
+                        pair = (Pair) components;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, components);
+                    }
+                    Object componentEntry = pair.getCar();
+                    Object fieldName = lists.caddr.apply1(componentEntry);
+                    lists.cadddr.apply1(componentEntry);
+                    // Initialize is called only after every component's properties are set.
+                    callInitialize(SlotGet.field.apply2(this, fieldName));
+                    components = pair.getCdr();
+                }
+            } catch (YailRuntimeError e5) {
+                processException(e5);
+            }
+        } catch (Throwable th) {
+            throw rethrow$(th);
+        }
+    }
+
+    /**
+     * Joins the names of the given symbols into one symbol. For example, symbols a, b$ and c give
+     * ab$c. A non-symbol argument throws WrongType.
+     */
+    public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
+        Object remaining = LList.makeList(args, 0);
+        Procedure apply = Scheme.apply;
+        ModuleMethod stringAppend = strings.string$Mnappend;
+        LList names = LList.Empty;
+        while (remaining != LList.Empty) {
+            Pair pair;
+            try {
+                pair = (Pair) remaining;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, remaining);
+            }
+            remaining = pair.getCdr();
+            Object car = pair.getCar();
+            Symbol symbol;
+            try {
+                symbol = (Symbol) car;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "symbol->string", 1, car);
+            }
+            // Names are gathered in reverse, and reverseInPlace below restores argument order
+            // before the join.
+            names = Pair.make(misc.symbol$To$String(symbol), names);
+        }
+        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        CharSequence sequence;
+        try {
+            sequence = (CharSequence) joined;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, joined);
+        }
+        return misc.string$To$Symbol(sequence);
+    }
+
+    // Registers the dispatch handles for the form's runtime procedures, lambdas and event handlers.
+    public dbonus() {
+        // The form registers itself as the instance of this module before any of its procedure
+        // handles are created.
+        ModuleInfo.register(this);
+        // Every handle shares this single frame and differs only by its selector, the second
+        // argument. The frame picks the body to run from that integer, so selectors must stay
+        // unique, and changing one changes which code a call runs.
+        dbonus$frame frame1 = new dbonus$frame();
+        // The frame needs a back-reference to this form so the bodies it dispatches act on this
+        // instance. It is set before any handle is built, so no handle can run against a frame
+        // with no form.
+        frame1.$main = this;
+        // The last argument of each ModuleMethod packs its arity as (maximum << 12) | minimum. For
+        // example, 4097 = (1 << 12) | 1 means exactly one argument, 8194 means exactly two, 12291
+        // means exactly three, 16388 means exactly four, and 0 means none. A caller passing any
+        // other count fails when the call is made, so these values must keep matching the
+        // procedures the frame runs.
+        get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, Lit1086, 4097);
+        onCreate = new ModuleMethod(frame1, 2, "onCreate", 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame1, 3, Lit1087, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, Lit1088, 8194);
+        // 8193 = (2 << 12) | 1, so this procedure accepts one or two arguments. It is the only
+        // handle here with a range rather than a fixed count, in line with the one-argument
+        // overload of lookupInFormEnvironment below.
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, Lit1089, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 7, Lit1090, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 8, Lit1091, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame1, 9, Lit1092, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame1, 10, Lit1093, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 11, Lit1094, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 12, Lit1095, 4097);
+        send$Mnerror = new ModuleMethod(frame1, 13, Lit1096, 4097);
+        process$Mnexception = new ModuleMethod(frame1, 14, "process-exception", 4097);
+        dispatchEvent = new ModuleMethod(frame1, 15, Lit1097, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame1, 16, Lit1098, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame1, 17, Lit1099, 8194);
+        lambda$Fn1 = new ModuleMethod(frame1, 18, null, 0);
+        // Of all the lambdas, only lambda$Fn1 carries a source-location property. Any error raised
+        // from it can then be traced to that Scheme location, while the rest carry no such tag.
+        lambda$Fn1.setProperty("source-location", "runtime9177911392369717497.scm:627");
+        $define = new ModuleMethod(frame1, 19, "$define", 0);
+        lambda$Fn2 = new ModuleMethod(frame1, 20, null, 0);
+        lambda$Fn3 = new ModuleMethod(frame1, 21, null, 0);
+        lambda$Fn4 = new ModuleMethod(frame1, 22, null, 0);
+        lambda$Fn5 = new ModuleMethod(frame1, 23, null, 0);
+        lambda$Fn6 = new ModuleMethod(frame1, 24, null, 0);
+        // Here lambda$Fn8 takes selector 25 and lambda$Fn7 takes 26, and lambda$Fn11 and
+        // lambda$Fn10 are swapped the same way just below. The selector decides what runs, not the
+        // field's number, so the two must not be assumed to line up.
+        lambda$Fn8 = new ModuleMethod(frame1, 25, null, 0);
+        lambda$Fn7 = new ModuleMethod(frame1, 26, null, 0);
+        // Unlike the lambdas around it, lambda$Fn9 and lambda$Fn11 (4097) take exactly one
+        // argument. Every other lambda handle here takes none.
+        lambda$Fn9 = new ModuleMethod(frame1, 27, null, 4097);
+        lambda$Fn11 = new ModuleMethod(frame1, 28, null, 4097);
+        lambda$Fn10 = new ModuleMethod(frame1, 29, null, 0);
+        lambda$Fn12 = new ModuleMethod(frame1, 30, null, 0);
+        lambda$Fn14 = new ModuleMethod(frame1, 31, null, 0);
+        lambda$Fn13 = new ModuleMethod(frame1, 32, null, 0);
+        lambda$Fn15 = new ModuleMethod(frame1, 33, null, 0);
+        // Named event handlers get a symbol name (a Lit constant) instead of null. That lets them
+        // be told apart from the anonymous lambdas, which are created with a null name.
+        dbonus$BackPressed = new ModuleMethod(frame1, 34, Lit168, 0);
+        dbonus$Initialize = new ModuleMethod(frame1, 35, Lit242, 0);
+        lambda$Fn16 = new ModuleMethod(frame1, 36, null, 0);
+        lambda$Fn17 = new ModuleMethod(frame1, 37, null, 0);
+        lambda$Fn18 = new ModuleMethod(frame1, 38, null, 0);
+        lambda$Fn19 = new ModuleMethod(frame1, 39, null, 0);
+        lambda$Fn20 = new ModuleMethod(frame1, 40, null, 0);
+        lambda$Fn21 = new ModuleMethod(frame1, 41, null, 0);
+        lambda$Fn22 = new ModuleMethod(frame1, 42, null, 0);
+        lambda$Fn23 = new ModuleMethod(frame1, 43, null, 0);
+        lambda$Fn24 = new ModuleMethod(frame1, 44, null, 0);
+        lambda$Fn25 = new ModuleMethod(frame1, 45, null, 0);
+        lambda$Fn26 = new ModuleMethod(frame1, 46, null, 0);
+        lambda$Fn27 = new ModuleMethod(frame1, 47, null, 0);
+        Image6$Click = new ModuleMethod(frame1, 48, Lit274, 0);
+        lambda$Fn28 = new ModuleMethod(frame1, 49, null, 0);
+        lambda$Fn29 = new ModuleMethod(frame1, 50, null, 0);
+        lambda$Fn30 = new ModuleMethod(frame1, 51, null, 0);
+        lambda$Fn31 = new ModuleMethod(frame1, 52, null, 0);
+        lambda$Fn32 = new ModuleMethod(frame1, 53, null, 0);
+        lambda$Fn33 = new ModuleMethod(frame1, 54, null, 0);
+        lambda$Fn34 = new ModuleMethod(frame1, 55, null, 0);
+        lambda$Fn35 = new ModuleMethod(frame1, 56, null, 0);
+        lambda$Fn36 = new ModuleMethod(frame1, 57, null, 0);
+        lambda$Fn37 = new ModuleMethod(frame1, 58, null, 0);
+        lambda$Fn38 = new ModuleMethod(frame1, 59, null, 0);
+        lambda$Fn39 = new ModuleMethod(frame1, 60, null, 0);
+        lambda$Fn40 = new ModuleMethod(frame1, 61, null, 0);
+        lambda$Fn41 = new ModuleMethod(frame1, 62, null, 0);
+        lambda$Fn42 = new ModuleMethod(frame1, 63, null, 0);
+        lambda$Fn43 = new ModuleMethod(frame1, 64, null, 0);
+        lambda$Fn44 = new ModuleMethod(frame1, 65, null, 0);
+        lambda$Fn45 = new ModuleMethod(frame1, 66, null, 0);
+        lambda$Fn46 = new ModuleMethod(frame1, 67, null, 0);
+        lambda$Fn47 = new ModuleMethod(frame1, 68, null, 0);
+        lambda$Fn48 = new ModuleMethod(frame1, 69, null, 0);
+        lambda$Fn49 = new ModuleMethod(frame1, 70, null, 0);
+        lambda$Fn50 = new ModuleMethod(frame1, 71, null, 0);
+        lambda$Fn51 = new ModuleMethod(frame1, 72, null, 0);
+        lambda$Fn52 = new ModuleMethod(frame1, 73, null, 0);
+        lambda$Fn53 = new ModuleMethod(frame1, 74, null, 0);
+        lambda$Fn54 = new ModuleMethod(frame1, 75, null, 0);
+        lambda$Fn55 = new ModuleMethod(frame1, 76, null, 0);
+        lambda$Fn56 = new ModuleMethod(frame1, 77, null, 0);
+        lambda$Fn57 = new ModuleMethod(frame1, 78, null, 0);
+        lambda$Fn58 = new ModuleMethod(frame1, 79, null, 0);
+        lambda$Fn59 = new ModuleMethod(frame1, 80, null, 0);
+        lambda$Fn60 = new ModuleMethod(frame1, 81, null, 0);
+        lambda$Fn61 = new ModuleMethod(frame1, 82, null, 0);
+        lambda$Fn62 = new ModuleMethod(frame1, 83, null, 0);
+        lambda$Fn63 = new ModuleMethod(frame1, 84, null, 0);
+        lambda$Fn64 = new ModuleMethod(frame1, 85, null, 0);
+        lambda$Fn65 = new ModuleMethod(frame1, 86, null, 0);
+        lambda$Fn66 = new ModuleMethod(frame1, 87, null, 0);
+        lambda$Fn67 = new ModuleMethod(frame1, 88, null, 0);
+        lambda$Fn68 = new ModuleMethod(frame1, 89, null, 0);
+        lambda$Fn69 = new ModuleMethod(frame1, 90, null, 0);
+        lambda$Fn70 = new ModuleMethod(frame1, 91, null, 0);
+        lambda$Fn71 = new ModuleMethod(frame1, 92, null, 0);
+        lambda$Fn72 = new ModuleMethod(frame1, 93, null, 0);
+        lambda$Fn73 = new ModuleMethod(frame1, 94, null, 0);
+        lambda$Fn74 = new ModuleMethod(frame1, 95, null, 0);
+        lambda$Fn75 = new ModuleMethod(frame1, 96, null, 0);
+        lambda$Fn76 = new ModuleMethod(frame1, 97, null, 0);
+        lambda$Fn77 = new ModuleMethod(frame1, 98, null, 0);
+        lambda$Fn78 = new ModuleMethod(frame1, 99, null, 0);
+        lambda$Fn79 = new ModuleMethod(frame1, 100, null, 0);
+        lambda$Fn80 = new ModuleMethod(frame1, 101, null, 0);
+        lambda$Fn81 = new ModuleMethod(frame1, 102, null, 0);
+        lambda$Fn82 = new ModuleMethod(frame1, 103, null, 0);
+        lambda$Fn83 = new ModuleMethod(frame1, 104, null, 0);
+        lambda$Fn84 = new ModuleMethod(frame1, 105, null, 0);
+        lambda$Fn85 = new ModuleMethod(frame1, 106, null, 0);
+        lambda$Fn86 = new ModuleMethod(frame1, 107, null, 0);
+        lambda$Fn87 = new ModuleMethod(frame1, 108, null, 0);
+        lambda$Fn88 = new ModuleMethod(frame1, 109, null, 0);
+        lambda$Fn89 = new ModuleMethod(frame1, 110, null, 0);
+        lambda$Fn90 = new ModuleMethod(frame1, 111, null, 0);
+        lambda$Fn91 = new ModuleMethod(frame1, 112, null, 0);
+        lambda$Fn92 = new ModuleMethod(frame1, 113, null, 0);
+        lambda$Fn93 = new ModuleMethod(frame1, 114, null, 0);
+        lambda$Fn94 = new ModuleMethod(frame1, 115, null, 0);
+        lambda$Fn95 = new ModuleMethod(frame1, 116, null, 0);
+        lambda$Fn96 = new ModuleMethod(frame1, 117, null, 0);
+        lambda$Fn97 = new ModuleMethod(frame1, 118, null, 0);
+        lambda$Fn98 = new ModuleMethod(frame1, 119, null, 0);
+        lambda$Fn99 = new ModuleMethod(frame1, 120, null, 0);
+        lambda$Fn100 = new ModuleMethod(frame1, 121, null, 0);
+        lambda$Fn101 = new ModuleMethod(frame1, 122, null, 0);
+        lambda$Fn102 = new ModuleMethod(frame1, 123, null, 0);
+        lambda$Fn103 = new ModuleMethod(frame1, 124, null, 0);
+        lambda$Fn104 = new ModuleMethod(frame1, 125, null, 0);
+        lambda$Fn105 = new ModuleMethod(frame1, 126, null, 0);
+        lambda$Fn106 = new ModuleMethod(frame1, 127, null, 0);
+        lambda$Fn107 = new ModuleMethod(frame1, 128, null, 0);
+        lambda$Fn108 = new ModuleMethod(frame1, 129, null, 0);
+        lambda$Fn109 = new ModuleMethod(frame1, 130, null, 0);
+        lambda$Fn110 = new ModuleMethod(frame1, 131, null, 0);
+        lambda$Fn111 = new ModuleMethod(frame1, 132, null, 0);
+        lambda$Fn112 = new ModuleMethod(frame1, 133, null, 0);
+        lambda$Fn113 = new ModuleMethod(frame1, 134, null, 0);
+        lambda$Fn114 = new ModuleMethod(frame1, 135, null, 0);
+        lambda$Fn115 = new ModuleMethod(frame1, 136, null, 0);
+        lambda$Fn116 = new ModuleMethod(frame1, 137, null, 0);
+        lambda$Fn117 = new ModuleMethod(frame1, 138, null, 0);
+        lambda$Fn118 = new ModuleMethod(frame1, 139, null, 0);
+        lambda$Fn119 = new ModuleMethod(frame1, 140, null, 0);
+        lambda$Fn120 = new ModuleMethod(frame1, 141, null, 0);
+        lambda$Fn121 = new ModuleMethod(frame1, 142, null, 0);
+        lambda$Fn122 = new ModuleMethod(frame1, 143, null, 0);
+        lambda$Fn123 = new ModuleMethod(frame1, 144, null, 0);
+        lambda$Fn124 = new ModuleMethod(frame1, 145, null, 0);
+        lambda$Fn125 = new ModuleMethod(frame1, 146, null, 0);
+        lambda$Fn126 = new ModuleMethod(frame1, 147, null, 0);
+        lambda$Fn127 = new ModuleMethod(frame1, 148, null, 0);
+        lambda$Fn128 = new ModuleMethod(frame1, 149, null, 0);
+        lambda$Fn129 = new ModuleMethod(frame1, 150, null, 0);
+        lambda$Fn130 = new ModuleMethod(frame1, 151, null, 0);
+        lambda$Fn131 = new ModuleMethod(frame1, 152, null, 0);
+        lambda$Fn132 = new ModuleMethod(frame1, 153, null, 0);
+        lambda$Fn133 = new ModuleMethod(frame1, 154, null, 0);
+        lambda$Fn134 = new ModuleMethod(frame1, 155, null, 0);
+        lambda$Fn135 = new ModuleMethod(frame1, 156, null, 0);
+        lambda$Fn136 = new ModuleMethod(frame1, 157, null, 0);
+        lambda$Fn137 = new ModuleMethod(frame1, 158, null, 0);
+        lambda$Fn138 = new ModuleMethod(frame1, 159, null, 0);
+        lambda$Fn139 = new ModuleMethod(frame1, 160, null, 0);
+        lambda$Fn140 = new ModuleMethod(frame1, 161, null, 0);
+        lambda$Fn141 = new ModuleMethod(frame1, 162, null, 0);
+        lambda$Fn142 = new ModuleMethod(frame1, 163, null, 0);
+        lambda$Fn143 = new ModuleMethod(frame1, 164, null, 0);
+        lambda$Fn144 = new ModuleMethod(frame1, 165, null, 0);
+        lambda$Fn145 = new ModuleMethod(frame1, 166, null, 0);
+        lambda$Fn146 = new ModuleMethod(frame1, 167, null, 0);
+        lambda$Fn147 = new ModuleMethod(frame1, 168, null, 0);
+        lambda$Fn148 = new ModuleMethod(frame1, 169, null, 0);
+        lambda$Fn149 = new ModuleMethod(frame1, 170, null, 0);
+        gameplay$Click = new ModuleMethod(frame1, 171, Lit498, 0);
+        lambda$Fn150 = new ModuleMethod(frame1, 172, null, 0);
+        lambda$Fn151 = new ModuleMethod(frame1, 173, null, 0);
+        lambda$Fn152 = new ModuleMethod(frame1, 174, null, 0);
+        lambda$Fn153 = new ModuleMethod(frame1, 175, null, 0);
+        lambda$Fn154 = new ModuleMethod(frame1, 176, null, 0);
+        lambda$Fn155 = new ModuleMethod(frame1, 177, null, 0);
+        lambda$Fn156 = new ModuleMethod(frame1, 178, null, 0);
+        lambda$Fn157 = new ModuleMethod(frame1, 179, null, 0);
+        lambda$Fn158 = new ModuleMethod(frame1, 180, null, 0);
+        lambda$Fn159 = new ModuleMethod(frame1, 181, null, 0);
+        lambda$Fn160 = new ModuleMethod(frame1, 182, null, 0);
+        lambda$Fn161 = new ModuleMethod(frame1, 183, null, 0);
+        Image8$Click = new ModuleMethod(frame1, 184, Lit518, 0);
+        lambda$Fn162 = new ModuleMethod(frame1, 185, null, 0);
+        lambda$Fn163 = new ModuleMethod(frame1, 186, null, 0);
+        lambda$Fn164 = new ModuleMethod(frame1, 187, null, 0);
+        lambda$Fn165 = new ModuleMethod(frame1, 188, null, 0);
+        lambda$Fn166 = new ModuleMethod(frame1, 189, null, 0);
+        lambda$Fn167 = new ModuleMethod(frame1, 190, null, 0);
+        lambda$Fn168 = new ModuleMethod(frame1, 191, null, 0);
+        lambda$Fn169 = new ModuleMethod(frame1, 192, null, 0);
+        lambda$Fn170 = new ModuleMethod(frame1, 193, null, 0);
+        lambda$Fn171 = new ModuleMethod(frame1, 194, null, 0);
+        lambda$Fn172 = new ModuleMethod(frame1, 195, null, 0);
+        lambda$Fn173 = new ModuleMethod(frame1, 196, null, 0);
+        lambda$Fn174 = new ModuleMethod(frame1, 197, null, 0);
+        lambda$Fn175 = new ModuleMethod(frame1, 198, null, 0);
+        lambda$Fn176 = new ModuleMethod(frame1, 199, null, 0);
+        lambda$Fn177 = new ModuleMethod(frame1, 200, null, 0);
+        lambda$Fn178 = new ModuleMethod(frame1, 201, null, 0);
+        lambda$Fn179 = new ModuleMethod(frame1, 202, null, 0);
+        lambda$Fn180 = new ModuleMethod(frame1, 203, null, 0);
+        lambda$Fn181 = new ModuleMethod(frame1, 204, null, 0);
+        lambda$Fn182 = new ModuleMethod(frame1, 205, null, 0);
+        lambda$Fn183 = new ModuleMethod(frame1, 206, null, 0);
+        lambda$Fn184 = new ModuleMethod(frame1, 207, null, 0);
+        lambda$Fn185 = new ModuleMethod(frame1, 208, null, 0);
+        lambda$Fn186 = new ModuleMethod(frame1, 209, null, 0);
+        lambda$Fn187 = new ModuleMethod(frame1, 210, null, 0);
+        lambda$Fn188 = new ModuleMethod(frame1, 211, null, 0);
+        lambda$Fn189 = new ModuleMethod(frame1, 212, null, 0);
+        lambda$Fn190 = new ModuleMethod(frame1, 213, null, 0);
+        lambda$Fn191 = new ModuleMethod(frame1, 214, null, 0);
+        lambda$Fn192 = new ModuleMethod(frame1, 215, null, 0);
+        lambda$Fn193 = new ModuleMethod(frame1, 216, null, 0);
+        lambda$Fn194 = new ModuleMethod(frame1, 217, null, 0);
+        lambda$Fn195 = new ModuleMethod(frame1, 218, null, 0);
+        lambda$Fn196 = new ModuleMethod(frame1, 219, null, 0);
+        lambda$Fn197 = new ModuleMethod(frame1, 220, null, 0);
+        lambda$Fn198 = new ModuleMethod(frame1, 221, null, 0);
+        lambda$Fn199 = new ModuleMethod(frame1, 222, null, 0);
+        lambda$Fn200 = new ModuleMethod(frame1, 223, null, 0);
+        lambda$Fn201 = new ModuleMethod(frame1, 224, null, 0);
+        lambda$Fn202 = new ModuleMethod(frame1, 225, null, 0);
+        lambda$Fn203 = new ModuleMethod(frame1, 226, null, 0);
+        lambda$Fn204 = new ModuleMethod(frame1, 227, null, 0);
+        lambda$Fn205 = new ModuleMethod(frame1, 228, null, 0);
+        Lottie_Animation1$AnimationEnded = new ModuleMethod(frame1, 229, Lit600, 0);
+        lambda$Fn206 = new ModuleMethod(frame1, 230, null, 0);
+        lambda$Fn207 = new ModuleMethod(frame1, 231, null, 0);
+        lambda$Fn208 = new ModuleMethod(frame1, 232, null, 0);
+        lambda$Fn209 = new ModuleMethod(frame1, 233, null, 0);
+        lambda$Fn210 = new ModuleMethod(frame1, 234, null, 0);
+        lambda$Fn211 = new ModuleMethod(frame1, 235, null, 0);
+        lambda$Fn212 = new ModuleMethod(frame1, 236, null, 0);
+        lambda$Fn213 = new ModuleMethod(frame1, 237, null, 0);
+        lambda$Fn214 = new ModuleMethod(frame1, 238, null, 0);
+        lambda$Fn215 = new ModuleMethod(frame1, 239, null, 0);
+        lambda$Fn216 = new ModuleMethod(frame1, 240, null, 0);
+        lambda$Fn217 = new ModuleMethod(frame1, 241, null, 0);
+        lambda$Fn218 = new ModuleMethod(frame1, 242, null, 0);
+        lambda$Fn219 = new ModuleMethod(frame1, 243, null, 0);
+        lambda$Fn220 = new ModuleMethod(frame1, 244, null, 0);
+        lambda$Fn221 = new ModuleMethod(frame1, 245, null, 0);
+        lambda$Fn222 = new ModuleMethod(frame1, 246, null, 0);
+        lambda$Fn223 = new ModuleMethod(frame1, 247, null, 0);
+        lambda$Fn224 = new ModuleMethod(frame1, 248, null, 0);
+        lambda$Fn225 = new ModuleMethod(frame1, 249, null, 0);
+        lambda$Fn226 = new ModuleMethod(frame1, 250, null, 0);
+        lambda$Fn227 = new ModuleMethod(frame1, 251, null, 0);
+        lambda$Fn228 = new ModuleMethod(frame1, 252, null, 0);
+        lambda$Fn229 = new ModuleMethod(frame1, 253, null, 0);
+        lambda$Fn230 = new ModuleMethod(frame1, 254, null, 0);
+        lambda$Fn231 = new ModuleMethod(frame1, 255, null, 0);
+        lambda$Fn232 = new ModuleMethod(frame1, 256, null, 0);
+        lambda$Fn233 = new ModuleMethod(frame1, 257, null, 0);
+        lambda$Fn234 = new ModuleMethod(frame1, 258, null, 0);
+        lambda$Fn235 = new ModuleMethod(frame1, 259, null, 0);
+        lambda$Fn236 = new ModuleMethod(frame1, 260, null, 0);
+        lambda$Fn237 = new ModuleMethod(frame1, 261, null, 0);
+        lambda$Fn238 = new ModuleMethod(frame1, 262, null, 0);
+        lambda$Fn239 = new ModuleMethod(frame1, 263, null, 0);
+        lambda$Fn240 = new ModuleMethod(frame1, 264, null, 0);
+        lambda$Fn241 = new ModuleMethod(frame1, 265, null, 0);
+        lambda$Fn242 = new ModuleMethod(frame1, 266, null, 0);
+        lambda$Fn243 = new ModuleMethod(frame1, 267, null, 0);
+        lambda$Fn244 = new ModuleMethod(frame1, 268, null, 0);
+        lambda$Fn245 = new ModuleMethod(frame1, 269, null, 0);
+        lambda$Fn246 = new ModuleMethod(frame1, 270, null, 0);
+        lambda$Fn247 = new ModuleMethod(frame1, 271, null, 0);
+        lambda$Fn248 = new ModuleMethod(frame1, 272, null, 0);
+        lambda$Fn249 = new ModuleMethod(frame1, 273, null, 0);
+        lambda$Fn250 = new ModuleMethod(frame1, 274, null, 0);
+        lambda$Fn251 = new ModuleMethod(frame1, 275, null, 0);
+        gobackbtnn$Click = new ModuleMethod(frame1, 276, Lit680, 0);
+        lambda$Fn252 = new ModuleMethod(frame1, 277, null, 0);
+        lambda$Fn253 = new ModuleMethod(frame1, 278, null, 0);
+        lambda$Fn254 = new ModuleMethod(frame1, 279, null, 0);
+        lambda$Fn255 = new ModuleMethod(frame1, 280, null, 0);
+        lambda$Fn256 = new ModuleMethod(frame1, 281, null, 0);
+        lambda$Fn257 = new ModuleMethod(frame1, 282, null, 0);
+        lambda$Fn258 = new ModuleMethod(frame1, 283, null, 0);
+        lambda$Fn259 = new ModuleMethod(frame1, 284, null, 0);
+        lambda$Fn260 = new ModuleMethod(frame1, 285, null, 0);
+        lambda$Fn261 = new ModuleMethod(frame1, 286, null, 0);
+        lambda$Fn262 = new ModuleMethod(frame1, 287, null, 0);
+        lambda$Fn263 = new ModuleMethod(frame1, 288, null, 0);
+        lambda$Fn264 = new ModuleMethod(frame1, 289, null, 0);
+        lambda$Fn265 = new ModuleMethod(frame1, 290, null, 0);
+        lambda$Fn266 = new ModuleMethod(frame1, 291, null, 0);
+        lambda$Fn267 = new ModuleMethod(frame1, 292, null, 0);
+        lambda$Fn268 = new ModuleMethod(frame1, 293, null, 0);
+        lambda$Fn269 = new ModuleMethod(frame1, 294, null, 0);
+        lambda$Fn270 = new ModuleMethod(frame1, 295, null, 0);
+        lambda$Fn271 = new ModuleMethod(frame1, 296, null, 0);
+        lambda$Fn272 = new ModuleMethod(frame1, 297, null, 0);
+        lambda$Fn273 = new ModuleMethod(frame1, 298, null, 0);
+        lambda$Fn274 = new ModuleMethod(frame1, 299, null, 0);
+        lambda$Fn275 = new ModuleMethod(frame1, 300, null, 0);
+        lambda$Fn276 = new ModuleMethod(frame1, 301, null, 0);
+        lambda$Fn277 = new ModuleMethod(frame1, 302, null, 0);
+        Image7$Click = new ModuleMethod(frame1, 303, Lit722, 0);
+        lambda$Fn278 = new ModuleMethod(frame1, 304, null, 0);
+        lambda$Fn279 = new ModuleMethod(frame1, 305, null, 0);
+        lambda$Fn280 = new ModuleMethod(frame1, 306, null, 0);
+        lambda$Fn281 = new ModuleMethod(frame1, 307, null, 0);
+        lambda$Fn282 = new ModuleMethod(frame1, 308, null, 0);
+        lambda$Fn283 = new ModuleMethod(frame1, 309, null, 0);
+        lambda$Fn284 = new ModuleMethod(frame1, 310, null, 0);
+        lambda$Fn285 = new ModuleMethod(frame1, 311, null, 0);
+        lambda$Fn286 = new ModuleMethod(frame1, 312, null, 0);
+        lambda$Fn287 = new ModuleMethod(frame1, 313, null, 0);
+        lambda$Fn288 = new ModuleMethod(frame1, 314, null, 0);
+        lambda$Fn289 = new ModuleMethod(frame1, 315, null, 0);
+        lambda$Fn290 = new ModuleMethod(frame1, 316, null, 0);
+        lambda$Fn291 = new ModuleMethod(frame1, 317, null, 0);
+        lambda$Fn292 = new ModuleMethod(frame1, 318, null, 0);
+        lambda$Fn293 = new ModuleMethod(frame1, 319, null, 0);
+        lambda$Fn294 = new ModuleMethod(frame1, 320, null, 0);
+        lambda$Fn295 = new ModuleMethod(frame1, 321, null, 0);
+        lambda$Fn296 = new ModuleMethod(frame1, 322, null, 0);
+        lambda$Fn297 = new ModuleMethod(frame1, 323, null, 0);
+        lambda$Fn298 = new ModuleMethod(frame1, 324, null, 0);
+        lambda$Fn299 = new ModuleMethod(frame1, 325, null, 0);
+        lambda$Fn300 = new ModuleMethod(frame1, 326, null, 0);
+        lambda$Fn301 = new ModuleMethod(frame1, 327, null, 0);
+        lambda$Fn302 = new ModuleMethod(frame1, 328, null, 0);
+        lambda$Fn303 = new ModuleMethod(frame1, 329, null, 0);
+        lambda$Fn304 = new ModuleMethod(frame1, 330, null, 0);
+        lambda$Fn305 = new ModuleMethod(frame1, 331, null, 0);
+        lambda$Fn306 = new ModuleMethod(frame1, 332, null, 0);
+        lambda$Fn307 = new ModuleMethod(frame1, 333, null, 0);
+        lambda$Fn308 = new ModuleMethod(frame1, 334, null, 0);
+        lambda$Fn309 = new ModuleMethod(frame1, 335, null, 0);
+        lambda$Fn310 = new ModuleMethod(frame1, 336, null, 0);
+        lambda$Fn311 = new ModuleMethod(frame1, 337, null, 0);
+        lambda$Fn312 = new ModuleMethod(frame1, 338, null, 0);
+        lambda$Fn313 = new ModuleMethod(frame1, 339, null, 0);
+        lambda$Fn314 = new ModuleMethod(frame1, 340, null, 0);
+        lambda$Fn315 = new ModuleMethod(frame1, 341, null, 0);
+        lambda$Fn316 = new ModuleMethod(frame1, 342, null, 0);
+        lambda$Fn317 = new ModuleMethod(frame1, 343, null, 0);
+        lambda$Fn318 = new ModuleMethod(frame1, 344, null, 0);
+        lambda$Fn319 = new ModuleMethod(frame1, 345, null, 0);
+        lambda$Fn320 = new ModuleMethod(frame1, 346, null, 0);
+        lambda$Fn321 = new ModuleMethod(frame1, 347, null, 0);
+        lambda$Fn322 = new ModuleMethod(frame1, 348, null, 0);
+        lambda$Fn323 = new ModuleMethod(frame1, 349, null, 0);
+        lambda$Fn324 = new ModuleMethod(frame1, 350, null, 0);
+        lambda$Fn325 = new ModuleMethod(frame1, 351, null, 0);
+        lambda$Fn326 = new ModuleMethod(frame1, 352, null, 0);
+        lambda$Fn327 = new ModuleMethod(frame1, 353, null, 0);
+        lambda$Fn328 = new ModuleMethod(frame1, 354, null, 0);
+        lambda$Fn329 = new ModuleMethod(frame1, 355, null, 0);
+        lambda$Fn330 = new ModuleMethod(frame1, 356, null, 0);
+        lambda$Fn331 = new ModuleMethod(frame1, 357, null, 0);
+        lambda$Fn332 = new ModuleMethod(frame1, 358, null, 0);
+        lambda$Fn333 = new ModuleMethod(frame1, 359, null, 0);
+        lambda$Fn334 = new ModuleMethod(frame1, 360, null, 0);
+        lambda$Fn335 = new ModuleMethod(frame1, 361, null, 0);
+        lambda$Fn336 = new ModuleMethod(frame1, 362, null, 0);
+        lambda$Fn337 = new ModuleMethod(frame1, 363, null, 0);
+        lambda$Fn338 = new ModuleMethod(frame1, 364, null, 0);
+        lambda$Fn339 = new ModuleMethod(frame1, 365, null, 0);
+        lambda$Fn340 = new ModuleMethod(frame1, 366, null, 0);
+        lambda$Fn341 = new ModuleMethod(frame1, 367, null, 0);
+        lambda$Fn342 = new ModuleMethod(frame1, 368, null, 0);
+        lambda$Fn343 = new ModuleMethod(frame1, 369, null, 0);
+        lambda$Fn344 = new ModuleMethod(frame1, 370, null, 0);
+        lambda$Fn345 = new ModuleMethod(frame1, 371, null, 0);
+        lambda$Fn346 = new ModuleMethod(frame1, 372, null, 0);
+        lambda$Fn347 = new ModuleMethod(frame1, 373, null, 0);
+        lambda$Fn348 = new ModuleMethod(frame1, 374, null, 0);
+        lambda$Fn349 = new ModuleMethod(frame1, 375, null, 0);
+        lambda$Fn350 = new ModuleMethod(frame1, 376, null, 0);
+        lambda$Fn351 = new ModuleMethod(frame1, 377, null, 0);
+        lambda$Fn352 = new ModuleMethod(frame1, 378, null, 0);
+        lambda$Fn353 = new ModuleMethod(frame1, 379, null, 0);
+        lambda$Fn354 = new ModuleMethod(frame1, 380, null, 0);
+        lambda$Fn355 = new ModuleMethod(frame1, 381, null, 0);
+        lambda$Fn356 = new ModuleMethod(frame1, 382, null, 0);
+        lambda$Fn357 = new ModuleMethod(frame1, 383, null, 0);
+        lambda$Fn358 = new ModuleMethod(frame1, 384, null, 0);
+        lambda$Fn359 = new ModuleMethod(frame1, 385, null, 0);
+        lambda$Fn360 = new ModuleMethod(frame1, 386, null, 0);
+        lambda$Fn361 = new ModuleMethod(frame1, 387, null, 0);
+        lambda$Fn362 = new ModuleMethod(frame1, 388, null, 0);
+        lambda$Fn363 = new ModuleMethod(frame1, 389, null, 0);
+        Button1$Click = new ModuleMethod(frame1, 390, Lit872, 0);
+        lambda$Fn364 = new ModuleMethod(frame1, 391, null, 0);
+        lambda$Fn365 = new ModuleMethod(frame1, 392, null, 0);
+        lambda$Fn366 = new ModuleMethod(frame1, 393, null, 0);
+        lambda$Fn367 = new ModuleMethod(frame1, 394, null, 0);
+        lambda$Fn368 = new ModuleMethod(frame1, 395, null, 0);
+        lambda$Fn369 = new ModuleMethod(frame1, 396, null, 0);
+        lambda$Fn370 = new ModuleMethod(frame1, 397, null, 0);
+        lambda$Fn371 = new ModuleMethod(frame1, 398, null, 0);
+        lambda$Fn372 = new ModuleMethod(frame1, 399, null, 0);
+        lambda$Fn373 = new ModuleMethod(frame1, 400, null, 0);
+        lambda$Fn374 = new ModuleMethod(frame1, 401, null, 0);
+        lambda$Fn375 = new ModuleMethod(frame1, 402, null, 0);
+        lambda$Fn376 = new ModuleMethod(frame1, 403, null, 0);
+        lambda$Fn377 = new ModuleMethod(frame1, 404, null, 0);
+        lambda$Fn378 = new ModuleMethod(frame1, 405, null, 0);
+        lambda$Fn379 = new ModuleMethod(frame1, 406, null, 0);
+        lambda$Fn380 = new ModuleMethod(frame1, 407, null, 0);
+        lambda$Fn381 = new ModuleMethod(frame1, 408, null, 0);
+        lambda$Fn382 = new ModuleMethod(frame1, 409, null, 0);
+        lambda$Fn383 = new ModuleMethod(frame1, 410, null, 0);
+        lambda$Fn384 = new ModuleMethod(frame1, 411, null, 0);
+        lambda$Fn385 = new ModuleMethod(frame1, 412, null, 0);
+        failedbtnn$Click = new ModuleMethod(frame1, 413, Lit913, 0);
+        lambda$Fn386 = new ModuleMethod(frame1, 414, null, 0);
+        lambda$Fn387 = new ModuleMethod(frame1, 415, null, 0);
+        lambda$Fn388 = new ModuleMethod(frame1, 416, null, 0);
+        lambda$Fn389 = new ModuleMethod(frame1, 417, null, 0);
+        lambda$Fn390 = new ModuleMethod(frame1, 418, null, 0);
+        lambda$Fn391 = new ModuleMethod(frame1, 419, null, 0);
+        lambda$Fn392 = new ModuleMethod(frame1, 420, null, 0);
+        lambda$Fn393 = new ModuleMethod(frame1, 421, null, 0);
+        Clock1$Timer = new ModuleMethod(frame1, 422, Lit958, 0);
+        lambda$Fn394 = new ModuleMethod(frame1, 423, null, 0);
+        lambda$Fn395 = new ModuleMethod(frame1, 424, null, 0);
+        wait_clock$Timer = new ModuleMethod(frame1, 425, Lit970, 0);
+        lambda$Fn396 = new ModuleMethod(frame1, 426, null, 0);
+        lambda$Fn397 = new ModuleMethod(frame1, 427, null, 0);
+        lambda$Fn398 = new ModuleMethod(frame1, 428, null, 0);
+        lambda$Fn399 = new ModuleMethod(frame1, 429, null, 0);
+        lambda$Fn400 = new ModuleMethod(frame1, 430, null, 0);
+        lambda$Fn401 = new ModuleMethod(frame1, 431, null, 0);
+        lambda$Fn402 = new ModuleMethod(frame1, 432, null, 0);
+        lambda$Fn403 = new ModuleMethod(frame1, 433, null, 0);
+        Clock3$Timer = new ModuleMethod(frame1, 434, Lit1002, 0);
+        lambda$Fn404 = new ModuleMethod(frame1, 435, null, 0);
+        lambda$Fn405 = new ModuleMethod(frame1, 436, null, 0);
+        // Handlers for events that carry data declare the number of values the event delivers: one
+        // here, three for Account1$GotCoins, two for several handlers below. If the arity and the
+        // count raised with the event differ, the call fails at dispatch.
+        Animations1$AnimationEnd = new ModuleMethod(frame1, 437, Lit1015, 4097);
+        Account1$GotCoins = new ModuleMethod(frame1, 438, Lit1024, 12291);
+        lambda$Fn406 = new ModuleMethod(frame1, 439, null, 0);
+        lambda$Fn407 = new ModuleMethod(frame1, 440, null, 0);
+        playclock$Timer = new ModuleMethod(frame1, 441, Lit1040, 0);
+        lambda$Fn408 = new ModuleMethod(frame1, 442, null, 0);
+        lambda$Fn409 = new ModuleMethod(frame1, 443, null, 0);
+        lambda$Fn410 = new ModuleMethod(frame1, 444, null, 0);
+        lambda$Fn411 = new ModuleMethod(frame1, 445, null, 0);
+        LiftoffInterstitial1$AdFailedToPlay = new ModuleMethod(frame1, 446, Lit1052, 4097);
+        LiftoffInterstitial1$AdCLicked = new ModuleMethod(frame1, 447, Lit1058, 0);
+        LiftoffInterstitial1$AdFailedToLoad = new ModuleMethod(frame1, 448, Lit1063, 4097);
+        LiftoffInterstitial1$AdLoaded = new ModuleMethod(frame1, 449, Lit1068, 0);
+        lambda$Fn412 = new ModuleMethod(frame1, 450, null, 0);
+        lambda$Fn413 = new ModuleMethod(frame1, 451, null, 0);
+        // This handler and the two after it that use 8194 take exactly two arguments each. The
+        // InitializationError handler between them takes one.
+        PollfishRewarded1$RewardedLoaded = new ModuleMethod(frame1, 452, Lit1079, 8194);
+        PollfishRewarded1$InitializationError = new ModuleMethod(frame1, 453, Lit1081, 4097);
+        PollfishRewarded1$AdFailedToLoad = new ModuleMethod(frame1, 454, Lit1083, 8194);
+        PollfishRewarded1$OnAdFailedToShow = new ModuleMethod(frame1, 455, Lit1084, 8194);
+    }
+
+    /**
+     * Zero-argument body that yields null, for callers that expect a procedure rather than a plain
+     * value.
+     */
+    static Object lambda2() {
+        return null;
+    }
+
+    /**
+     * Yields Boolean.FALSE, not null, so the result is always a non-null Boolean.
+     */
+    static Boolean lambda4() {
+        return Boolean.FALSE;
+    }
+
+    /**
+     * Yields a String and never null.
+     */
+    static String lambda5() {
+        return "";
+    }
+
+    /**
+     * The message is discarded, so a call here never writes anything for this form.
+     */
+    public void androidLogForm(Object message) {
+    }
+
+    /**
+     * Single-argument form that passes Boolean.FALSE as the second argument. A one-argument lookup
+     * therefore behaves exactly like the two-argument one given that value.
+     */
+    public Object lookupInFormEnvironment(Symbol symbol) {
+        return lookupInFormEnvironment(symbol, Boolean.FALSE);
+    }
+
+    /**
+     * Runs the module body on the calling thread's CallContext. Anything the body writes to its
+     * consumer is thrown away.
+     */
+    @Override
+    public void run() {
+        // The CallContext is per thread, so the consumer swap below only affects the thread that
+        // calls run.
+        CallContext instance = CallContext.getInstance();
+        // The current consumer is saved so it can be put back after the body finishes, whether the
+        // body completes or throws.
+        Consumer consumer = instance.consumer;
+        // While the body runs, output goes to VoidConsumer, which drops every value written to it.
+        instance.consumer = VoidConsumer.instance;
+        Throwable e;
+        try {
+            run(instance);
+            e = null;
+        } catch (Throwable e1) {
+            e = e1;
+        }
+        // Receives the context, the caught throwable or null, and the saved consumer. On a normal
+        // return e is null, and after a failure it holds what the body threw.
+        ModuleBody.runCleanup(instance, e, consumer);
+    }
+
+    // Rethrows any throwable without having to declare it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // The cast to T is unchecked and performs no check at run time.
+        throw (T) thrown;
+    }
 }

@@ -1,0 +1,1094 @@
+package com.cynetro.rm553220.thebigonenew;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+
+/**
+ * The one frame that all of the screen dbonus's handles share: each handle's selector picks its body,
+ * run on the screen in $main. The match methods accept a selector only with the argument count its
+ * handle declares.
+ */
+public class dbonus$frame extends ModuleBody {
+    dbonus $main;
+
+    @Override
+    public int match0(ModuleMethod method, CallContext ctx) {
+        switch (method.selector) {
+            case 18: case 19: case 20: case 21: case 22: case 23: case 24: case 25: case 26: case 29: case 30: case 31:
+            case 32: case 33: case 34: case 35: case 36: case 37: case 38: case 39: case 40: case 41: case 42: case 43:
+            case 44: case 45: case 46: case 47: case 48: case 49: case 50: case 51: case 52: case 53: case 54: case 55:
+            case 56: case 57: case 58: case 59: case 60: case 61: case 62: case 63: case 64: case 65: case 66: case 67:
+            case 68: case 69: case 70: case 71: case 72: case 73: case 74: case 75: case 76: case 77: case 78: case 79:
+            case 80: case 81: case 82: case 83: case 84: case 85: case 86: case 87: case 88: case 89: case 90: case 91:
+            case 92: case 93: case 94: case 95: case 96: case 97: case 98: case 99: case 100: case 101: case 102: case 103:
+            case 104: case 105: case 106: case 107: case 108: case 109: case 110: case 111: case 112: case 113: case 114: case 115:
+            case 116: case 117: case 118: case 119: case 120: case 121: case 122: case 123: case 124: case 125: case 126: case 127:
+            case 128: case 129: case 130: case 131: case 132: case 133: case 134: case 135: case 136: case 137: case 138: case 139:
+            case 140: case 141: case 142: case 143: case 144: case 145: case 146: case 147: case 148: case 149: case 150: case 151:
+            case 152: case 153: case 154: case 155: case 156: case 157: case 158: case 159: case 160: case 161: case 162: case 163:
+            case 164: case 165: case 166: case 167: case 168: case 169: case 170: case 171: case 172: case 173: case 174: case 175:
+            case 176: case 177: case 178: case 179: case 180: case 181: case 182: case 183: case 184: case 185: case 186: case 187:
+            case 188: case 189: case 190: case 191: case 192: case 193: case 194: case 195: case 196: case 197: case 198: case 199:
+            case 200: case 201: case 202: case 203: case 204: case 205: case 206: case 207: case 208: case 209: case 210: case 211:
+            case 212: case 213: case 214: case 215: case 216: case 217: case 218: case 219: case 220: case 221: case 222: case 223:
+            case 224: case 225: case 226: case 227: case 228: case 229: case 230: case 231: case 232: case 233: case 234: case 235:
+            case 236: case 237: case 238: case 239: case 240: case 241: case 242: case 243: case 244: case 245: case 246: case 247:
+            case 248: case 249: case 250: case 251: case 252: case 253: case 254: case 255: case 256: case 257: case 258: case 259:
+            case 260: case 261: case 262: case 263: case 264: case 265: case 266: case 267: case 268: case 269: case 270: case 271:
+            case 272: case 273: case 274: case 275: case 276: case 277: case 278: case 279: case 280: case 281: case 282: case 283:
+            case 284: case 285: case 286: case 287: case 288: case 289: case 290: case 291: case 292: case 293: case 294: case 295:
+            case 296: case 297: case 298: case 299: case 300: case 301: case 302: case 303: case 304: case 305: case 306: case 307:
+            case 308: case 309: case 310: case 311: case 312: case 313: case 314: case 315: case 316: case 317: case 318: case 319:
+            case 320: case 321: case 322: case 323: case 324: case 325: case 326: case 327: case 328: case 329: case 330: case 331:
+            case 332: case 333: case 334: case 335: case 336: case 337: case 338: case 339: case 340: case 341: case 342: case 343:
+            case 344: case 345: case 346: case 347: case 348: case 349: case 350: case 351: case 352: case 353: case 354: case 355:
+            case 356: case 357: case 358: case 359: case 360: case 361: case 362: case 363: case 364: case 365: case 366: case 367:
+            case 368: case 369: case 370: case 371: case 372: case 373: case 374: case 375: case 376: case 377: case 378: case 379:
+            case 380: case 381: case 382: case 383: case 384: case 385: case 386: case 387: case 388: case 389: case 390: case 391:
+            case 392: case 393: case 394: case 395: case 396: case 397: case 398: case 399: case 400: case 401: case 402: case 403:
+            case 404: case 405: case 406: case 407: case 408: case 409: case 410: case 411: case 412: case 413: case 414: case 415:
+            case 416: case 417: case 418: case 419: case 420: case 421: case 422: case 423: case 424: case 425: case 426: case 427:
+            case 428: case 429: case 430: case 431: case 432: case 433: case 434: case 435: case 436: case 439: case 440: case 441:
+            case 442: case 443: case 444: case 445: case 447: case 449: case 450: case 451:
+                ctx.proc = method;
+                ctx.pc = 0;
+                return 0;
+            default:
+                return super.match0(method, ctx);
+        }
+    }
+
+    @Override
+    public Object apply0(ModuleMethod method) throws Throwable {
+        switch (method.selector) {
+            case 18: // lambda$Fn1
+                return dbonus.lambda2();
+            case 19: // $define
+                $main.$define();
+                return Values.empty;
+            case 20: // lambda$Fn2
+                return pending(method, "dbonus.5.java");
+            case 21: // lambda$Fn3
+                return dbonus.lambda4();
+            case 22: // lambda$Fn4
+                return dbonus.lambda5();
+            case 23: // lambda$Fn5
+                return pending(method, "dbonus.5.java");
+            case 24: // lambda$Fn6
+                return pending(method, "dbonus.5.java");
+            case 25: // lambda$Fn8
+                return pending(method, "dbonus.5.java");
+            case 26: // lambda$Fn7
+                return pending(method, "dbonus.5.java");
+            case 29: // lambda$Fn10
+                return pending(method, "dbonus.6.java");
+            case 30: // lambda$Fn12
+                return pending(method, "dbonus.6.java");
+            case 31: // lambda$Fn14
+                return pending(method, "dbonus.6.java");
+            case 32: // lambda$Fn13
+                return pending(method, "dbonus.6.java");
+            case 33: // lambda$Fn15
+                return pending(method, "dbonus.6.java");
+            case 34: // dbonus$BackPressed
+                return pending(method, "dbonus.6.java");
+            case 35: // dbonus$Initialize
+                return pending(method, "dbonus.7.java");
+            case 36: // lambda$Fn16
+                return pending(method, "dbonus.7.java");
+            case 37: // lambda$Fn17
+                return pending(method, "dbonus.7.java");
+            case 38: // lambda$Fn18
+                return pending(method, "dbonus.7.java");
+            case 39: // lambda$Fn19
+                return pending(method, "dbonus.7.java");
+            case 40: // lambda$Fn20
+                return pending(method, "dbonus.8.java");
+            case 41: // lambda$Fn21
+                return pending(method, "dbonus.8.java");
+            case 42: // lambda$Fn22
+                return pending(method, "dbonus.8.java");
+            case 43: // lambda$Fn23
+                return pending(method, "dbonus.8.java");
+            case 44: // lambda$Fn24
+                return pending(method, "dbonus.8.java");
+            case 45: // lambda$Fn25
+                return pending(method, "dbonus.8.java");
+            case 46: // lambda$Fn26
+                return pending(method, "dbonus.8.java");
+            case 47: // lambda$Fn27
+                return pending(method, "dbonus.8.java");
+            case 48: // Image6$Click
+                return pending(method, "dbonus.8.java");
+            case 49: // lambda$Fn28
+                return pending(method, "dbonus.8.java");
+            case 50: // lambda$Fn29
+                return pending(method, "dbonus.8.java");
+            case 51: // lambda$Fn30
+                return pending(method, "dbonus.8.java");
+            case 52: // lambda$Fn31
+                return pending(method, "dbonus.8.java");
+            case 53: // lambda$Fn32
+                return pending(method, "dbonus.8.java");
+            case 54: // lambda$Fn33
+                return pending(method, "dbonus.8.java");
+            case 55: // lambda$Fn34
+                return pending(method, "dbonus.8.java");
+            case 56: // lambda$Fn35
+                return pending(method, "dbonus.8.java");
+            case 57: // lambda$Fn36
+                return pending(method, "dbonus.8.java");
+            case 58: // lambda$Fn37
+                return pending(method, "dbonus.8.java");
+            case 59: // lambda$Fn38
+                return pending(method, "dbonus.8.java");
+            case 60: // lambda$Fn39
+                return pending(method, "dbonus.8.java");
+            case 61: // lambda$Fn40
+                return pending(method, "dbonus.8.java");
+            case 62: // lambda$Fn41
+                return pending(method, "dbonus.8.java");
+            case 63: // lambda$Fn42
+                return pending(method, "dbonus.8.java");
+            case 64: // lambda$Fn43
+                return pending(method, "dbonus.8.java");
+            case 65: // lambda$Fn44
+                return pending(method, "dbonus.8.java");
+            case 66: // lambda$Fn45
+                return pending(method, "dbonus.8.java");
+            case 67: // lambda$Fn46
+                return pending(method, "dbonus.8.java");
+            case 68: // lambda$Fn47
+                return pending(method, "dbonus.8.java");
+            case 69: // lambda$Fn48
+                return pending(method, "dbonus.8.java");
+            case 70: // lambda$Fn49
+                return pending(method, "dbonus.8.java");
+            case 71: // lambda$Fn50
+                return pending(method, "dbonus.8.java");
+            case 72: // lambda$Fn51
+                return pending(method, "dbonus.8.java");
+            case 73: // lambda$Fn52
+                return pending(method, "dbonus.8.java");
+            case 74: // lambda$Fn53
+                return pending(method, "dbonus.8.java");
+            case 75: // lambda$Fn54
+                return pending(method, "dbonus.8.java");
+            case 76: // lambda$Fn55
+                return pending(method, "dbonus.8.java");
+            case 77: // lambda$Fn56
+                return pending(method, "dbonus.8.java");
+            case 78: // lambda$Fn57
+                return pending(method, "dbonus.9.java");
+            case 79: // lambda$Fn58
+                return pending(method, "dbonus.9.java");
+            case 80: // lambda$Fn59
+                return pending(method, "dbonus.9.java");
+            case 81: // lambda$Fn60
+                return pending(method, "dbonus.9.java");
+            case 82: // lambda$Fn61
+                return pending(method, "dbonus.9.java");
+            case 83: // lambda$Fn62
+                return pending(method, "dbonus.9.java");
+            case 84: // lambda$Fn63
+                return pending(method, "dbonus.9.java");
+            case 85: // lambda$Fn64
+                return pending(method, "dbonus.9.java");
+            case 86: // lambda$Fn65
+                return pending(method, "dbonus.9.java");
+            case 87: // lambda$Fn66
+                return pending(method, "dbonus.9.java");
+            case 88: // lambda$Fn67
+                return pending(method, "dbonus.9.java");
+            case 89: // lambda$Fn68
+                return pending(method, "dbonus.9.java");
+            case 90: // lambda$Fn69
+                return pending(method, "dbonus.9.java");
+            case 91: // lambda$Fn70
+                return pending(method, "dbonus.9.java");
+            case 92: // lambda$Fn71
+                return pending(method, "dbonus.9.java");
+            case 93: // lambda$Fn72
+                return pending(method, "dbonus.9.java");
+            case 94: // lambda$Fn73
+                return pending(method, "dbonus.9.java");
+            case 95: // lambda$Fn74
+                return pending(method, "dbonus.9.java");
+            case 96: // lambda$Fn75
+                return pending(method, "dbonus.9.java");
+            case 97: // lambda$Fn76
+                return pending(method, "dbonus.9.java");
+            case 98: // lambda$Fn77
+                return pending(method, "dbonus.9.java");
+            case 99: // lambda$Fn78
+                return pending(method, "dbonus.9.java");
+            case 100: // lambda$Fn79
+                return pending(method, "dbonus.9.java");
+            case 101: // lambda$Fn80
+                return pending(method, "dbonus.9.java");
+            case 102: // lambda$Fn81
+                return pending(method, "dbonus.9.java");
+            case 103: // lambda$Fn82
+                return pending(method, "dbonus.9.java");
+            case 104: // lambda$Fn83
+                return pending(method, "dbonus.9.java");
+            case 105: // lambda$Fn84
+                return pending(method, "dbonus.9.java");
+            case 106: // lambda$Fn85
+                return pending(method, "dbonus.9.java");
+            case 107: // lambda$Fn86
+                return pending(method, "dbonus.9.java");
+            case 108: // lambda$Fn87
+                return pending(method, "dbonus.9.java");
+            case 109: // lambda$Fn88
+                return pending(method, "dbonus.9.java");
+            case 110: // lambda$Fn89
+                return pending(method, "dbonus.9.java");
+            case 111: // lambda$Fn90
+                return pending(method, "dbonus.9.java");
+            case 112: // lambda$Fn91
+                return pending(method, "dbonus.9.java");
+            case 113: // lambda$Fn92
+                return pending(method, "no piece");
+            case 114: // lambda$Fn93
+                return pending(method, "no piece");
+            case 115: // lambda$Fn94
+                return pending(method, "no piece");
+            case 116: // lambda$Fn95
+                return pending(method, "no piece");
+            case 117: // lambda$Fn96
+                return pending(method, "no piece");
+            case 118: // lambda$Fn97
+                return pending(method, "no piece");
+            case 119: // lambda$Fn98
+                return pending(method, "no piece");
+            case 120: // lambda$Fn99
+                return pending(method, "no piece");
+            case 121: // lambda$Fn100
+                return pending(method, "no piece");
+            case 122: // lambda$Fn101
+                return pending(method, "no piece");
+            case 123: // lambda$Fn102
+                return pending(method, "no piece");
+            case 124: // lambda$Fn103
+                return pending(method, "no piece");
+            case 125: // lambda$Fn104
+                return pending(method, "no piece");
+            case 126: // lambda$Fn105
+                return pending(method, "no piece");
+            case 127: // lambda$Fn106
+                return pending(method, "no piece");
+            case 128: // lambda$Fn107
+                return pending(method, "no piece");
+            case 129: // lambda$Fn108
+                return pending(method, "no piece");
+            case 130: // lambda$Fn109
+                return pending(method, "no piece");
+            case 131: // lambda$Fn110
+                return pending(method, "no piece");
+            case 132: // lambda$Fn111
+                return pending(method, "no piece");
+            case 133: // lambda$Fn112
+                return pending(method, "no piece");
+            case 134: // lambda$Fn113
+                return pending(method, "no piece");
+            case 135: // lambda$Fn114
+                return pending(method, "no piece");
+            case 136: // lambda$Fn115
+                return pending(method, "no piece");
+            case 137: // lambda$Fn116
+                return pending(method, "no piece");
+            case 138: // lambda$Fn117
+                return pending(method, "no piece");
+            case 139: // lambda$Fn118
+                return pending(method, "no piece");
+            case 140: // lambda$Fn119
+                return pending(method, "no piece");
+            case 141: // lambda$Fn120
+                return pending(method, "no piece");
+            case 142: // lambda$Fn121
+                return pending(method, "no piece");
+            case 143: // lambda$Fn122
+                return pending(method, "no piece");
+            case 144: // lambda$Fn123
+                return pending(method, "no piece");
+            case 145: // lambda$Fn124
+                return pending(method, "no piece");
+            case 146: // lambda$Fn125
+                return pending(method, "no piece");
+            case 147: // lambda$Fn126
+                return pending(method, "no piece");
+            case 148: // lambda$Fn127
+                return pending(method, "no piece");
+            case 149: // lambda$Fn128
+                return pending(method, "no piece");
+            case 150: // lambda$Fn129
+                return pending(method, "dbonus.10.java");
+            case 151: // lambda$Fn130
+                return pending(method, "dbonus.10.java");
+            case 152: // lambda$Fn131
+                return pending(method, "dbonus.10.java");
+            case 153: // lambda$Fn132
+                return pending(method, "dbonus.10.java");
+            case 154: // lambda$Fn133
+                return pending(method, "dbonus.10.java");
+            case 155: // lambda$Fn134
+                return pending(method, "dbonus.10.java");
+            case 156: // lambda$Fn135
+                return pending(method, "dbonus.10.java");
+            case 157: // lambda$Fn136
+                return pending(method, "dbonus.10.java");
+            case 158: // lambda$Fn137
+                return pending(method, "dbonus.10.java");
+            case 159: // lambda$Fn138
+                return pending(method, "dbonus.10.java");
+            case 160: // lambda$Fn139
+                return pending(method, "dbonus.10.java");
+            case 161: // lambda$Fn140
+                return pending(method, "dbonus.10.java");
+            case 162: // lambda$Fn141
+                return pending(method, "dbonus.10.java");
+            case 163: // lambda$Fn142
+                return pending(method, "dbonus.10.java");
+            case 164: // lambda$Fn143
+                return pending(method, "dbonus.10.java");
+            case 165: // lambda$Fn144
+                return pending(method, "dbonus.10.java");
+            case 166: // lambda$Fn145
+                return pending(method, "dbonus.10.java");
+            case 167: // lambda$Fn146
+                return pending(method, "dbonus.10.java");
+            case 168: // lambda$Fn147
+                return pending(method, "dbonus.10.java");
+            case 169: // lambda$Fn148
+                return pending(method, "dbonus.10.java");
+            case 170: // lambda$Fn149
+                return pending(method, "dbonus.10.java");
+            case 171: // gameplay$Click
+                return pending(method, "dbonus.10.java");
+            case 172: // lambda$Fn150
+                return pending(method, "dbonus.10.java");
+            case 173: // lambda$Fn151
+                return pending(method, "dbonus.10.java");
+            case 174: // lambda$Fn152
+                return pending(method, "dbonus.10.java");
+            case 175: // lambda$Fn153
+                return pending(method, "dbonus.10.java");
+            case 176: // lambda$Fn154
+                return pending(method, "dbonus.10.java");
+            case 177: // lambda$Fn155
+                return pending(method, "dbonus.10.java");
+            case 178: // lambda$Fn156
+                return pending(method, "dbonus.10.java");
+            case 179: // lambda$Fn157
+                return pending(method, "dbonus.10.java");
+            case 180: // lambda$Fn158
+                return pending(method, "dbonus.10.java");
+            case 181: // lambda$Fn159
+                return pending(method, "dbonus.10.java");
+            case 182: // lambda$Fn160
+                return pending(method, "dbonus.10.java");
+            case 183: // lambda$Fn161
+                return pending(method, "dbonus.10.java");
+            case 184: // Image8$Click
+                return pending(method, "dbonus.10.java");
+            case 185: // lambda$Fn162
+                return pending(method, "dbonus.10.java");
+            case 186: // lambda$Fn163
+                return pending(method, "dbonus.11.java");
+            case 187: // lambda$Fn164
+                return pending(method, "dbonus.11.java");
+            case 188: // lambda$Fn165
+                return pending(method, "dbonus.11.java");
+            case 189: // lambda$Fn166
+                return pending(method, "dbonus.11.java");
+            case 190: // lambda$Fn167
+                return pending(method, "dbonus.11.java");
+            case 191: // lambda$Fn168
+                return pending(method, "dbonus.11.java");
+            case 192: // lambda$Fn169
+                return pending(method, "dbonus.11.java");
+            case 193: // lambda$Fn170
+                return pending(method, "dbonus.11.java");
+            case 194: // lambda$Fn171
+                return pending(method, "dbonus.11.java");
+            case 195: // lambda$Fn172
+                return pending(method, "dbonus.11.java");
+            case 196: // lambda$Fn173
+                return pending(method, "dbonus.11.java");
+            case 197: // lambda$Fn174
+                return pending(method, "dbonus.11.java");
+            case 198: // lambda$Fn175
+                return pending(method, "dbonus.11.java");
+            case 199: // lambda$Fn176
+                return pending(method, "dbonus.11.java");
+            case 200: // lambda$Fn177
+                return pending(method, "dbonus.11.java");
+            case 201: // lambda$Fn178
+                return pending(method, "dbonus.11.java");
+            case 202: // lambda$Fn179
+                return pending(method, "dbonus.11.java");
+            case 203: // lambda$Fn180
+                return pending(method, "dbonus.11.java");
+            case 204: // lambda$Fn181
+                return pending(method, "dbonus.11.java");
+            case 205: // lambda$Fn182
+                return pending(method, "dbonus.11.java");
+            case 206: // lambda$Fn183
+                return pending(method, "dbonus.11.java");
+            case 207: // lambda$Fn184
+                return pending(method, "dbonus.11.java");
+            case 208: // lambda$Fn185
+                return pending(method, "dbonus.11.java");
+            case 209: // lambda$Fn186
+                return pending(method, "dbonus.11.java");
+            case 210: // lambda$Fn187
+                return pending(method, "dbonus.11.java");
+            case 211: // lambda$Fn188
+                return pending(method, "dbonus.11.java");
+            case 212: // lambda$Fn189
+                return pending(method, "dbonus.11.java");
+            case 213: // lambda$Fn190
+                return pending(method, "dbonus.11.java");
+            case 214: // lambda$Fn191
+                return pending(method, "dbonus.11.java");
+            case 215: // lambda$Fn192
+                return pending(method, "dbonus.11.java");
+            case 216: // lambda$Fn193
+                return pending(method, "dbonus.11.java");
+            case 217: // lambda$Fn194
+                return pending(method, "dbonus.11.java");
+            case 218: // lambda$Fn195
+                return pending(method, "dbonus.11.java");
+            case 219: // lambda$Fn196
+                return pending(method, "dbonus.11.java");
+            case 220: // lambda$Fn197
+                return pending(method, "dbonus.11.java");
+            case 221: // lambda$Fn198
+                return pending(method, "dbonus.11.java");
+            case 222: // lambda$Fn199
+                return pending(method, "no piece");
+            case 223: // lambda$Fn200
+                return pending(method, "no piece");
+            case 224: // lambda$Fn201
+                return pending(method, "no piece");
+            case 225: // lambda$Fn202
+                return pending(method, "no piece");
+            case 226: // lambda$Fn203
+                return pending(method, "no piece");
+            case 227: // lambda$Fn204
+                return pending(method, "no piece");
+            case 228: // lambda$Fn205
+                return pending(method, "no piece");
+            case 229: // Lottie_Animation1$AnimationEnded
+                return pending(method, "no piece");
+            case 230: // lambda$Fn206
+                return pending(method, "no piece");
+            case 231: // lambda$Fn207
+                return pending(method, "no piece");
+            case 232: // lambda$Fn208
+                return pending(method, "no piece");
+            case 233: // lambda$Fn209
+                return pending(method, "no piece");
+            case 234: // lambda$Fn210
+                return pending(method, "no piece");
+            case 235: // lambda$Fn211
+                return pending(method, "no piece");
+            case 236: // lambda$Fn212
+                return pending(method, "no piece");
+            case 237: // lambda$Fn213
+                return pending(method, "no piece");
+            case 238: // lambda$Fn214
+                return pending(method, "no piece");
+            case 239: // lambda$Fn215
+                return pending(method, "no piece");
+            case 240: // lambda$Fn216
+                return pending(method, "no piece");
+            case 241: // lambda$Fn217
+                return pending(method, "no piece");
+            case 242: // lambda$Fn218
+                return pending(method, "no piece");
+            case 243: // lambda$Fn219
+                return pending(method, "no piece");
+            case 244: // lambda$Fn220
+                return pending(method, "no piece");
+            case 245: // lambda$Fn221
+                return pending(method, "no piece");
+            case 246: // lambda$Fn222
+                return pending(method, "no piece");
+            case 247: // lambda$Fn223
+                return pending(method, "no piece");
+            case 248: // lambda$Fn224
+                return pending(method, "no piece");
+            case 249: // lambda$Fn225
+                return pending(method, "no piece");
+            case 250: // lambda$Fn226
+                return pending(method, "no piece");
+            case 251: // lambda$Fn227
+                return pending(method, "no piece");
+            case 252: // lambda$Fn228
+                return pending(method, "no piece");
+            case 253: // lambda$Fn229
+                return pending(method, "no piece");
+            case 254: // lambda$Fn230
+                return pending(method, "no piece");
+            case 255: // lambda$Fn231
+                return pending(method, "no piece");
+            case 256: // lambda$Fn232
+                return pending(method, "no piece");
+            case 257: // lambda$Fn233
+                return pending(method, "no piece");
+            case 258: // lambda$Fn234
+                return pending(method, "no piece");
+            case 259: // lambda$Fn235
+                return pending(method, "no piece");
+            case 260: // lambda$Fn236
+                return pending(method, "no piece");
+            case 261: // lambda$Fn237
+                return pending(method, "no piece");
+            case 262: // lambda$Fn238
+                return pending(method, "no piece");
+            case 263: // lambda$Fn239
+                return pending(method, "no piece");
+            case 264: // lambda$Fn240
+                return pending(method, "no piece");
+            case 265: // lambda$Fn241
+                return pending(method, "no piece");
+            case 266: // lambda$Fn242
+                return pending(method, "no piece");
+            case 267: // lambda$Fn243
+                return pending(method, "no piece");
+            case 268: // lambda$Fn244
+                return pending(method, "no piece");
+            case 269: // lambda$Fn245
+                return pending(method, "no piece");
+            case 270: // lambda$Fn246
+                return pending(method, "no piece");
+            case 271: // lambda$Fn247
+                return pending(method, "no piece");
+            case 272: // lambda$Fn248
+                return pending(method, "no piece");
+            case 273: // lambda$Fn249
+                return pending(method, "no piece");
+            case 274: // lambda$Fn250
+                return pending(method, "no piece");
+            case 275: // lambda$Fn251
+                return pending(method, "no piece");
+            case 276: // gobackbtnn$Click
+                return pending(method, "no piece");
+            case 277: // lambda$Fn252
+                return pending(method, "no piece");
+            case 278: // lambda$Fn253
+                return pending(method, "no piece");
+            case 279: // lambda$Fn254
+                return pending(method, "no piece");
+            case 280: // lambda$Fn255
+                return pending(method, "no piece");
+            case 281: // lambda$Fn256
+                return pending(method, "no piece");
+            case 282: // lambda$Fn257
+                return pending(method, "no piece");
+            case 283: // lambda$Fn258
+                return pending(method, "no piece");
+            case 284: // lambda$Fn259
+                return pending(method, "no piece");
+            case 285: // lambda$Fn260
+                return pending(method, "no piece");
+            case 286: // lambda$Fn261
+                return pending(method, "no piece");
+            case 287: // lambda$Fn262
+                return pending(method, "no piece");
+            case 288: // lambda$Fn263
+                return pending(method, "no piece");
+            case 289: // lambda$Fn264
+                return pending(method, "no piece");
+            case 290: // lambda$Fn265
+                return pending(method, "no piece");
+            case 291: // lambda$Fn266
+                return pending(method, "no piece");
+            case 292: // lambda$Fn267
+                return pending(method, "no piece");
+            case 293: // lambda$Fn268
+                return pending(method, "no piece");
+            case 294: // lambda$Fn269
+                return pending(method, "no piece");
+            case 295: // lambda$Fn270
+                return pending(method, "no piece");
+            case 296: // lambda$Fn271
+                return pending(method, "no piece");
+            case 297: // lambda$Fn272
+                return pending(method, "no piece");
+            case 298: // lambda$Fn273
+                return pending(method, "no piece");
+            case 299: // lambda$Fn274
+                return pending(method, "dbonus.12.java");
+            case 300: // lambda$Fn275
+                return pending(method, "dbonus.12.java");
+            case 301: // lambda$Fn276
+                return pending(method, "dbonus.12.java");
+            case 302: // lambda$Fn277
+                return pending(method, "dbonus.12.java");
+            case 303: // Image7$Click
+                return pending(method, "dbonus.12.java");
+            case 304: // lambda$Fn278
+                return pending(method, "dbonus.12.java");
+            case 305: // lambda$Fn279
+                return pending(method, "dbonus.12.java");
+            case 306: // lambda$Fn280
+                return pending(method, "dbonus.12.java");
+            case 307: // lambda$Fn281
+                return pending(method, "dbonus.12.java");
+            case 308: // lambda$Fn282
+                return pending(method, "dbonus.12.java");
+            case 309: // lambda$Fn283
+                return pending(method, "dbonus.12.java");
+            case 310: // lambda$Fn284
+                return pending(method, "dbonus.12.java");
+            case 311: // lambda$Fn285
+                return pending(method, "dbonus.12.java");
+            case 312: // lambda$Fn286
+                return pending(method, "dbonus.12.java");
+            case 313: // lambda$Fn287
+                return pending(method, "dbonus.12.java");
+            case 314: // lambda$Fn288
+                return pending(method, "dbonus.12.java");
+            case 315: // lambda$Fn289
+                return pending(method, "dbonus.12.java");
+            case 316: // lambda$Fn290
+                return pending(method, "dbonus.12.java");
+            case 317: // lambda$Fn291
+                return pending(method, "dbonus.12.java");
+            case 318: // lambda$Fn292
+                return pending(method, "dbonus.12.java");
+            case 319: // lambda$Fn293
+                return pending(method, "dbonus.12.java");
+            case 320: // lambda$Fn294
+                return pending(method, "dbonus.12.java");
+            case 321: // lambda$Fn295
+                return pending(method, "dbonus.12.java");
+            case 322: // lambda$Fn296
+                return pending(method, "dbonus.12.java");
+            case 323: // lambda$Fn297
+                return pending(method, "dbonus.12.java");
+            case 324: // lambda$Fn298
+                return pending(method, "dbonus.12.java");
+            case 325: // lambda$Fn299
+                return pending(method, "dbonus.12.java");
+            case 326: // lambda$Fn300
+                return pending(method, "dbonus.12.java");
+            case 327: // lambda$Fn301
+                return pending(method, "dbonus.12.java");
+            case 328: // lambda$Fn302
+                return pending(method, "dbonus.12.java");
+            case 329: // lambda$Fn303
+                return pending(method, "dbonus.12.java");
+            case 330: // lambda$Fn304
+                return pending(method, "dbonus.12.java");
+            case 331: // lambda$Fn305
+                return pending(method, "dbonus.12.java");
+            case 332: // lambda$Fn306
+                return pending(method, "dbonus.12.java");
+            case 333: // lambda$Fn307
+                return pending(method, "dbonus.12.java");
+            case 334: // lambda$Fn308
+                return pending(method, "dbonus.12.java");
+            case 335: // lambda$Fn309
+                return pending(method, "dbonus.12.java");
+            case 336: // lambda$Fn310
+                return pending(method, "dbonus.12.java");
+            case 337: // lambda$Fn311
+                return pending(method, "dbonus.13.java");
+            case 338: // lambda$Fn312
+                return pending(method, "dbonus.13.java");
+            case 339: // lambda$Fn313
+                return pending(method, "dbonus.13.java");
+            case 340: // lambda$Fn314
+                return pending(method, "dbonus.13.java");
+            case 341: // lambda$Fn315
+                return pending(method, "dbonus.13.java");
+            case 342: // lambda$Fn316
+                return pending(method, "dbonus.13.java");
+            case 343: // lambda$Fn317
+                return pending(method, "dbonus.13.java");
+            case 344: // lambda$Fn318
+                return pending(method, "dbonus.13.java");
+            case 345: // lambda$Fn319
+                return pending(method, "dbonus.13.java");
+            case 346: // lambda$Fn320
+                return pending(method, "dbonus.13.java");
+            case 347: // lambda$Fn321
+                return pending(method, "dbonus.13.java");
+            case 348: // lambda$Fn322
+                return pending(method, "dbonus.13.java");
+            case 349: // lambda$Fn323
+                return pending(method, "dbonus.13.java");
+            case 350: // lambda$Fn324
+                return pending(method, "dbonus.13.java");
+            case 351: // lambda$Fn325
+                return pending(method, "dbonus.13.java");
+            case 352: // lambda$Fn326
+                return pending(method, "dbonus.13.java");
+            case 353: // lambda$Fn327
+                return pending(method, "dbonus.13.java");
+            case 354: // lambda$Fn328
+                return pending(method, "dbonus.13.java");
+            case 355: // lambda$Fn329
+                return pending(method, "dbonus.13.java");
+            case 356: // lambda$Fn330
+                return pending(method, "dbonus.13.java");
+            case 357: // lambda$Fn331
+                return pending(method, "dbonus.13.java");
+            case 358: // lambda$Fn332
+                return pending(method, "dbonus.13.java");
+            case 359: // lambda$Fn333
+                return pending(method, "dbonus.13.java");
+            case 360: // lambda$Fn334
+                return pending(method, "dbonus.13.java");
+            case 361: // lambda$Fn335
+                return pending(method, "dbonus.13.java");
+            case 362: // lambda$Fn336
+                return pending(method, "dbonus.13.java");
+            case 363: // lambda$Fn337
+                return pending(method, "dbonus.13.java");
+            case 364: // lambda$Fn338
+                return pending(method, "dbonus.13.java");
+            case 365: // lambda$Fn339
+                return pending(method, "dbonus.13.java");
+            case 366: // lambda$Fn340
+                return pending(method, "dbonus.14.java");
+            case 367: // lambda$Fn341
+                return pending(method, "dbonus.14.java");
+            case 368: // lambda$Fn342
+                return pending(method, "dbonus.14.java");
+            case 369: // lambda$Fn343
+                return pending(method, "dbonus.14.java");
+            case 370: // lambda$Fn344
+                return pending(method, "dbonus.14.java");
+            case 371: // lambda$Fn345
+                return pending(method, "dbonus.14.java");
+            case 372: // lambda$Fn346
+                return pending(method, "dbonus.14.java");
+            case 373: // lambda$Fn347
+                return pending(method, "dbonus.14.java");
+            case 374: // lambda$Fn348
+                return pending(method, "dbonus.14.java");
+            case 375: // lambda$Fn349
+                return pending(method, "dbonus.14.java");
+            case 376: // lambda$Fn350
+                return pending(method, "dbonus.14.java");
+            case 377: // lambda$Fn351
+                return pending(method, "dbonus.14.java");
+            case 378: // lambda$Fn352
+                return pending(method, "dbonus.14.java");
+            case 379: // lambda$Fn353
+                return pending(method, "dbonus.14.java");
+            case 380: // lambda$Fn354
+                return pending(method, "dbonus.14.java");
+            case 381: // lambda$Fn355
+                return pending(method, "dbonus.14.java");
+            case 382: // lambda$Fn356
+                return pending(method, "dbonus.14.java");
+            case 383: // lambda$Fn357
+                return pending(method, "dbonus.14.java");
+            case 384: // lambda$Fn358
+                return pending(method, "dbonus.14.java");
+            case 385: // lambda$Fn359
+                return pending(method, "dbonus.14.java");
+            case 386: // lambda$Fn360
+                return pending(method, "dbonus.14.java");
+            case 387: // lambda$Fn361
+                return pending(method, "dbonus.14.java");
+            case 388: // lambda$Fn362
+                return pending(method, "dbonus.14.java");
+            case 389: // lambda$Fn363
+                return pending(method, "dbonus.14.java");
+            case 390: // Button1$Click
+                return pending(method, "dbonus.14.java");
+            case 391: // lambda$Fn364
+                return pending(method, "dbonus.14.java");
+            case 392: // lambda$Fn365
+                return pending(method, "dbonus.14.java");
+            case 393: // lambda$Fn366
+                return pending(method, "dbonus.14.java");
+            case 394: // lambda$Fn367
+                return pending(method, "dbonus.15.java");
+            case 395: // lambda$Fn368
+                return pending(method, "dbonus.15.java");
+            case 396: // lambda$Fn369
+                return pending(method, "dbonus.15.java");
+            case 397: // lambda$Fn370
+                return pending(method, "dbonus.15.java");
+            case 398: // lambda$Fn371
+                return pending(method, "dbonus.15.java");
+            case 399: // lambda$Fn372
+                return pending(method, "dbonus.15.java");
+            case 400: // lambda$Fn373
+                return pending(method, "dbonus.15.java");
+            case 401: // lambda$Fn374
+                return pending(method, "dbonus.15.java");
+            case 402: // lambda$Fn375
+                return pending(method, "dbonus.15.java");
+            case 403: // lambda$Fn376
+                return pending(method, "dbonus.15.java");
+            case 404: // lambda$Fn377
+                return pending(method, "dbonus.15.java");
+            case 405: // lambda$Fn378
+                return pending(method, "dbonus.15.java");
+            case 406: // lambda$Fn379
+                return pending(method, "dbonus.15.java");
+            case 407: // lambda$Fn380
+                return pending(method, "dbonus.15.java");
+            case 408: // lambda$Fn381
+                return pending(method, "dbonus.15.java");
+            case 409: // lambda$Fn382
+                return pending(method, "dbonus.15.java");
+            case 410: // lambda$Fn383
+                return pending(method, "dbonus.15.java");
+            case 411: // lambda$Fn384
+                return pending(method, "dbonus.15.java");
+            case 412: // lambda$Fn385
+                return pending(method, "dbonus.15.java");
+            case 413: // failedbtnn$Click
+                return pending(method, "dbonus.15.java");
+            case 414: // lambda$Fn386
+                return pending(method, "dbonus.15.java");
+            case 415: // lambda$Fn387
+                return pending(method, "dbonus.15.java");
+            case 416: // lambda$Fn388
+                return pending(method, "dbonus.15.java");
+            case 417: // lambda$Fn389
+                return pending(method, "dbonus.15.java");
+            case 418: // lambda$Fn390
+                return pending(method, "dbonus.15.java");
+            case 419: // lambda$Fn391
+                return pending(method, "dbonus.15.java");
+            case 420: // lambda$Fn392
+                return pending(method, "dbonus.15.java");
+            case 421: // lambda$Fn393
+                return pending(method, "dbonus.15.java");
+            case 422: // Clock1$Timer
+                return pending(method, "dbonus.15.java");
+            case 423: // lambda$Fn394
+                return pending(method, "dbonus.16.java");
+            case 424: // lambda$Fn395
+                return pending(method, "dbonus.16.java");
+            case 425: // wait_clock$Timer
+                return pending(method, "dbonus.16.java");
+            case 426: // lambda$Fn396
+                return pending(method, "dbonus.16.java");
+            case 427: // lambda$Fn397
+                return pending(method, "dbonus.16.java");
+            case 428: // lambda$Fn398
+                return pending(method, "dbonus.16.java");
+            case 429: // lambda$Fn399
+                return pending(method, "dbonus.16.java");
+            case 430: // lambda$Fn400
+                return pending(method, "dbonus.16.java");
+            case 431: // lambda$Fn401
+                return pending(method, "dbonus.16.java");
+            case 432: // lambda$Fn402
+                return pending(method, "dbonus.16.java");
+            case 433: // lambda$Fn403
+                return pending(method, "dbonus.16.java");
+            case 434: // Clock3$Timer
+                return pending(method, "dbonus.16.java");
+            case 435: // lambda$Fn404
+                return pending(method, "dbonus.16.java");
+            case 436: // lambda$Fn405
+                return pending(method, "dbonus.16.java");
+            case 439: // lambda$Fn406
+                return pending(method, "dbonus.16.java");
+            case 440: // lambda$Fn407
+                return pending(method, "dbonus.16.java");
+            case 441: // playclock$Timer
+                return pending(method, "dbonus.16.java");
+            case 442: // lambda$Fn408
+                return pending(method, "dbonus.16.java");
+            case 443: // lambda$Fn409
+                return pending(method, "dbonus.16.java");
+            case 444: // lambda$Fn410
+                return pending(method, "dbonus.16.java");
+            case 445: // lambda$Fn411
+                return pending(method, "dbonus.16.java");
+            case 447: // LiftoffInterstitial1$AdCLicked
+                return pending(method, "dbonus.16.java");
+            case 449: // LiftoffInterstitial1$AdLoaded
+                return $main.LiftoffInterstitial1$AdLoaded();
+            case 450: // lambda$Fn412
+                return dbonus.configurePollfish1();
+            case 451: // lambda$Fn413
+                return dbonus.configurePollfish2();
+            default:
+                return super.apply0(method);
+        }
+    }
+
+    @Override
+    public int match1(ModuleMethod method, Object a1, CallContext ctx) {
+        switch (method.selector) {
+            case 1: case 2: case 3: case 5: case 7: case 12: case 13: case 14: case 27: case 28: case 437: case 446:
+            case 448: case 453:
+                ctx.proc = method;
+                ctx.value1 = a1;
+                ctx.pc = 1;
+                return 0;
+            default:
+                return super.match1(method, a1, ctx);
+        }
+    }
+
+    @Override
+    public Object apply1(ModuleMethod method, Object a1) throws Throwable {
+        switch (method.selector) {
+            case 1: // get$Mnsimple$Mnname
+                return $main.getSimpleName(a1);
+            case 2: // onCreate
+                $main.onCreate((Bundle) a1);
+                return Values.empty;
+            case 3: // android$Mnlog$Mnform
+                $main.androidLogForm(a1);
+                return Values.empty;
+            case 5: // lookup$Mnin$Mnform$Mnenvironment
+                return $main.lookupInFormEnvironment((Symbol) a1);
+            case 7: // is$Mnbound$Mnin$Mnform$Mnenvironment
+                return $main.isBoundInFormEnvironment((Symbol) a1) ? Boolean.TRUE : Boolean.FALSE;
+            case 12: // add$Mnto$Mnform$Mndo$Mnafter$Mncreation
+                $main.addToFormDoAfterCreation(a1);
+                return Values.empty;
+            case 13: // send$Mnerror
+                $main.sendError(a1);
+                return Values.empty;
+            case 14: // process$Mnexception
+                $main.processException(a1);
+                return Values.empty;
+            case 27: // lambda$Fn9
+                return pending(method, "dbonus.6.java");
+            case 28: // lambda$Fn11
+                return pending(method, "dbonus.6.java");
+            case 437: // Animations1$AnimationEnd
+                return pending(method, "dbonus.16.java");
+            case 446: // LiftoffInterstitial1$AdFailedToPlay
+                return pending(method, "dbonus.16.java");
+            case 448: // LiftoffInterstitial1$AdFailedToLoad
+                return pending(method, "dbonus.16.java");
+            case 453: // PollfishRewarded1$InitializationError
+                return $main.PollfishRewarded1$InitializationError(a1);
+            default:
+                return super.apply1(method, a1);
+        }
+    }
+
+    @Override
+    public int match2(ModuleMethod method, Object a1, Object a2, CallContext ctx) {
+        switch (method.selector) {
+            case 4: case 5: case 8: case 9: case 11: case 17: case 452: case 454: case 455:
+                ctx.proc = method;
+                ctx.value1 = a1;
+                ctx.value2 = a2;
+                ctx.pc = 2;
+                return 0;
+            default:
+                return super.match2(method, a1, a2, ctx);
+        }
+    }
+
+    @Override
+    public Object apply2(ModuleMethod method, Object a1, Object a2) throws Throwable {
+        switch (method.selector) {
+            case 4: // add$Mnto$Mnform$Mnenvironment
+                $main.addToFormEnvironment((Symbol) a1, a2);
+                return Values.empty;
+            case 5: // lookup$Mnin$Mnform$Mnenvironment
+                return $main.lookupInFormEnvironment((Symbol) a1, a2);
+            case 8: // add$Mnto$Mnglobal$Mnvar$Mnenvironment
+                $main.addToGlobalVarEnvironment((Symbol) a1, a2);
+                return Values.empty;
+            case 9: // add$Mnto$Mnevents
+                $main.addToEvents(a1, a2);
+                return Values.empty;
+            case 11: // add$Mnto$Mnglobal$Mnvars
+                $main.addToGlobalVars(a1, a2);
+                return Values.empty;
+            case 17: // lookup$Mnhandler
+                return $main.lookupHandler(a1, a2);
+            case 452: // PollfishRewarded1$RewardedLoaded
+                return $main.PollfishRewarded1$RewardedLoaded(a1, a2);
+            case 454: // PollfishRewarded1$AdFailedToLoad
+                return $main.PollfishRewarded1$AdFailedToLoad(a1, a2);
+            case 455: // PollfishRewarded1$OnAdFailedToShow
+                return $main.PollfishRewarded1$OnAdFailedToShow(a1, a2);
+            default:
+                return super.apply2(method, a1, a2);
+        }
+    }
+
+    @Override
+    public int match3(ModuleMethod method, Object a1, Object a2, Object a3, CallContext ctx) {
+        switch (method.selector) {
+            case 438:
+                ctx.proc = method;
+                ctx.value1 = a1;
+                ctx.value2 = a2;
+                ctx.value3 = a3;
+                ctx.pc = 3;
+                return 0;
+            default:
+                return super.match3(method, a1, a2, a3, ctx);
+        }
+    }
+
+    @Override
+    public Object apply3(ModuleMethod method, Object a1, Object a2, Object a3) throws Throwable {
+        switch (method.selector) {
+            case 438: // Account1$GotCoins
+                return pending(method, "dbonus.16.java");
+            default:
+                return super.apply3(method, a1, a2, a3);
+        }
+    }
+
+    @Override
+    public int match4(ModuleMethod method, Object a1, Object a2, Object a3, Object a4, CallContext ctx) {
+        switch (method.selector) {
+            case 10: case 15: case 16:
+                ctx.proc = method;
+                ctx.value1 = a1;
+                ctx.value2 = a2;
+                ctx.value3 = a3;
+                ctx.value4 = a4;
+                ctx.pc = 4;
+                return 0;
+            default:
+                return super.match4(method, a1, a2, a3, a4, ctx);
+        }
+    }
+
+    @Override
+    public Object apply4(ModuleMethod method, Object a1, Object a2, Object a3, Object a4) throws Throwable {
+        switch (method.selector) {
+            case 10: // add$Mnto$Mncomponents
+                $main.addToComponents(a1, a2, a3, a4);
+                return Values.empty;
+            case 15: // dispatchEvent
+                return $main.dispatchEvent((Component) a1, (String) a2, (String) a3, (Object[]) a4) ? Boolean.TRUE : Boolean.FALSE;
+            case 16: // dispatchGenericEvent
+                $main.dispatchGenericEvent((Component) a1, (String) a2, a3 != Boolean.FALSE, (Object[]) a4);
+                return Values.empty;
+            default:
+                return super.apply4(method, a1, a2, a3, a4);
+        }
+    }
+
+    /** A body that stands in a piece of the screen not merged yet. */
+    private static Object pending(ModuleMethod method, String piece) {
+        throw new IllegalStateException("the body of " + method + " (selector " + method.selector + ") is in " + piece
+            + ", which is not merged into dbonus yet");
+    }
+}
