@@ -5,9 +5,13 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 
+import com.google.youngandroid.runtime;
+
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * A screen: the Activity that holds the components, relays its own lifecycle to the components
@@ -26,6 +30,8 @@ public class Form extends AppInventorCompatActivity
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     activeForm = this;
+    // The blocks run on the screen being made, from its definition on.
+    runtime.setThisForm();
     setContentView(layout());
     $define();
     Initialize();
@@ -64,6 +70,90 @@ public class Form extends AppInventorCompatActivity
     if (!BackPressed()) {
       super.onBackPressed();
     }
+  }
+
+  // The screen's designer properties, kept as set; the title shows.
+  public final Map<String, Object> properties = new HashMap<>();
+
+  public void Title(String title) {
+    properties.put("Title", title);
+    setTitle(title);
+  }
+
+  public void AccentColor(int value) {
+    properties.put("AccentColor", value);
+  }
+
+  public void ActionBar(boolean value) {
+    properties.put("ActionBar", value);
+  }
+
+  public void AppName(String value) {
+    properties.put("AppName", value);
+  }
+
+  public void BigDefaultText(boolean value) {
+    properties.put("BigDefaultText", value);
+  }
+
+  public void HighContrast(boolean value) {
+    properties.put("HighContrast", value);
+  }
+
+  public void Icon(String value) {
+    properties.put("Icon", value);
+  }
+
+  public void MinSdk(String value) {
+    properties.put("MinSdk", value);
+  }
+
+  public void NavigationBarColor(int value) {
+    properties.put("NavigationBarColor", value);
+  }
+
+  public void OpenScreenAnimation(String value) {
+    properties.put("OpenScreenAnimation", value);
+  }
+
+  public void PrimaryColor(int value) {
+    properties.put("PrimaryColor", value);
+  }
+
+  public void PrimaryColorDark(int value) {
+    properties.put("PrimaryColorDark", value);
+  }
+
+  public void Scrollable(boolean value) {
+    properties.put("Scrollable", value);
+  }
+
+  public void ShowListsAsJson(String value) {
+    properties.put("ShowListsAsJson", value);
+  }
+
+  public void Sizing(String value) {
+    properties.put("Sizing", value);
+  }
+
+  public void StatusBarColor(int value) {
+    properties.put("StatusBarColor", value);
+  }
+
+  public void TargetSdk(String value) {
+    properties.put("TargetSdk", value);
+  }
+
+  public void TitleVisible(boolean value) {
+    properties.put("TitleVisible", value);
+  }
+
+  public void VersionCode(int value) {
+    properties.put("VersionCode", value);
+  }
+
+  public void VersionName(String value) {
+    properties.put("VersionName", value);
   }
 
   public void PermissionDenied(Component component, String functionName, String permissionName) {

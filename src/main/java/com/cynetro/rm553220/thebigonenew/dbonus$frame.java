@@ -74,117 +74,117 @@ public class dbonus$frame extends ModuleBody {
                 $main.$define();
                 return Values.empty;
             case 20: // lambda$Fn2
-                return pending(method, "dbonus.5.java");
+                return dbonus.getDefaultIndex();
             case 21: // lambda$Fn3
                 return dbonus.lambda4();
             case 22: // lambda$Fn4
                 return dbonus.lambda5();
             case 23: // lambda$Fn5
-                return pending(method, "dbonus.5.java");
+                return dbonus.buildDeobfuscatedDefault();
             case 24: // lambda$Fn6
-                return pending(method, "dbonus.5.java");
+                return dbonus.initGuidAndSegments();
             case 25: // lambda$Fn8
-                return pending(method, "dbonus.5.java");
+                return dbonus.initGuidAndSegmentsAlt();
             case 26: // lambda$Fn7
-                return pending(method, "dbonus.5.java");
+                return dbonus.getDeferredProcedure();
             case 29: // lambda$Fn10
-                return pending(method, "dbonus.6.java");
+                return dbonus.getFirstJoinProcedure();
             case 30: // lambda$Fn12
-                return pending(method, "dbonus.6.java");
+                return dbonus.firstSplitItem();
             case 31: // lambda$Fn14
-                return pending(method, "dbonus.6.java");
+                return dbonus.secondSplitItem();
             case 32: // lambda$Fn13
-                return pending(method, "dbonus.6.java");
+                return dbonus.getSplitItemProcedure();
             case 33: // lambda$Fn15
-                return pending(method, "dbonus.6.java");
+                return dbonus.setScreenProperties();
             case 34: // dbonus$BackPressed
-                return pending(method, "dbonus.6.java");
+                return $main.dbonus$BackPressed();
             case 35: // dbonus$Initialize
-                return pending(method, "dbonus.7.java");
+                return $main.dbonus$Initialize();
             case 36: // lambda$Fn16
-                return pending(method, "dbonus.7.java");
+                return dbonus.resetLabelLayout();
             case 37: // lambda$Fn17
-                return pending(method, "dbonus.7.java");
+                return dbonus.resetLabelLayoutAlt();
             case 38: // lambda$Fn18
-                return pending(method, "dbonus.7.java");
+                return dbonus.resetButtonLayout();
             case 39: // lambda$Fn19
-                return pending(method, "dbonus.7.java");
+                return dbonus.resetButtonLayoutAlt();
             case 40: // lambda$Fn20
-                return pending(method, "dbonus.8.java");
+                return dbonus.initFirstSpacer();
             case 41: // lambda$Fn21
-                return pending(method, "dbonus.8.java");
+                return dbonus.reinitFirstSpacer();
             case 42: // lambda$Fn22
-                return pending(method, "dbonus.8.java");
+                return dbonus.initFirstRow();
             case 43: // lambda$Fn23
-                return pending(method, "dbonus.8.java");
+                return dbonus.reinitFirstRow();
             case 44: // lambda$Fn24
-                return pending(method, "dbonus.8.java");
+                return dbonus.initFirstBox();
             case 45: // lambda$Fn25
-                return pending(method, "dbonus.8.java");
+                return dbonus.reinitFirstBox();
             case 46: // lambda$Fn26
-                return pending(method, "dbonus.8.java");
+                return dbonus.initCloseImage();
             case 47: // lambda$Fn27
-                return pending(method, "dbonus.8.java");
+                return dbonus.reinitCloseImage();
             case 48: // Image6$Click
-                return pending(method, "dbonus.8.java");
+                return $main.Image6$Click();
             case 49: // lambda$Fn28
-                return pending(method, "dbonus.8.java");
+                return dbonus.initSecondBox();
             case 50: // lambda$Fn29
-                return pending(method, "dbonus.8.java");
+                return dbonus.reinitSecondBox();
             case 51: // lambda$Fn30
-                return pending(method, "dbonus.8.java");
+                return dbonus.initThirdBox();
             case 52: // lambda$Fn31
-                return pending(method, "dbonus.8.java");
+                return dbonus.reinitThirdBox();
             case 53: // lambda$Fn32
-                return pending(method, "dbonus.8.java");
+                return dbonus.initFourthBox();
             case 54: // lambda$Fn33
-                return pending(method, "dbonus.8.java");
+                return dbonus.reinitFourthBox();
             case 55: // lambda$Fn34
-                return pending(method, "dbonus.8.java");
+                return dbonus.initSecondSpacer();
             case 56: // lambda$Fn35
-                return pending(method, "dbonus.8.java");
+                return dbonus.reinitSecondSpacer();
             case 57: // lambda$Fn36
-                return pending(method, "dbonus.8.java");
+                return dbonus.initSecondRow();
             case 58: // lambda$Fn37
-                return pending(method, "dbonus.8.java");
+                return dbonus.reinitSecondRow();
             case 59: // lambda$Fn38
-                return pending(method, "dbonus.8.java");
+                return dbonus.initFifthBox();
             case 60: // lambda$Fn39
-                return pending(method, "dbonus.8.java");
+                return dbonus.reinitFifthBox();
             case 61: // lambda$Fn40
-                return pending(method, "dbonus.8.java");
+                return dbonus.initStepsLabel();
             case 62: // lambda$Fn41
-                return pending(method, "dbonus.8.java");
+                return dbonus.reinitStepsLabel();
             case 63: // lambda$Fn42
-                return pending(method, "dbonus.8.java");
+                return dbonus.initThirdSpacer();
             case 64: // lambda$Fn43
-                return pending(method, "dbonus.8.java");
+                return dbonus.reinitThirdSpacer();
             case 65: // lambda$Fn44
-                return pending(method, "dbonus.8.java");
+                return dbonus.initFirstHiddenBox();
             case 66: // lambda$Fn45
-                return pending(method, "dbonus.8.java");
+                return dbonus.reinitFirstHiddenBox();
             case 67: // lambda$Fn46
-                return pending(method, "dbonus.8.java");
+                return dbonus.initSecondHiddenBox();
             case 68: // lambda$Fn47
-                return pending(method, "dbonus.8.java");
+                return dbonus.reinitSecondHiddenBox();
             case 69: // lambda$Fn48
-                return pending(method, "dbonus.8.java");
+                return dbonus.initFirstCard();
             case 70: // lambda$Fn49
-                return pending(method, "dbonus.8.java");
+                return dbonus.reinitFirstCard();
             case 71: // lambda$Fn50
-                return pending(method, "dbonus.8.java");
+                return dbonus.initFourthSpacer();
             case 72: // lambda$Fn51
-                return pending(method, "dbonus.8.java");
+                return dbonus.reinitFourthSpacer();
             case 73: // lambda$Fn52
-                return pending(method, "dbonus.8.java");
+                return dbonus.initThirdRow();
             case 74: // lambda$Fn53
-                return pending(method, "dbonus.8.java");
+                return dbonus.reinitThirdRow();
             case 75: // lambda$Fn54
-                return pending(method, "dbonus.8.java");
+                return dbonus.initSixthBox();
             case 76: // lambda$Fn55
-                return pending(method, "dbonus.8.java");
+                return dbonus.reinitSixthBox();
             case 77: // lambda$Fn56
-                return pending(method, "dbonus.8.java");
+                return dbonus.initSecondCard();
             case 78: // lambda$Fn57
                 return pending(method, "dbonus.9.java");
             case 79: // lambda$Fn58
@@ -969,9 +969,9 @@ public class dbonus$frame extends ModuleBody {
                 $main.processException(a1);
                 return Values.empty;
             case 27: // lambda$Fn9
-                return pending(method, "dbonus.6.java");
+                return dbonus.joinFirstText(a1);
             case 28: // lambda$Fn11
-                return pending(method, "dbonus.6.java");
+                return dbonus.joinSecondText(a1);
             case 437: // Animations1$AnimationEnd
                 return pending(method, "dbonus.16.java");
             case 446: // LiftoffInterstitial1$AdFailedToPlay

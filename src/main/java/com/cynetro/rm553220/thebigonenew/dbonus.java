@@ -7,6 +7,7 @@ import com.cttricks.CryptIt.CryptIt;
 import com.cynetro.loading.LoadingAnimation;
 import com.cynolia.InternetUsage.InternetUsage;
 import com.device.id.DeviceId;
+import com.google.appinventor.components.common.Animation;
 import com.google.appinventor.components.runtime.AppInventorCompatActivity;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Clock;
@@ -88,6 +89,12 @@ import yt.DeepHost.Graphic_Design.Graphic_Design;
  * Screen form whose procedures, anonymous lambdas and component event handlers are all reached
  * through ModuleMethod handles. Those handles dispatch by selector into a single shared
  * dbonus$frame. As a Runnable, it runs its body with output discarded.
+ *
+ * Screen for the daily bonus. Every component, method and property it touches is named by one of
+ * the static symbols below.
+ *
+ * Property setup for the components of the bonus screen, plus the click handler of the close image.
+ * Each component has two identical setup routines: one run when the form is built, one run again later.
  */
 public class dbonus extends Form implements Runnable {
    /**
@@ -105,6 +112,8 @@ public class dbonus extends Form implements Runnable {
     * any store.
     *
     * Assigned in $define only after run() has returned, so it stays unset while run() executes.
+    *
+    * A static field of the screen's own type, so other code can reach the screen through the class.
     */
    public static dbonus dbonus;
     /**
@@ -805,6 +814,8 @@ public class dbonus extends Form implements Runnable {
          * Declared final, so every constructor must assign each handle exactly once. Event handles
          * are named component$Event, so a handle must change whenever its component field is
          * renamed.
+         *
+         * Handler object for the click event. Its name must match the method of the same name below.
          */
         public final ModuleMethod get$Mnsimple$Mnname,onCreate,android$Mnlog$Mnform,add$Mnto$Mnform$Mnenvironment,lookup$Mnin$Mnform$Mnenvironment,is$Mnbound$Mnin$Mnform$Mnenvironment,add$Mnto$Mnglobal$Mnvar$Mnenvironment,add$Mnto$Mnevents,add$Mnto$Mncomponents,add$Mnto$Mnglobal$Mnvars,add$Mnto$Mnform$Mndo$Mnafter$Mncreation,send$Mnerror,process$Mnexception,dispatchEvent,dispatchGenericEvent,lookup$Mnhandler,$define,dbonus$BackPressed,dbonus$Initialize,Image6$Click,gameplay$Click,Image8$Click,Lottie_Animation1$AnimationEnded,gobackbtnn$Click,Image7$Click,Button1$Click,failedbtnn$Click,Clock1$Timer,wait_clock$Timer,Clock3$Timer,Animations1$AnimationEnd,Account1$GotCoins,playclock$Timer,LiftoffInterstitial1$AdFailedToPlay,LiftoffInterstitial1$AdCLicked,LiftoffInterstitial1$AdFailedToLoad,LiftoffInterstitial1$AdLoaded,PollfishRewarded1$RewardedLoaded,PollfishRewarded1$InitializationError,PollfishRewarded1$AdFailedToLoad,PollfishRewarded1$OnAdFailedToShow;
     static final SimpleSymbol textTypeSymbol;
@@ -839,8 +850,343 @@ public class dbonus extends Form implements Runnable {
     static final SimpleSymbol lambdaGlobalVarSymbol;
     static final SimpleSymbol messageFieldSymbol;
     static final SimpleSymbol selfFormSymbol;
+	static final SimpleSymbol coercionType;
+	static final PairWithPosition altAnimatePos;
+	static final PairWithPosition altCallPos6;
+	static final PairWithPosition altListPos6;
+	static final PairWithPosition altSecondColorPos6;
+	static final PairWithPosition altFirstColorPos6;
+	static final PairWithPosition altCallPos5;
+	static final PairWithPosition altListPos5;
+	static final PairWithPosition altSecondColorPos5;
+	static final PairWithPosition altFirstColorPos5;
+	static final PairWithPosition altCallPos4;
+	static final PairWithPosition altListPos4;
+	static final PairWithPosition altSecondColorPos4;
+	static final PairWithPosition altFirstColorPos4;
+	static final PairWithPosition altCallPos3;
+	static final PairWithPosition altListPos3;
+	static final PairWithPosition altSecondColorPos3;
+	static final PairWithPosition altFirstColorPos3;
+	static final PairWithPosition altCallPos2;
+	static final PairWithPosition altListPos2;
+	static final PairWithPosition altSecondColorPos2;
+	static final PairWithPosition altFirstColorPos2;
+	static final PairWithPosition altCallPos1;
+	static final PairWithPosition altListPos1;
+	static final PairWithPosition altSecondColorPos1;
+	static final PairWithPosition altFirstColorPos1;
+	static final PairWithPosition altSubstringPos2;
+	static final PairWithPosition altSubstringPos1;
+	static final PairWithPosition altGuidCallPos;
+	static final PairWithPosition altGuidDeobfPos;
+	static final PairWithPosition initAnimatePos;
+	static final IntNum animationArg2;
+	static final IntNum animationArg1;
+	static final SimpleSymbol animatedComponent;
+	static final SimpleSymbol animateMethodSymbol;
+	static final SimpleSymbol animatorComponent;
+	static final PairWithPosition initCallPos6;
+	static final PairWithPosition initListPos6;
+	static final PairWithPosition initSecondColorPos6;
+	static final PairWithPosition initFirstColorPos6;
+	static final SimpleSymbol styledComponent6;
+	static final PairWithPosition initCallPos5;
+	static final IntNum styleNumber4;
+	static final PairWithPosition initListPos5;
+	static final PairWithPosition initSecondColorPos5;
+	static final PairWithPosition initFirstColorPos5;
+	static final SimpleSymbol styledComponent5;
+	static final PairWithPosition initCallPos4;
+	static final SimpleSymbol altSecondStyleProperty;
+	static final PairWithPosition initListPos4;
+	static final PairWithPosition initSecondColorPos4;
+	static final PairWithPosition initFirstColorPos4;
+	static final SimpleSymbol styledComponent4;
+	static final PairWithPosition initCallPos3;
+	static final IntNum styleNumber3;
+	static final PairWithPosition initListPos3;
+	static final PairWithPosition initSecondColorPos3;
+	static final PairWithPosition initFirstColorPos3;
+	static final SimpleSymbol styledComponent3;
+	static final SimpleSymbol altColorProperty;
+	static final PairWithPosition initCallPos2;
+	static final IntNum styleNumber2;
+	static final PairWithPosition initListPos2;
+	static final PairWithPosition initSecondColorPos2;
+	static final PairWithPosition initFirstColorPos2;
+	static final SimpleSymbol styledComponent2;
+	static final PairWithPosition initCallPos1;
+	static final IntNum lastStyleNumber;
+	static final IntNum styleNumber1;
+	static final SimpleSymbol thirdStyleProperty;
+	static final SimpleSymbol secondStyleProperty;
+	static final PairWithPosition initListPos1;
+	static final PairWithPosition initSecondColorPos1;
+	static final PairWithPosition initFirstColorPos1;
+	static final SimpleSymbol colorMethodSymbol;
+	static final SimpleSymbol colorComponent;
+	static final SimpleSymbol styledComponent1;
+	static final SimpleSymbol colorPropertyMethod;
+	static final SimpleSymbol setMethodSymbol;
+	static final SimpleSymbol screenSymbol;
+	static final PairWithPosition segmentPos1;
+	static final IntNum startIndex2;
+	static final SimpleSymbol secondSegmentProperty;
+	static final PairWithPosition substringPos;
+	static final IntNum endIndex;
+	static final IntNum startIndex1;
+	static final SimpleSymbol keyProperty;
+	static final SimpleSymbol segmentTarget;
+	static final PairWithPosition guidCallPos;
+	static final PairWithPosition guidDeobfPos;
+	static final PairWithPosition deobfuscateLoc;
+	static final SimpleSymbol guidVarName;
+	static final IntNum defaultIndex;
+    static final SimpleSymbol textType;
+    static final SimpleSymbol numberType;
+    static final SimpleSymbol versionNameProperty;
+    static final IntNum sixthNumberValue;
+    static final SimpleSymbol sixthNumberProperty;
+    static final SimpleSymbol fifthBooleanProperty;
+    static final SimpleSymbol titleProperty;
+    static final SimpleSymbol secondTextNumberProperty;
+    static final SimpleSymbol fourthBooleanProperty;
+    static final IntNum fifthNumberValue;
+    static final SimpleSymbol fifthNumberProperty;
+    static final SimpleSymbol flagTextProperty;
+    static final SimpleSymbol sizingProperty;
+    static final SimpleSymbol thirdBooleanProperty;
+    static final IntNum fourthNumberValue;
+    static final SimpleSymbol fourthNumberProperty;
+    static final IntNum thirdNumberValue;
+    static final SimpleSymbol thirdNumberProperty;
+    static final SimpleSymbol animationProperty;
+    static final IntNum secondNumberValue;
+    static final SimpleSymbol secondNumberProperty;
+    static final SimpleSymbol firstTextNumberProperty;
+    static final SimpleSymbol iconProperty;
+    static final SimpleSymbol secondBooleanProperty;
+    static final SimpleSymbol appNameProperty;
+    static final SimpleSymbol booleanType;
+    static final SimpleSymbol firstBooleanProperty;
+    static final IntNum firstNumberValue;
+    static final SimpleSymbol firstNumberProperty;
+    static final PairWithPosition secondSelectTypes;
+    static final PairWithPosition secondCompareTypes;
+    static final PairWithPosition secondLengthTypes;
+    static final PairWithPosition secondSplitTypes;
+    static final PairWithPosition firstSelectTypes;
+    static final PairWithPosition firstCompareTypes;
+    static final IntNum splitIndex;
+    static final PairWithPosition firstLengthTypes;
+    static final PairWithPosition firstSplitTypes;
+    static final SimpleSymbol splitVariable;
+    static final SimpleSymbol splitMethod;
+    static final SimpleSymbol splitComponent;
+    static final PairWithPosition secondJoinOutputTypes;
+    static final PairWithPosition secondJoinTypes;
+    static final PairWithPosition secondJoinRightSeparatorTypes;
+    static final PairWithPosition secondJoinLeftSeparatorTypes;
+    static final PairWithPosition secondJoinTextTypes;
+    static final PairWithPosition secondJoinValueTypes;
+    static final PairWithPosition firstJoinOutputTypes;
+    static final PairWithPosition firstJoinTypes;
+    static final SimpleSymbol parameterVariable;
+    static final PairWithPosition firstJoinRightSeparatorTypes;
+    static final PairWithPosition firstJoinLeftSeparatorTypes;
+    static final SimpleSymbol outputMethod;
+    static final SimpleSymbol outputComponent;
+    static final SimpleSymbol secondValueVariable;
+    static final SimpleSymbol targetSecondValueProperty;
+    static final SimpleSymbol firstValueVariable;
+    static final SimpleSymbol targetFirstValueProperty;
+    static final PairWithPosition firstJoinTextTypes;
+    static final SimpleSymbol targetTextProperty;
+    static final SimpleSymbol targetComponent;
+    static final PairWithPosition firstJoinValueTypes;
+    static final SimpleSymbol firstValueMethod;
+    static final SimpleSymbol firstValueComponent;
+    static final SimpleSymbol screenComponent;
+  static final SimpleSymbol initProcedureName;
+  static final SimpleSymbol bonusStatusPanelSymbol;
+  static final SimpleSymbol colorComponentSymbol;
+  static final SimpleSymbol colorFromHexMethodSymbol;
+  static final SimpleSymbol rewardButtonSymbol;
+  static final SimpleSymbol claimButtonSymbol;
+  static final SimpleSymbol backButtonSymbol;
+  static final SimpleSymbol transformProcedureName;
+  static final SimpleSymbol sourceComponent;
+  static final SimpleSymbol sourceComponentMethod;
+  static final SimpleSymbol adjustedComponentSymbol;
+  static final SimpleSymbol timeSourceComponentSymbol;
+  static final SimpleSymbol splitSourceComponentMethod;
+  static final IntNum listIndexValue;
+  static final SimpleSymbol numberTypeSymbol;
+  static final SimpleSymbol screenPropertyNameI;
+  static final SimpleSymbol startupComponentSymbol;
+  static final SimpleSymbol startupMethodSymbol;
+  static final SimpleSymbol componentPollfish;
+  static final SimpleSymbol firstLayoutComponentSymbol;
+  static final SimpleSymbol attachMethodSymbol;
+  static final SimpleSymbol firstAttachedName;
+  static final SimpleSymbol secondLayoutComponentSymbol;
+  static final SimpleSymbol secondAttachedName;
+  static final SimpleSymbol marginMethodSymbol;
+  static final SimpleSymbol firstMarginTargetName;
+  static final SimpleSymbol layoutPropertySymbol;
+  static final SimpleSymbol secondMarginTargetName;
+  static final IntNum sizeValue;
+  static final SimpleSymbol logComponentSymbol;
+  static final SimpleSymbol logSetupMethodSymbol;
+  static final SimpleSymbol listenerComponentSymbol;
+  static final SimpleSymbol registerMethodSymbol;
+  static final SimpleSymbol firstRegisteredName;
+  static final SimpleSymbol secondRegisteredName;
+  static final SimpleSymbol clockComponentSymbol;
+  static final SimpleSymbol formatDateMethodSymbol;
+  static final SimpleSymbol visiblePropertySymbol;
+  static final SimpleSymbol bonusMessageLabelSymbol;
+  static final SimpleSymbol textPropertySymbol;
+  static final SimpleSymbol stepsLabelSymbol;
+  static final SimpleSymbol stepsHintLabelSymbol;
+  static final SimpleSymbol installStepLabelSymbol;
+  static final SimpleSymbol rewardStepLabelSymbol;
+  static final SimpleSymbol warningTitleLabelSymbol;
+  static final SimpleSymbol warningTextLabelSymbol;
+  static final SimpleSymbol transactionTitleLabelSymbol;
+  static final SimpleSymbol creditedLabelSymbol;
+  static final SimpleSymbol userNameLabelSymbol;
+  static final SimpleSymbol dailyBenefitLabelSymbol;
+  static final SimpleSymbol freeCoinsLabelSymbol;
+  static final SimpleSymbol claimHintLabelSymbol;
+  static final SimpleSymbol coinAmountLabelSymbol;
+  static final SimpleSymbol adjustedPropertySymbol;
+  static final SimpleSymbol logEventMethodSymbol;
+  static final SimpleSymbol timeMethodSymbol;
+  static final SimpleSymbol resetLabelSymbol;
+  static final SimpleSymbol layoutSizeProperty;
+  static final SimpleSymbol layoutExtentProperty;
+  static final IntNum spanValue;
+  static final SimpleSymbol outerSpacingProperty;
+  static final SimpleSymbol innerSpacingProperty;
+  static final SimpleSymbol layoutLimitProperty;
+  static final SimpleSymbol resetButtonSymbol;
+  static final SimpleSymbol extraSizeProperty;
+  static final IntNum extraSpanValue;
+  // Argument type lists for the calls above.
+  static final PairWithPosition firstAttachArgTypes;
+  static final PairWithPosition secondAttachArgTypes;
+  static final PairWithPosition firstMarginArgTypes;
+  static final PairWithPosition secondMarginArgTypes;
+  static final PairWithPosition logSetupArgTypes;
+  static final PairWithPosition colorArgTypes;
+  static final PairWithPosition firstRegisterArgTypes;
+  static final PairWithPosition secondRegisterArgTypes;
+  static final PairWithPosition nameLookupArgTypes;
+  static final PairWithPosition demoCompareArgTypes;
+  static final PairWithPosition guestAlertArgTypes;
+  static final PairWithPosition bonusDateLookupArgTypes;
+  static final PairWithPosition todayFormatArgTypes;
+  static final PairWithPosition bonusDateCompareArgTypes;
+  static final PairWithPosition doneLanguageLookupArgTypes;
+  static final PairWithPosition doneLanguageCompareArgTypes;
+  static final PairWithPosition availableLookupArgTypes;
+  static final PairWithPosition availableCompareArgTypes;
+  static final PairWithPosition maintenanceLanguageLookupArgTypes;
+  static final PairWithPosition maintenanceLanguageCompareArgTypes;
+  static final PairWithPosition recheckDateLookupArgTypes;
+  static final PairWithPosition recheckFormatArgTypes;
+  static final PairWithPosition recheckCompareArgTypes;
+  static final PairWithPosition recheckLanguageLookupArgTypes;
+  static final PairWithPosition recheckLanguageCompareArgTypes;
+  static final PairWithPosition labelsLanguageLookupArgTypes;
+  static final PairWithPosition labelsLanguageCompareArgTypes;
+  static final PairWithPosition adjustArgTypes;
+  static final PairWithPosition logEventArgTypes;
+  /**
+   * Used for both the height and width of the second card.
+   */
+  static final IntNum secondCardSize;
+  static final IntNum secondCardColor;
+  static final SimpleSymbol secondCard;
+  static final SimpleSymbol sixthBox;
+  static final SimpleSymbol thirdRow;
+  static final SimpleSymbol fourthSpacer;
+  static final IntNum firstCardWidth;
+  static final SimpleSymbol elevationProperty;
+  static final SimpleSymbol borderWidthProperty;
+  static final SimpleSymbol fourthCornerProperty;
+  static final SimpleSymbol thirdCornerProperty;
+  static final SimpleSymbol secondCornerProperty;
+  static final SimpleSymbol firstCornerProperty;
+  static final SimpleSymbol cornersEnabledProperty;
+  static final IntNum firstCardColor;
+  static final SimpleSymbol firstCard;
+  static final IntNum secondHiddenBoxHeight;
+  static final SimpleSymbol secondHiddenBox;
+  static final SimpleSymbol firstHiddenBox;
+  static final SimpleSymbol thirdSpacer;
+  static final IntNum stepsLabelWidth;
+  static final IntNum stepsTextColor;
+  static final SimpleSymbol textColorProperty;
+  static final SimpleSymbol fontSizeProperty;
+  static final SimpleSymbol fontTypefaceProperty;
+  static final SimpleSymbol fifthBox;
+  static final SimpleSymbol secondRow;
+  static final SimpleSymbol secondSpacer;
+  static final IntNum fourthBoxWidth;
+  static final SimpleSymbol fourthBox;
+  static final SimpleSymbol thirdBox;
+  static final IntNum secondBoxWidth;
+  static final SimpleSymbol secondBox;
+  static final SimpleSymbol pictureProperty;
+  /**
+   * Shared by the close image size, the label font size and the first hidden box height.
+   */
+  static final IntNum iconSize;
+  static final SimpleSymbol clickableProperty;
+  static final SimpleSymbol closeImage;
+  static final SimpleSymbol firstBox;
+  static final SimpleSymbol alignHorizontalProperty;
+  static final SimpleSymbol firstRow;
+  /**
+   * Shared by the first and second spacers, which are always the same height.
+   */
+  static final IntNum spacerHeight;
+  static final SimpleSymbol firstSpacer;
+  static final SimpleSymbol backgroundColorProperty;
+  static final SimpleSymbol widthProperty;
+  static final SimpleSymbol paddingProperty;
+  static final SimpleSymbol marginProperty;
+  /**
+   * Shared width for the three rows and the third box.
+   */
+  static final IntNum rowWidth;
+  static final SimpleSymbol heightProperty;
+  static final SimpleSymbol alignVerticalProperty;
+  static final SimpleSymbol stepsLabel;
+  static final SimpleSymbol textProperty;
+  static final SimpleSymbol visibleProperty;
+  /**
+   * Also used as the second card's vertical alignment.
+   */
+  static final IntNum fourthSpacerHeight;
+  static final IntNum centerAlignment;
+  static final IntNum sixthBoxWidth;
+  /**
+   * Also used as the third spacer's height.
+   */
+  static final IntNum firstBoxWidth;
+  /**
+   * Also used as the first card's elevation.
+   */
+  static final IntNum fifthBoxWidth;
+  static final IntNum secondCardElevation;
+  static final IntNum borderWidth;
+  static final IntNum cornerRadius;
 
-    // The literals the blocks use, numbered in order of first use, and the names the pieces give some of them.
+    // The literals the blocks use, numbered in order of first use; the pieces' names for some of them are above.
     static final SimpleSymbol Lit0;
     static final SimpleSymbol Lit1;
     static final SimpleSymbol Lit2;
@@ -850,27 +1196,137 @@ public class dbonus extends Form implements Runnable {
     static final SimpleSymbol Lit6;
     static final SimpleSymbol Lit7;
     static final PairWithPosition Lit8;
+    static final PairWithPosition Lit9;
     static final SimpleSymbol Lit10;
     static final SimpleSymbol Lit11;
     static final SimpleSymbol Lit12;
+    static final PairWithPosition Lit13;
+    static final PairWithPosition Lit14;
     static final SimpleSymbol Lit15;
+    static final SimpleSymbol Lit16;
+    static final IntNum Lit17;
+    static final IntNum Lit18;
+    static final PairWithPosition Lit19;
     static final SimpleSymbol Lit20;
+    static final SimpleSymbol Lit21;
+    static final IntNum Lit22;
+    static final PairWithPosition Lit23;
     static final SimpleSymbol Lit24;
+    static final SimpleSymbol Lit25;
+    static final SimpleSymbol Lit26;
     static final SimpleSymbol Lit27;
     static final SimpleSymbol Lit28;
+    static final SimpleSymbol Lit29;
+    static final PairWithPosition Lit30;
+    static final PairWithPosition Lit31;
+    static final PairWithPosition Lit32;
+    static final SimpleSymbol Lit33;
+    static final SimpleSymbol Lit34;
+    static final IntNum Lit35;
+    static final IntNum Lit36;
+    static final PairWithPosition Lit37;
     static final SimpleSymbol Lit38;
+    static final PairWithPosition Lit39;
+    static final PairWithPosition Lit40;
+    static final PairWithPosition Lit41;
+    static final IntNum Lit42;
+    static final PairWithPosition Lit43;
+    static final SimpleSymbol Lit44;
     static final SimpleSymbol Lit45;
+    static final PairWithPosition Lit46;
+    static final PairWithPosition Lit47;
+    static final PairWithPosition Lit48;
+    static final IntNum Lit49;
+    static final PairWithPosition Lit50;
     static final SimpleSymbol Lit51;
+    static final PairWithPosition Lit52;
+    static final PairWithPosition Lit53;
+    static final PairWithPosition Lit54;
+    static final SimpleSymbol Lit55;
+    static final PairWithPosition Lit56;
     static final SimpleSymbol Lit57;
+    static final PairWithPosition Lit58;
+    static final PairWithPosition Lit59;
+    static final PairWithPosition Lit60;
+    static final IntNum Lit61;
+    static final PairWithPosition Lit62;
     static final SimpleSymbol Lit63;
+    static final PairWithPosition Lit64;
+    static final PairWithPosition Lit65;
+    static final PairWithPosition Lit66;
+    static final PairWithPosition Lit67;
     static final SimpleSymbol Lit68;
+    static final SimpleSymbol Lit69;
     static final SimpleSymbol Lit70;
+    static final IntNum Lit71;
+    static final IntNum Lit72;
+    static final PairWithPosition Lit73;
+    static final PairWithPosition Lit74;
+    static final PairWithPosition Lit75;
+    static final PairWithPosition Lit76;
+    static final PairWithPosition Lit77;
+    static final PairWithPosition Lit78;
+    static final PairWithPosition Lit79;
+    static final PairWithPosition Lit80;
+    static final PairWithPosition Lit81;
+    static final PairWithPosition Lit82;
+    static final PairWithPosition Lit83;
+    static final PairWithPosition Lit84;
+    static final PairWithPosition Lit85;
+    static final PairWithPosition Lit86;
+    static final PairWithPosition Lit87;
+    static final PairWithPosition Lit88;
+    static final PairWithPosition Lit89;
+    static final PairWithPosition Lit90;
+    static final PairWithPosition Lit91;
+    static final PairWithPosition Lit92;
+    static final PairWithPosition Lit93;
+    static final PairWithPosition Lit94;
+    static final PairWithPosition Lit95;
+    static final PairWithPosition Lit96;
+    static final PairWithPosition Lit97;
+    static final PairWithPosition Lit98;
+    static final PairWithPosition Lit99;
+    static final PairWithPosition Lit100;
+    static final PairWithPosition Lit101;
+    static final PairWithPosition Lit102;
     static final SimpleSymbol Lit103;
     static final SimpleSymbol Lit104;
+    static final SimpleSymbol Lit105;
+    static final PairWithPosition Lit106;
     static final SimpleSymbol Lit107;
+    static final SimpleSymbol Lit108;
+    static final PairWithPosition Lit109;
+    static final SimpleSymbol Lit110;
+    static final SimpleSymbol Lit111;
+    static final SimpleSymbol Lit112;
+    static final SimpleSymbol Lit113;
     static final SimpleSymbol Lit114;
+    static final SimpleSymbol Lit115;
+    static final PairWithPosition Lit116;
+    static final PairWithPosition Lit117;
+    static final SimpleSymbol Lit118;
+    static final PairWithPosition Lit119;
+    static final PairWithPosition Lit120;
+    static final PairWithPosition Lit121;
+    static final PairWithPosition Lit122;
+    static final PairWithPosition Lit123;
+    static final PairWithPosition Lit124;
+    static final PairWithPosition Lit125;
+    static final PairWithPosition Lit126;
     static final SimpleSymbol Lit127;
     static final SimpleSymbol Lit128;
+    static final SimpleSymbol Lit129;
+    static final SimpleSymbol Lit130;
+    static final PairWithPosition Lit131;
+    static final PairWithPosition Lit132;
+    static final IntNum Lit133;
+    static final PairWithPosition Lit134;
+    static final PairWithPosition Lit135;
+    static final PairWithPosition Lit136;
+    static final PairWithPosition Lit137;
+    static final PairWithPosition Lit138;
+    static final PairWithPosition Lit139;
     static final SimpleSymbol Lit140;
     static final IntNum Lit141;
     static final SimpleSymbol Lit142;
@@ -902,23 +1358,48 @@ public class dbonus extends Form implements Runnable {
     static final SimpleSymbol Lit168;
     static final SimpleSymbol Lit169;
     static final SimpleSymbol Lit170;
+    static final SimpleSymbol Lit171;
     static final SimpleSymbol Lit172;
     static final SimpleSymbol Lit173;
     static final SimpleSymbol Lit174;
+    static final SimpleSymbol Lit175;
     static final SimpleSymbol Lit176;
+    static final PairWithPosition Lit177;
     static final SimpleSymbol Lit178;
     static final SimpleSymbol Lit179;
+    static final PairWithPosition Lit180;
+    static final SimpleSymbol Lit181;
     static final SimpleSymbol Lit182;
+    static final SimpleSymbol Lit183;
+    static final PairWithPosition Lit184;
     static final SimpleSymbol Lit185;
+    static final IntNum Lit186;
+    static final PairWithPosition Lit187;
     static final SimpleSymbol Lit188;
+    static final SimpleSymbol Lit189;
+    static final PairWithPosition Lit190;
+    static final PairWithPosition Lit191;
     static final SimpleSymbol Lit192;
+    static final SimpleSymbol Lit193;
     static final SimpleSymbol Lit194;
+    static final PairWithPosition Lit195;
     static final SimpleSymbol Lit196;
+    static final PairWithPosition Lit197;
+    static final PairWithPosition Lit198;
+    static final PairWithPosition Lit199;
     static final SimpleSymbol Lit200;
     static final SimpleSymbol Lit201;
+    static final PairWithPosition Lit202;
+    static final PairWithPosition Lit203;
     static final SimpleSymbol Lit204;
+    static final SimpleSymbol Lit205;
+    static final PairWithPosition Lit206;
+    static final PairWithPosition Lit207;
     static final SimpleSymbol Lit208;
     static final SimpleSymbol Lit209;
+    static final SimpleSymbol Lit210;
+    static final PairWithPosition Lit211;
+    static final PairWithPosition Lit212;
     static final SimpleSymbol Lit224;
     static final SimpleSymbol Lit225;
     static final SimpleSymbol Lit226;
@@ -935,32 +1416,47 @@ public class dbonus extends Form implements Runnable {
     static final SimpleSymbol Lit242;
     static final Class<?> Lit243;
     static final SimpleSymbol Lit244;
+    static final SimpleSymbol Lit245;
+    static final SimpleSymbol Lit246;
+    static final IntNum Lit247;
+    static final SimpleSymbol Lit248;
+    static final SimpleSymbol Lit249;
+    static final SimpleSymbol Lit250;
     static final Class<?> Lit251;
     static final Class<?> Lit252;
     static final SimpleSymbol Lit253;
+    static final SimpleSymbol Lit254;
+    static final IntNum Lit255;
     static final Class<?> Lit256;
     static final Class<?> Lit257;
     static final SimpleSymbol Lit258;
+    static final IntNum Lit259;
     static final Class<?> Lit260;
     static final Class<?> Lit261;
     static final SimpleSymbol Lit262;
+    static final SimpleSymbol Lit263;
     static final Class<?> Lit264;
     static final Class<?> Lit265;
     static final SimpleSymbol Lit266;
     static final Class<?> Lit267;
     static final Class<?> Lit268;
     static final SimpleSymbol Lit269;
+    static final SimpleSymbol Lit270;
+    static final IntNum Lit271;
+    static final SimpleSymbol Lit272;
     static final Class<?> Lit273;
     static final SimpleSymbol Lit274;
     static final SimpleSymbol Lit275;
     static final Class<?> Lit276;
     static final SimpleSymbol Lit277;
+    static final IntNum Lit278;
     static final Class<?> Lit279;
     static final Class<?> Lit280;
     static final SimpleSymbol Lit281;
     static final Class<?> Lit282;
     static final Class<?> Lit283;
     static final SimpleSymbol Lit284;
+    static final IntNum Lit285;
     static final Class<?> Lit286;
     static final Class<?> Lit287;
     static final SimpleSymbol Lit288;
@@ -972,6 +1468,11 @@ public class dbonus extends Form implements Runnable {
     static final SimpleSymbol Lit294;
     static final Class<?> Lit295;
     static final Class<?> Lit296;
+    static final SimpleSymbol Lit297;
+    static final SimpleSymbol Lit298;
+    static final SimpleSymbol Lit299;
+    static final IntNum Lit300;
+    static final IntNum Lit301;
     static final Class<?> Lit302;
     static final Class<?> Lit303;
     static final SimpleSymbol Lit304;
@@ -981,9 +1482,17 @@ public class dbonus extends Form implements Runnable {
     static final Class<?> Lit308;
     static final Class<?> Lit309;
     static final SimpleSymbol Lit310;
+    static final IntNum Lit311;
     static final Class<?> Lit312;
     static final Class<?> Lit313;
     static final SimpleSymbol Lit314;
+    static final SimpleSymbol Lit316;
+    static final SimpleSymbol Lit317;
+    static final SimpleSymbol Lit318;
+    static final SimpleSymbol Lit319;
+    static final SimpleSymbol Lit320;
+    static final SimpleSymbol Lit321;
+    static final SimpleSymbol Lit322;
     static final Class<?> Lit324;
     static final Class<?> Lit325;
     static final SimpleSymbol Lit326;
@@ -996,6 +1505,8 @@ public class dbonus extends Form implements Runnable {
     static final Class<?> Lit333;
     static final Class<?> Lit334;
     static final SimpleSymbol Lit335;
+    static final IntNum Lit336;
+    static final IntNum Lit337;
     static final Class<?> Lit338;
     static final Class<?> Lit339;
     static final SimpleSymbol Lit340;
@@ -1584,7 +2095,7 @@ public class dbonus extends Form implements Runnable {
         Lit1 = SimpleSymbol.valueOf("getMessage");
         Lit2 = SimpleSymbol.valueOf("g$null");
         Lit3 = SimpleSymbol.valueOf("g$index");
-        Lit4 = IntNum.make(1);
+        Lit4 = IntNum.make(0);
         Lit5 = SimpleSymbol.valueOf("g$flag");
         Lit6 = SimpleSymbol.valueOf("g$value");
         Lit7 = SimpleSymbol.valueOf("g$guid");
@@ -1592,23 +2103,54 @@ public class dbonus extends Form implements Runnable {
         Lit11 = SimpleSymbol.valueOf("Tiny_DB1");
         Lit12 = SimpleSymbol.valueOf("GetValue");
         Lit15 = SimpleSymbol.valueOf("CryptIt1");
+        Lit16 = SimpleSymbol.valueOf("Key");
+        Lit17 = IntNum.make(1);
+        Lit18 = IntNum.make(16);
         Lit20 = SimpleSymbol.valueOf("text");
+        Lit21 = SimpleSymbol.valueOf("IV");
+        Lit22 = IntNum.make(17);
         Lit24 = SimpleSymbol.valueOf("Graphic_Design1");
+        Lit25 = SimpleSymbol.valueOf("SetGradientBackground");
+        Lit26 = SimpleSymbol.valueOf("Rectangle");
         Lit27 = SimpleSymbol.valueOf("Vertical_Arrangement80");
         Lit28 = SimpleSymbol.valueOf("Color_Utils1");
+        Lit29 = SimpleSymbol.valueOf("ColorFromHex");
+        Lit33 = SimpleSymbol.valueOf("TopToBottom");
+        Lit34 = SimpleSymbol.valueOf("Linear");
+        Lit35 = IntNum.make(20);
+        Lit36 = IntNum.make(0xFFFFAD01L);
         Lit38 = SimpleSymbol.valueOf("Vertical_Arrangement79");
+        Lit42 = IntNum.make(15);
+        Lit44 = SimpleSymbol.valueOf("Oval");
         Lit45 = SimpleSymbol.valueOf("gameplay");
+        Lit49 = IntNum.make(30);
         Lit51 = SimpleSymbol.valueOf("Button1");
+        Lit55 = SimpleSymbol.valueOf("LeftToRight");
         Lit57 = SimpleSymbol.valueOf("failedbtnn");
-        Lit63 = SimpleSymbol.valueOf("");
+        Lit61 = IntNum.make(10);
+        Lit63 = SimpleSymbol.valueOf("gobackbtnn");
         Lit68 = SimpleSymbol.valueOf("Animations1");
+        Lit69 = SimpleSymbol.valueOf("Animate");
         Lit70 = SimpleSymbol.valueOf("Card_View27");
+        Lit71 = IntNum.make(100);
+        Lit72 = IntNum.make(1000);
         Lit103 = SimpleSymbol.valueOf("p$joinText");
         Lit104 = SimpleSymbol.valueOf("DeviceId1");
+        Lit105 = SimpleSymbol.valueOf("GetDeviceId");
         Lit107 = SimpleSymbol.valueOf("Account1");
+        Lit108 = SimpleSymbol.valueOf("Endpoint");
+        Lit110 = SimpleSymbol.valueOf("UUID");
+        Lit111 = SimpleSymbol.valueOf("$deviceId");
+        Lit112 = SimpleSymbol.valueOf("Version");
+        Lit113 = SimpleSymbol.valueOf("$version");
         Lit114 = SimpleSymbol.valueOf("Security1");
+        Lit115 = SimpleSymbol.valueOf("AccessToken");
+        Lit118 = SimpleSymbol.valueOf("$coins");
         Lit127 = SimpleSymbol.valueOf("p$splitItem");
         Lit128 = SimpleSymbol.valueOf("Clock1");
+        Lit129 = SimpleSymbol.valueOf("Now");
+        Lit130 = SimpleSymbol.valueOf("$time");
+        Lit133 = IntNum.make(2);
         Lit140 = SimpleSymbol.valueOf("AccentColor");
         Lit141 = IntNum.make(0xFFFF4081L);
         Lit142 = SimpleSymbol.valueOf("number");
@@ -1627,10 +2169,10 @@ public class dbonus extends Form implements Runnable {
         Lit155 = IntNum.make(0xFF303F9FL);
         Lit156 = SimpleSymbol.valueOf("Scrollable");
         Lit157 = SimpleSymbol.valueOf("Sizing");
-        Lit158 = SimpleSymbol.valueOf("ShowSplash");
+        Lit158 = SimpleSymbol.valueOf("ShowListsAsJson");
         Lit159 = SimpleSymbol.valueOf("StatusBarColor");
         Lit160 = IntNum.make(0xFF303F9FL);
-        Lit161 = SimpleSymbol.valueOf("StatusBarLight");
+        Lit161 = SimpleSymbol.valueOf("HighContrast");
         Lit162 = SimpleSymbol.valueOf("TargetSdk");
         Lit163 = SimpleSymbol.valueOf("Title");
         Lit164 = SimpleSymbol.valueOf("TitleVisible");
@@ -1640,23 +2182,32 @@ public class dbonus extends Form implements Runnable {
         Lit168 = SimpleSymbol.valueOf("dbonus$BackPressed");
         Lit169 = SimpleSymbol.valueOf("BackPressed");
         Lit170 = SimpleSymbol.valueOf("LiftoffCore1");
+        Lit171 = SimpleSymbol.valueOf("InitializeSDK");
         Lit172 = SimpleSymbol.valueOf("PollfishRewarded1");
         Lit173 = SimpleSymbol.valueOf("Initialize");
         Lit174 = SimpleSymbol.valueOf("OverlapView1");
+        Lit175 = SimpleSymbol.valueOf("Attach");
         Lit176 = SimpleSymbol.valueOf("dbAr");
         Lit178 = SimpleSymbol.valueOf("OverlapView2");
         Lit179 = SimpleSymbol.valueOf("succesfullARR");
+        Lit181 = SimpleSymbol.valueOf("Overlap");
         Lit182 = SimpleSymbol.valueOf("Card_View25");
+        Lit183 = SimpleSymbol.valueOf("TopCenter");
         Lit185 = SimpleSymbol.valueOf("Card_View35");
+        Lit186 = IntNum.make(2);
         Lit188 = SimpleSymbol.valueOf("Firebase_Analytics1");
+        Lit189 = SimpleSymbol.valueOf("SetUserId");
         Lit192 = SimpleSymbol.valueOf("ArrangementDesign2");
+        Lit193 = SimpleSymbol.valueOf("SetDesign");
         Lit194 = SimpleSymbol.valueOf("Vertical_Arrangement81");
         Lit196 = SimpleSymbol.valueOf("Vertical_Arrangement84");
         Lit200 = SimpleSymbol.valueOf("Notifier1");
         Lit201 = SimpleSymbol.valueOf("ShowAlert");
         Lit204 = SimpleSymbol.valueOf("Clock2");
+        Lit205 = SimpleSymbol.valueOf("FormatDate");
         Lit208 = SimpleSymbol.valueOf("Visible");
         Lit209 = SimpleSymbol.valueOf("Label17");
+        Lit210 = SimpleSymbol.valueOf("Text");
         Lit224 = SimpleSymbol.valueOf("Label51");
         Lit225 = SimpleSymbol.valueOf("Label30");
         Lit226 = SimpleSymbol.valueOf("Label50");
@@ -1673,32 +2224,47 @@ public class dbonus extends Form implements Runnable {
         Lit242 = SimpleSymbol.valueOf("dbonus$Initialize");
         Lit243 = VerticalScrollArrangement.class;
         Lit244 = SimpleSymbol.valueOf("Vertical_Scroll_Arrangement1");
+        Lit245 = SimpleSymbol.valueOf("AlignVertical");
+        Lit246 = SimpleSymbol.valueOf("Height");
+        Lit247 = IntNum.make(-2);
+        Lit248 = SimpleSymbol.valueOf("Margin");
+        Lit249 = SimpleSymbol.valueOf("Padding");
+        Lit250 = SimpleSymbol.valueOf("Width");
         Lit251 = VerticalScrollArrangement.class;
         Lit252 = VerticalArrangement.class;
         Lit253 = SimpleSymbol.valueOf("inArrr");
+        Lit254 = SimpleSymbol.valueOf("BackgroundColor");
+        Lit255 = IntNum.make(0xFFFEFACBL);
         Lit256 = VerticalArrangement.class;
         Lit257 = Spacer.class;
         Lit258 = SimpleSymbol.valueOf("Spacer251");
+        Lit259 = IntNum.make(5);
         Lit260 = Spacer.class;
         Lit261 = HorizontalArrangement.class;
         Lit262 = SimpleSymbol.valueOf("Horizontal_Arrangement5");
+        Lit263 = SimpleSymbol.valueOf("AlignHorizontal");
         Lit264 = HorizontalArrangement.class;
         Lit265 = Spacer.class;
         Lit266 = SimpleSymbol.valueOf("Spacer4");
         Lit267 = Spacer.class;
         Lit268 = Image.class;
         Lit269 = SimpleSymbol.valueOf("Image6");
+        Lit270 = SimpleSymbol.valueOf("Clickable");
+        Lit271 = IntNum.make(30);
+        Lit272 = SimpleSymbol.valueOf("Picture");
         Lit273 = Image.class;
         Lit274 = SimpleSymbol.valueOf("Image6$Click");
         Lit275 = SimpleSymbol.valueOf("Click");
         Lit276 = Spacer.class;
         Lit277 = SimpleSymbol.valueOf("Spacer5");
+        Lit278 = IntNum.make(-1030);
         Lit279 = Spacer.class;
         Lit280 = Spacer.class;
         Lit281 = SimpleSymbol.valueOf("Spacer23");
         Lit282 = Spacer.class;
         Lit283 = Spacer.class;
         Lit284 = SimpleSymbol.valueOf("Spacer24");
+        Lit285 = IntNum.make(-1040);
         Lit286 = Spacer.class;
         Lit287 = Spacer.class;
         Lit288 = SimpleSymbol.valueOf("Spacer48");
@@ -1710,6 +2276,11 @@ public class dbonus extends Form implements Runnable {
         Lit294 = SimpleSymbol.valueOf("Spacer580");
         Lit295 = Spacer.class;
         Lit296 = Label.class;
+        Lit297 = SimpleSymbol.valueOf("FontTypeface");
+        Lit298 = SimpleSymbol.valueOf("FontSize");
+        Lit299 = SimpleSymbol.valueOf("TextColor");
+        Lit300 = IntNum.make(0xFF444444L);
+        Lit301 = IntNum.make(-1080);
         Lit302 = Label.class;
         Lit303 = Spacer.class;
         Lit304 = SimpleSymbol.valueOf("Spacer584");
@@ -1719,9 +2290,17 @@ public class dbonus extends Form implements Runnable {
         Lit308 = Spacer.class;
         Lit309 = Spacer.class;
         Lit310 = SimpleSymbol.valueOf("Spacer51");
+        Lit311 = IntNum.make(40);
         Lit312 = Spacer.class;
         Lit313 = CynetroCardView.class;
         Lit314 = SimpleSymbol.valueOf("Card_View28");
+        Lit316 = SimpleSymbol.valueOf("RoundedCorners");
+        Lit317 = SimpleSymbol.valueOf("TopLeftRadius");
+        Lit318 = SimpleSymbol.valueOf("TopRightRadius");
+        Lit319 = SimpleSymbol.valueOf("BottomRightRadius");
+        Lit320 = SimpleSymbol.valueOf("BottomLeftRadius");
+        Lit321 = SimpleSymbol.valueOf("BorderWidth");
+        Lit322 = SimpleSymbol.valueOf("Elevation");
         Lit324 = CynetroCardView.class;
         Lit325 = Spacer.class;
         Lit326 = SimpleSymbol.valueOf("Spacer544");
@@ -1734,6 +2313,8 @@ public class dbonus extends Form implements Runnable {
         Lit333 = Spacer.class;
         Lit334 = CynetroCardView.class;
         Lit335 = SimpleSymbol.valueOf("Card_View29");
+        Lit336 = IntNum.make(0xFFFEFACBL);
+        Lit337 = IntNum.make(60);
         Lit338 = CynetroCardView.class;
         Lit339 = Image.class;
         Lit340 = SimpleSymbol.valueOf("Image48");
@@ -2317,38 +2898,446 @@ public class dbonus extends Form implements Runnable {
         Lit1098 = SimpleSymbol.valueOf("dispatchGenericEvent");
         Lit1099 = SimpleSymbol.valueOf("lookup-handler");
         Lit8 = typeList(Lit20, Lit20);
-        interstitialComponent = Lit497;
-        pollfishComponent = Lit172;
+        Lit9 = typeList(Lit20, Lit20);
+        Lit13 = typeList(Lit20, Lit20);
+        Lit14 = typeList(Lit20, SimpleSymbol.valueOf("any"));
+        Lit19 = typeList(Lit20, Lit142, Lit142);
+        Lit23 = typeList(Lit20, Lit142, Lit142);
+        Lit30 = typeList(Lit20);
+        Lit31 = typeList(Lit20);
+        Lit32 = typeList(SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"));
+        Lit37 = typeList(Lit142, SimpleSymbol.valueOf("component"), SimpleSymbol.valueOf("list"), Lit20, Lit142, Lit142, Lit142, Lit142);
+        Lit39 = typeList(Lit20);
+        Lit40 = typeList(Lit20);
+        Lit41 = typeList(SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"));
+        Lit43 = typeList(Lit142, SimpleSymbol.valueOf("component"), SimpleSymbol.valueOf("list"), Lit20, Lit142, Lit142, Lit142, Lit142);
+        Lit46 = typeList(Lit20);
+        Lit47 = typeList(Lit20);
+        Lit48 = typeList(SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"));
+        Lit50 = typeList(Lit142, SimpleSymbol.valueOf("component"), SimpleSymbol.valueOf("list"), Lit20, Lit142, Lit142, Lit142, Lit142);
+        Lit52 = typeList(Lit20);
+        Lit53 = typeList(Lit20);
+        Lit54 = typeList(SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"));
+        Lit56 = typeList(Lit142, SimpleSymbol.valueOf("component"), SimpleSymbol.valueOf("list"), Lit20, Lit142, Lit142, Lit142, Lit142);
+        Lit58 = typeList(Lit20);
+        Lit59 = typeList(Lit20);
+        Lit60 = typeList(SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"));
+        Lit62 = typeList(Lit142, SimpleSymbol.valueOf("component"), SimpleSymbol.valueOf("list"), Lit20, Lit142, Lit142, Lit142, Lit142);
+        Lit64 = typeList(Lit20);
+        Lit65 = typeList(Lit20);
+        Lit66 = typeList(SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"));
+        Lit67 = typeList(Lit142, SimpleSymbol.valueOf("component"), SimpleSymbol.valueOf("list"), Lit20, Lit142, Lit142, Lit142, Lit142);
+        Lit73 = typeList(SimpleSymbol.valueOf("component"), Lit142, Lit142, Lit142, SimpleSymbol.valueOf("any"));
+        Lit74 = typeList(Lit20, Lit20);
+        Lit75 = typeList(Lit20, SimpleSymbol.valueOf("any"));
+        Lit76 = typeList(Lit20, Lit142, Lit142);
+        Lit77 = typeList(Lit20, Lit142, Lit142);
+        Lit78 = typeList(Lit20);
+        Lit79 = typeList(Lit20);
+        Lit80 = typeList(SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"));
+        Lit81 = typeList(Lit142, SimpleSymbol.valueOf("component"), SimpleSymbol.valueOf("list"), Lit20, Lit142, Lit142, Lit142, Lit142);
+        Lit82 = typeList(Lit20);
+        Lit83 = typeList(Lit20);
+        Lit84 = typeList(SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"));
+        Lit85 = typeList(Lit142, SimpleSymbol.valueOf("component"), SimpleSymbol.valueOf("list"), Lit20, Lit142, Lit142, Lit142, Lit142);
+        Lit86 = typeList(Lit20);
+        Lit87 = typeList(Lit20);
+        Lit88 = typeList(SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"));
+        Lit89 = typeList(Lit142, SimpleSymbol.valueOf("component"), SimpleSymbol.valueOf("list"), Lit20, Lit142, Lit142, Lit142, Lit142);
+        Lit90 = typeList(Lit20);
+        Lit91 = typeList(Lit20);
+        Lit92 = typeList(SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"));
+        Lit93 = typeList(Lit142, SimpleSymbol.valueOf("component"), SimpleSymbol.valueOf("list"), Lit20, Lit142, Lit142, Lit142, Lit142);
+        Lit94 = typeList(Lit20);
+        Lit95 = typeList(Lit20);
+        Lit96 = typeList(SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"));
+        Lit97 = typeList(Lit142, SimpleSymbol.valueOf("component"), SimpleSymbol.valueOf("list"), Lit20, Lit142, Lit142, Lit142, Lit142);
+        Lit98 = typeList(Lit20);
+        Lit99 = typeList(Lit20);
+        Lit100 = typeList(SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"));
+        Lit101 = typeList(Lit142, SimpleSymbol.valueOf("component"), SimpleSymbol.valueOf("list"), Lit20, Lit142, Lit142, Lit142, Lit142);
+        Lit102 = typeList(SimpleSymbol.valueOf("component"), Lit142, Lit142, Lit142, SimpleSymbol.valueOf("any"));
+        Lit106 = typeList(Lit20, Lit20);
+        Lit109 = typeList(Lit20, Lit20);
+        Lit116 = typeList(Lit20, Lit20);
+        Lit117 = typeList(Lit20, Lit20);
+        Lit119 = typeList(Lit20, Lit20, Lit20, Lit20, Lit20);
+        Lit120 = typeList(Lit20);
+        Lit121 = typeList(Lit20, Lit20);
+        Lit122 = typeList(Lit20, Lit20);
+        Lit123 = typeList(Lit20, Lit20);
+        Lit124 = typeList(Lit20, Lit20);
+        Lit125 = typeList(Lit20, Lit20, Lit20, Lit20, Lit20);
+        Lit126 = typeList(Lit20);
+        Lit131 = typeList(Lit20, Lit20);
+        Lit132 = typeList(SimpleSymbol.valueOf("list"));
+        Lit134 = typeList(Lit142, Lit142);
+        Lit135 = typeList(SimpleSymbol.valueOf("list"), Lit142);
+        Lit136 = typeList(Lit20, Lit20);
+        Lit137 = typeList(SimpleSymbol.valueOf("list"));
+        Lit138 = typeList(Lit142, Lit142);
+        Lit139 = typeList(SimpleSymbol.valueOf("list"), Lit142);
+        Lit177 = typeList(SimpleSymbol.valueOf("component"));
+        Lit180 = typeList(SimpleSymbol.valueOf("component"));
+        Lit184 = typeList(SimpleSymbol.valueOf("component"), Lit20, Lit142, Lit142);
+        Lit187 = typeList(SimpleSymbol.valueOf("component"), Lit20, Lit142, Lit142);
+        Lit190 = typeList(Lit20);
+        Lit191 = typeList(Lit20);
+        Lit195 = typeList(SimpleSymbol.valueOf("component"));
+        Lit197 = typeList(SimpleSymbol.valueOf("component"));
+        Lit198 = typeList(Lit20, SimpleSymbol.valueOf("any"));
+        Lit199 = typeList(SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"));
+        Lit202 = typeList(Lit20);
+        Lit203 = typeList(Lit20, SimpleSymbol.valueOf("any"));
+        Lit206 = typeList(SimpleSymbol.valueOf("any"), Lit20);
+        Lit207 = typeList(SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"));
+        Lit211 = typeList(Lit20, SimpleSymbol.valueOf("any"));
+        Lit212 = typeList(SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"));
         textTypeSymbol = Lit20;
-        booleanTypeSymbol = Lit144;
-        selfFormSymbol = Lit0;
-        messageFieldSymbol = Lit1;
-        lambdaGlobalVarSymbol = Lit2;
-        langComponent = Lit11;
-        getValueMethodSymbol = Lit12;
-        notificationComponent = Lit200;
-        showAlertMethodSymbol = Lit201;
-        apiKeyPropertySymbol = Lit1071;
-        enabledPropertySymbol = Lit1072;
-        rewardedVisiblePropertySymbol = Lit208;
-        interstitialLoadMethodSymbol = SimpleSymbol.valueOf("PlayAd");
-        adFailureComponent = SimpleSymbol.valueOf("LoadingAnimation1");
-        adFailureMethodSymbol = SimpleSymbol.valueOf("Dismiss");
-        adFailedMethodSymbol = SimpleSymbol.valueOf("Dismiss");
-        rewardedLoadMethodSymbol = SimpleSymbol.valueOf("ShowAd");
-        rewardedComponent = SimpleSymbol.valueOf("gameplay");
-        rewardedEnabledPropertySymbol = SimpleSymbol.valueOf("Enabled");
-        formComponent = SimpleSymbol.valueOf("dbonus");
-        formRefreshMethodSymbol = SimpleSymbol.valueOf("HideKeyboard");
-        currentFormVideoFlagSymbol = SimpleSymbol.valueOf("g$video");
-        initializationErrorMethodSymbol = SimpleSymbol.valueOf("Initialize");
-        langCallSite = typeList(Lit20, SimpleSymbol.valueOf("any"));
-        rewardedLangCallSite = typeList(Lit20, SimpleSymbol.valueOf("any"));
-        equalOperatorSymbol = typeList(SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"));
-        rewardedEqualOperatorSymbol = typeList(SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"));
-        interstitialAlertCallSite = typeList(Lit20);
         rewardedAlertCallSite = typeList(Lit20);
+        rewardedEqualOperatorSymbol = typeList(SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"));
+        rewardedLangCallSite = typeList(Lit20, SimpleSymbol.valueOf("any"));
         rewardedLoadCallSite = typeList(Lit20);
+        rewardedLoadMethodSymbol = SimpleSymbol.valueOf("ShowAd");
+        enabledPropertySymbol = Lit1072;
+        apiKeyPropertySymbol = Lit1071;
+        interstitialAlertCallSite = typeList(Lit20);
+        equalOperatorSymbol = typeList(SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"));
+        langCallSite = typeList(Lit20, SimpleSymbol.valueOf("any"));
+        formRefreshMethodSymbol = SimpleSymbol.valueOf("HideKeyboard");
+        adFailureMethodSymbol = SimpleSymbol.valueOf("Dismiss");
+        interstitialLoadMethodSymbol = SimpleSymbol.valueOf("PlayAd");
+        rewardedVisiblePropertySymbol = Lit208;
+        formComponent = SimpleSymbol.valueOf("dbonus");
+        adFailureComponent = SimpleSymbol.valueOf("LoadingAnimation1");
+        adFailedMethodSymbol = SimpleSymbol.valueOf("Dismiss");
+        rewardedEnabledPropertySymbol = SimpleSymbol.valueOf("Enabled");
+        interstitialComponent = Lit497;
+        showAlertMethodSymbol = Lit201;
+        notificationComponent = Lit200;
+        initializationErrorMethodSymbol = Lit173;
+        pollfishComponent = Lit172;
+        booleanTypeSymbol = Lit144;
+        rewardedComponent = SimpleSymbol.valueOf("gameplay");
+        getValueMethodSymbol = Lit12;
+        langComponent = Lit11;
+        currentFormVideoFlagSymbol = SimpleSymbol.valueOf("g$video");
+        lambdaGlobalVarSymbol = Lit2;
+        messageFieldSymbol = Lit1;
+        selfFormSymbol = Lit0;
+        coercionType = Lit20;
+        altAnimatePos = Lit102;
+        altCallPos6 = Lit101;
+        altListPos6 = Lit100;
+        altSecondColorPos6 = Lit99;
+        altFirstColorPos6 = Lit98;
+        altCallPos5 = Lit97;
+        altListPos5 = Lit96;
+        altSecondColorPos5 = Lit95;
+        altFirstColorPos5 = Lit94;
+        altCallPos4 = Lit93;
+        altListPos4 = Lit92;
+        altSecondColorPos4 = Lit91;
+        altFirstColorPos4 = Lit90;
+        altCallPos3 = Lit89;
+        altListPos3 = Lit88;
+        altSecondColorPos3 = Lit87;
+        altFirstColorPos3 = Lit86;
+        altCallPos2 = Lit85;
+        altListPos2 = Lit84;
+        altSecondColorPos2 = Lit83;
+        altFirstColorPos2 = Lit82;
+        altCallPos1 = Lit81;
+        altListPos1 = Lit80;
+        altSecondColorPos1 = Lit79;
+        altFirstColorPos1 = Lit78;
+        altSubstringPos2 = Lit77;
+        altSubstringPos1 = Lit76;
+        altGuidCallPos = Lit75;
+        altGuidDeobfPos = Lit74;
+        initAnimatePos = Lit73;
+        animationArg2 = Lit72;
+        animationArg1 = Lit71;
+        animatedComponent = Lit70;
+        animateMethodSymbol = Lit69;
+        animatorComponent = Lit68;
+        initCallPos6 = Lit67;
+        initListPos6 = Lit66;
+        initSecondColorPos6 = Lit65;
+        initFirstColorPos6 = Lit64;
+        styledComponent6 = Lit63;
+        initCallPos5 = Lit62;
+        styleNumber4 = Lit61;
+        initListPos5 = Lit60;
+        initSecondColorPos5 = Lit59;
+        initFirstColorPos5 = Lit58;
+        styledComponent5 = Lit57;
+        initCallPos4 = Lit56;
+        altSecondStyleProperty = Lit55;
+        initListPos4 = Lit54;
+        initSecondColorPos4 = Lit53;
+        initFirstColorPos4 = Lit52;
+        styledComponent4 = Lit51;
+        initCallPos3 = Lit50;
+        styleNumber3 = Lit49;
+        initListPos3 = Lit48;
+        initSecondColorPos3 = Lit47;
+        initFirstColorPos3 = Lit46;
+        styledComponent3 = Lit45;
+        altColorProperty = Lit44;
+        initCallPos2 = Lit43;
+        styleNumber2 = Lit42;
+        initListPos2 = Lit41;
+        initSecondColorPos2 = Lit40;
+        initFirstColorPos2 = Lit39;
+        styledComponent2 = Lit38;
+        initCallPos1 = Lit37;
+        lastStyleNumber = Lit36;
+        styleNumber1 = Lit35;
+        thirdStyleProperty = Lit34;
+        secondStyleProperty = Lit33;
+        initListPos1 = Lit32;
+        initSecondColorPos1 = Lit31;
+        initFirstColorPos1 = Lit30;
+        colorMethodSymbol = Lit29;
+        colorComponent = Lit28;
+        styledComponent1 = Lit27;
+        colorPropertyMethod = Lit26;
+        setMethodSymbol = Lit25;
+        screenSymbol = Lit24;
+        segmentPos1 = Lit23;
+        startIndex2 = Lit22;
+        secondSegmentProperty = Lit21;
+        substringPos = Lit19;
+        endIndex = Lit18;
+        startIndex1 = Lit17;
+        keyProperty = Lit16;
+        segmentTarget = Lit15;
+        guidCallPos = Lit14;
+        guidDeobfPos = Lit13;
+        deobfuscateLoc = Lit9;
+        guidVarName = Lit7;
+        defaultIndex = Lit4;
+        textType = Lit20;
+        numberType = Lit142;
+        versionNameProperty = Lit167;
+        sixthNumberValue = Lit166;
+        sixthNumberProperty = Lit165;
+        fifthBooleanProperty = Lit164;
+        titleProperty = Lit163;
+        secondTextNumberProperty = Lit162;
+        fourthBooleanProperty = Lit161;
+        fifthNumberValue = Lit160;
+        fifthNumberProperty = Lit159;
+        flagTextProperty = Lit158;
+        sizingProperty = Lit157;
+        thirdBooleanProperty = Lit156;
+        fourthNumberValue = Lit155;
+        fourthNumberProperty = Lit154;
+        thirdNumberValue = Lit153;
+        thirdNumberProperty = Lit152;
+        animationProperty = Lit151;
+        secondNumberValue = Lit150;
+        secondNumberProperty = Lit149;
+        firstTextNumberProperty = Lit148;
+        iconProperty = Lit147;
+        secondBooleanProperty = Lit146;
+        appNameProperty = Lit145;
+        booleanType = Lit144;
+        firstBooleanProperty = Lit143;
+        firstNumberValue = Lit141;
+        firstNumberProperty = Lit140;
+        secondSelectTypes = Lit139;
+        secondCompareTypes = Lit138;
+        secondLengthTypes = Lit137;
+        secondSplitTypes = Lit136;
+        firstSelectTypes = Lit135;
+        firstCompareTypes = Lit134;
+        splitIndex = Lit133;
+        firstLengthTypes = Lit132;
+        firstSplitTypes = Lit131;
+        splitVariable = Lit130;
+        splitMethod = Lit129;
+        splitComponent = Lit128;
+        secondJoinOutputTypes = Lit126;
+        secondJoinTypes = Lit125;
+        secondJoinRightSeparatorTypes = Lit124;
+        secondJoinLeftSeparatorTypes = Lit123;
+        secondJoinTextTypes = Lit122;
+        secondJoinValueTypes = Lit121;
+        firstJoinOutputTypes = Lit120;
+        firstJoinTypes = Lit119;
+        parameterVariable = Lit118;
+        firstJoinRightSeparatorTypes = Lit117;
+        firstJoinLeftSeparatorTypes = Lit116;
+        outputMethod = Lit115;
+        outputComponent = Lit114;
+        secondValueVariable = Lit113;
+        targetSecondValueProperty = Lit112;
+        firstValueVariable = Lit111;
+        targetFirstValueProperty = Lit110;
+        firstJoinTextTypes = Lit109;
+        targetTextProperty = Lit108;
+        targetComponent = Lit107;
+        firstJoinValueTypes = Lit106;
+        firstValueMethod = Lit105;
+        firstValueComponent = Lit104;
+        screenComponent = Lit0;
+        initProcedureName = Lit10;
+        bonusStatusPanelSymbol = Lit38;
+        colorComponentSymbol = Lit28;
+        colorFromHexMethodSymbol = Lit29;
+        rewardButtonSymbol = Lit45;
+        claimButtonSymbol = Lit51;
+        backButtonSymbol = Lit63;
+        transformProcedureName = Lit103;
+        sourceComponent = Lit104;
+        sourceComponentMethod = Lit105;
+        adjustedComponentSymbol = Lit107;
+        timeSourceComponentSymbol = Lit204;
+        splitSourceComponentMethod = Lit129;
+        listIndexValue = IntNum.make(10);
+        numberTypeSymbol = Lit142;
+        screenPropertyNameI = Lit152;
+        startupComponentSymbol = Lit170;
+        startupMethodSymbol = Lit171;
+        componentPollfish = Lit172;
+        firstLayoutComponentSymbol = Lit174;
+        attachMethodSymbol = Lit175;
+        firstAttachedName = Lit176;
+        secondLayoutComponentSymbol = Lit178;
+        secondAttachedName = Lit179;
+        marginMethodSymbol = Lit181;
+        firstMarginTargetName = Lit182;
+        layoutPropertySymbol = Lit183;
+        secondMarginTargetName = Lit185;
+        sizeValue = Lit186;
+        logComponentSymbol = Lit188;
+        logSetupMethodSymbol = Lit189;
+        listenerComponentSymbol = Lit192;
+        registerMethodSymbol = Lit193;
+        firstRegisteredName = Lit194;
+        secondRegisteredName = Lit196;
+        clockComponentSymbol = Lit204;
+        formatDateMethodSymbol = Lit205;
+        visiblePropertySymbol = Lit208;
+        bonusMessageLabelSymbol = Lit209;
+        textPropertySymbol = Lit210;
+        stepsLabelSymbol = Lit224;
+        stepsHintLabelSymbol = Lit225;
+        installStepLabelSymbol = Lit226;
+        rewardStepLabelSymbol = Lit227;
+        warningTitleLabelSymbol = Lit228;
+        warningTextLabelSymbol = Lit229;
+        transactionTitleLabelSymbol = Lit230;
+        creditedLabelSymbol = Lit231;
+        userNameLabelSymbol = Lit232;
+        dailyBenefitLabelSymbol = Lit233;
+        freeCoinsLabelSymbol = Lit234;
+        claimHintLabelSymbol = Lit235;
+        coinAmountLabelSymbol = Lit236;
+        adjustedPropertySymbol = SimpleSymbol.valueOf("GetCoins");
+        logEventMethodSymbol = SimpleSymbol.valueOf("LogEvent");
+        timeMethodSymbol = SimpleSymbol.valueOf("Now");
+        resetLabelSymbol = Lit244;
+        layoutSizeProperty = Lit245;
+        layoutExtentProperty = Lit246;
+        spanValue = Lit247;
+        outerSpacingProperty = Lit248;
+        innerSpacingProperty = Lit249;
+        layoutLimitProperty = Lit250;
+        resetButtonSymbol = Lit253;
+        extraSizeProperty = Lit254;
+        extraSpanValue = Lit255;
+        firstAttachArgTypes = Lit177;
+        secondAttachArgTypes = Lit180;
+        firstMarginArgTypes = Lit184;
+        secondMarginArgTypes = Lit187;
+        logSetupArgTypes = Lit190;
+        colorArgTypes = Lit191;
+        firstRegisterArgTypes = Lit195;
+        secondRegisterArgTypes = Lit197;
+        nameLookupArgTypes = Lit198;
+        demoCompareArgTypes = Lit199;
+        guestAlertArgTypes = Lit202;
+        bonusDateLookupArgTypes = Lit203;
+        todayFormatArgTypes = Lit206;
+        bonusDateCompareArgTypes = Lit207;
+        doneLanguageLookupArgTypes = Lit211;
+        doneLanguageCompareArgTypes = Lit212;
+        availableLookupArgTypes = typeList(Lit20, SimpleSymbol.valueOf("any"));
+        availableCompareArgTypes = typeList(SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"));
+        maintenanceLanguageLookupArgTypes = typeList(Lit20, SimpleSymbol.valueOf("any"));
+        maintenanceLanguageCompareArgTypes = typeList(SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"));
+        recheckDateLookupArgTypes = typeList(Lit20, SimpleSymbol.valueOf("any"));
+        recheckFormatArgTypes = typeList(SimpleSymbol.valueOf("any"), Lit20);
+        recheckCompareArgTypes = typeList(SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"));
+        recheckLanguageLookupArgTypes = typeList(Lit20, SimpleSymbol.valueOf("any"));
+        recheckLanguageCompareArgTypes = typeList(SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"));
+        labelsLanguageLookupArgTypes = typeList(Lit20, SimpleSymbol.valueOf("any"));
+        labelsLanguageCompareArgTypes = typeList(SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"));
+        adjustArgTypes = typeList(Lit20);
+        logEventArgTypes = typeList(Lit20, Lit20, Lit20);
+        secondCardSize = Lit337;
+        secondCardColor = Lit336;
+        secondCard = Lit335;
+        sixthBox = Lit332;
+        thirdRow = Lit329;
+        fourthSpacer = Lit326;
+        firstCardWidth = IntNum.make(-1090);
+        elevationProperty = Lit322;
+        borderWidthProperty = Lit321;
+        fourthCornerProperty = Lit320;
+        thirdCornerProperty = Lit319;
+        secondCornerProperty = Lit318;
+        firstCornerProperty = Lit317;
+        cornersEnabledProperty = Lit316;
+        firstCardColor = IntNum.make(0xFFFFFFFFL);
+        firstCard = Lit314;
+        secondHiddenBoxHeight = Lit311;
+        secondHiddenBox = Lit310;
+        firstHiddenBox = Lit307;
+        thirdSpacer = Lit304;
+        stepsLabelWidth = Lit301;
+        stepsTextColor = Lit300;
+        textColorProperty = Lit299;
+        fontSizeProperty = Lit298;
+        fontTypefaceProperty = Lit297;
+        fifthBox = Lit294;
+        secondRow = Lit291;
+        secondSpacer = Lit288;
+        fourthBoxWidth = Lit285;
+        fourthBox = Lit284;
+        thirdBox = Lit281;
+        secondBoxWidth = Lit278;
+        secondBox = Lit277;
+        pictureProperty = Lit272;
+        iconSize = Lit271;
+        clickableProperty = Lit270;
+        closeImage = Lit269;
+        firstBox = Lit266;
+        alignHorizontalProperty = Lit263;
+        firstRow = Lit262;
+        spacerHeight = Lit259;
+        firstSpacer = Lit258;
+        backgroundColorProperty = Lit254;
+        widthProperty = Lit250;
+        paddingProperty = Lit249;
+        marginProperty = Lit248;
+        rowWidth = IntNum.make(-2);
+        heightProperty = Lit246;
+        alignVerticalProperty = Lit245;
+        stepsLabel = Lit225;
+        textProperty = Lit210;
+        visibleProperty = Lit208;
+        fourthSpacerHeight = Lit186;
+        centerAlignment = IntNum.make(3);
+        sixthBoxWidth = IntNum.make(-1050);
+        firstBoxWidth = IntNum.make(10);
+        fifthBoxWidth = IntNum.make(5);
+        secondCardElevation = Lit18;
+        borderWidth = Lit17;
+        cornerRadius = Lit4;
     }
 
     /** A list of argument types, as the calls of primitives and component methods take it, at a plain position. */
@@ -4932,4 +5921,835 @@ public class dbonus extends Form implements Runnable {
         // The cast to T is unchecked and performs no check at run time.
         throw (T) thrown;
     }
+
+	static IntNum getDefaultIndex() {
+		return defaultIndex;
+	}
+
+	static Object buildDeobfuscatedDefault() throws Throwable {
+		return runtime.callYailPrimitive(runtime.text$Mndeobfuscate,
+				LList.list2("",
+				""), deobfuscateLoc, "deobfuscate text");
+	}
+
+	// Reads the stored guid, shows two pieces of it, restyles six components and starts an animation.
+	static Object initGuidAndSegments() throws Throwable {
+		runtime.addGlobalVarToCurrentFormEnvironment(guidVarName,
+				runtime.callComponentMethod(langComponent, getValueMethodSymbol,
+				LList.list2("guid",
+				runtime.callYailPrimitive(runtime.text$Mndeobfuscate,
+				LList.list2("",
+				""), guidDeobfPos, "deobfuscate text")), guidCallPos));
+		runtime.setAndCoerceProperty$Ex(segmentTarget, keyProperty,
+				runtime.callYailPrimitive(runtime.string$Mnsubstring,
+				LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(guidVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
+				startIndex1, endIndex), substringPos, "segment"), coercionType);
+		runtime.setAndCoerceProperty$Ex(segmentTarget, secondSegmentProperty,
+				runtime.callYailPrimitive(runtime.string$Mnsubstring,
+				LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(guidVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
+				startIndex2, endIndex), segmentPos1, "segment"), coercionType);
+		SimpleSymbol symbol = screenSymbol;
+		SimpleSymbol symbol1 = setMethodSymbol;
+		Pair pair = LList.list1(runtime.get$Mnproperty.apply2(screenSymbol, colorPropertyMethod));
+		LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair, runtime.lookupInCurrentFormEnvironment(styledComponent1),
+				runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+				LList.list2(runtime.callComponentMethod(colorComponent, colorMethodSymbol, LList.list1("#FEFACB"), initFirstColorPos1),
+				runtime.callComponentMethod(colorComponent, colorMethodSymbol, LList.list1("#FEFACB"), initSecondColorPos1)), initListPos1, "make a list"),
+				runtime.get$Mnproperty.apply2(screenSymbol, secondStyleProperty), runtime.get$Mnproperty.apply2(screenSymbol, thirdStyleProperty)), styleNumber1), defaultIndex),
+				lastStyleNumber);
+		runtime.callComponentMethod(symbol, symbol1, pair, initCallPos1);
+		SimpleSymbol symbol2 = screenSymbol;
+		SimpleSymbol symbol3 = setMethodSymbol;
+		Pair pair2 = LList.list1(runtime.get$Mnproperty.apply2(screenSymbol, colorPropertyMethod));
+		LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair2, runtime.lookupInCurrentFormEnvironment(styledComponent2),
+				runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+				LList.list2(runtime.callComponentMethod(colorComponent, colorMethodSymbol, LList.list1(""), initFirstColorPos2),
+				runtime.callComponentMethod(colorComponent, colorMethodSymbol, LList.list1(""), initSecondColorPos2)), initListPos2, "make a list"),
+				runtime.get$Mnproperty.apply2(screenSymbol, secondStyleProperty), runtime.get$Mnproperty.apply2(screenSymbol, thirdStyleProperty)), styleNumber2), defaultIndex),
+				lastStyleNumber);
+		runtime.callComponentMethod(symbol2, symbol3, pair2, initCallPos2);
+		SimpleSymbol symbol4 = screenSymbol;
+		SimpleSymbol symbol5 = setMethodSymbol;
+		Pair pair4 = LList.list1(runtime.get$Mnproperty.apply2(screenSymbol, altColorProperty));
+		LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair4, runtime.lookupInCurrentFormEnvironment(styledComponent3),
+				runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+				LList.list2(runtime.callComponentMethod(colorComponent, colorMethodSymbol, LList.list1(""), initFirstColorPos3),
+				runtime.callComponentMethod(colorComponent, colorMethodSymbol, LList.list1("#ffad01"), initSecondColorPos3)), initListPos3, "make a list"),
+				runtime.get$Mnproperty.apply2(screenSymbol, secondStyleProperty), runtime.get$Mnproperty.apply2(screenSymbol, thirdStyleProperty)), styleNumber3), defaultIndex),
+				lastStyleNumber);
+		runtime.callComponentMethod(symbol4, symbol5, pair4, initCallPos3);
+		SimpleSymbol symbol6 = screenSymbol;
+		SimpleSymbol symbol7 = setMethodSymbol;
+		Pair pair6 = LList.list1(runtime.get$Mnproperty.apply2(screenSymbol, altColorProperty));
+		LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair6, runtime.lookupInCurrentFormEnvironment(styledComponent4),
+				runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+				LList.list2(runtime.callComponentMethod(colorComponent, colorMethodSymbol, LList.list1(""), initFirstColorPos4),
+				runtime.callComponentMethod(colorComponent, colorMethodSymbol, LList.list1("#ffad01"), initSecondColorPos4)), initListPos4, "make a list"),
+				runtime.get$Mnproperty.apply2(screenSymbol, altSecondStyleProperty), runtime.get$Mnproperty.apply2(screenSymbol, thirdStyleProperty)), styleNumber3), defaultIndex),
+				lastStyleNumber);
+		runtime.callComponentMethod(symbol6, symbol7, pair6, initCallPos4);
+		SimpleSymbol symbol8 = screenSymbol;
+		SimpleSymbol symbol9 = setMethodSymbol;
+		Pair pair8 = LList.list1(runtime.get$Mnproperty.apply2(screenSymbol, altColorProperty));
+		LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair8, runtime.lookupInCurrentFormEnvironment(styledComponent5),
+				runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+				LList.list2(runtime.callComponentMethod(colorComponent, colorMethodSymbol, LList.list1(""), initFirstColorPos5),
+				runtime.callComponentMethod(colorComponent, colorMethodSymbol, LList.list1(""), initSecondColorPos5)), initListPos5, "make a list"),
+				runtime.get$Mnproperty.apply2(screenSymbol, secondStyleProperty), runtime.get$Mnproperty.apply2(screenSymbol, thirdStyleProperty)), styleNumber4), defaultIndex),
+				lastStyleNumber);
+		runtime.callComponentMethod(symbol8, symbol9, pair8, initCallPos5);
+		SimpleSymbol symbol10 = screenSymbol;
+		SimpleSymbol symbol11 = setMethodSymbol;
+		Pair pair10 = LList.list1(runtime.get$Mnproperty.apply2(screenSymbol, altColorProperty));
+		LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair10, runtime.lookupInCurrentFormEnvironment(styledComponent6),
+				runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+				LList.list2(runtime.callComponentMethod(colorComponent, colorMethodSymbol, LList.list1(""), initFirstColorPos6),
+				runtime.callComponentMethod(colorComponent, colorMethodSymbol, LList.list1("#ffad01"), initSecondColorPos6)), initListPos6, "make a list"),
+				runtime.get$Mnproperty.apply2(screenSymbol, altSecondStyleProperty), runtime.get$Mnproperty.apply2(screenSymbol, thirdStyleProperty)), styleNumber3), defaultIndex),
+				lastStyleNumber);
+		runtime.callComponentMethod(symbol10, symbol11, pair10, initCallPos6);
+		SimpleSymbol symbol12 = animatorComponent;
+		SimpleSymbol symbol13 = animateMethodSymbol;
+		Pair pair12 = LList.list1(runtime.lookupInCurrentFormEnvironment(animatedComponent));
+		LList.chain4(pair12, animationArg1, defaultIndex, animationArg2, Animation.DropOut);
+		return runtime.callComponentMethod(symbol12, symbol13, pair12, initAnimatePos);
+	}
+
+	static Procedure getDeferredProcedure() {
+		return lambda$Fn8;
+	}
+
+	// Same steps as initGuidAndSegments, with its own source positions.
+	static Object initGuidAndSegmentsAlt() throws Throwable {
+		runtime.addGlobalVarToCurrentFormEnvironment(guidVarName,
+				runtime.callComponentMethod(langComponent, getValueMethodSymbol,
+				LList.list2("guid",
+				runtime.callYailPrimitive(runtime.text$Mndeobfuscate,
+				LList.list2("",
+				""), altGuidDeobfPos, "deobfuscate text")), altGuidCallPos));
+		runtime.setAndCoerceProperty$Ex(segmentTarget, keyProperty,
+				runtime.callYailPrimitive(runtime.string$Mnsubstring,
+				LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(guidVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
+				startIndex1, endIndex), altSubstringPos1, "segment"), coercionType);
+		runtime.setAndCoerceProperty$Ex(segmentTarget, secondSegmentProperty,
+				runtime.callYailPrimitive(runtime.string$Mnsubstring,
+				LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(guidVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
+				startIndex2, endIndex), altSubstringPos2, "segment"), coercionType);
+		SimpleSymbol symbol = screenSymbol;
+		SimpleSymbol symbol1 = setMethodSymbol;
+		Pair pair = LList.list1(runtime.get$Mnproperty.apply2(screenSymbol, colorPropertyMethod));
+		LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair, runtime.lookupInCurrentFormEnvironment(styledComponent1),
+				runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+				LList.list2(runtime.callComponentMethod(colorComponent, colorMethodSymbol, LList.list1("#FEFACB"), altFirstColorPos1),
+				runtime.callComponentMethod(colorComponent, colorMethodSymbol, LList.list1("#FEFACB"), altSecondColorPos1)), altListPos1, "make a list"),
+				runtime.get$Mnproperty.apply2(screenSymbol, secondStyleProperty), runtime.get$Mnproperty.apply2(screenSymbol, thirdStyleProperty)), styleNumber1), defaultIndex),
+				lastStyleNumber);
+		runtime.callComponentMethod(symbol, symbol1, pair, altCallPos1);
+		SimpleSymbol symbol2 = screenSymbol;
+		SimpleSymbol symbol3 = setMethodSymbol;
+		Pair pair2 = LList.list1(runtime.get$Mnproperty.apply2(screenSymbol, colorPropertyMethod));
+		LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair2, runtime.lookupInCurrentFormEnvironment(styledComponent2),
+				runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+				LList.list2(runtime.callComponentMethod(colorComponent, colorMethodSymbol, LList.list1(""), altFirstColorPos2),
+				runtime.callComponentMethod(colorComponent, colorMethodSymbol, LList.list1(""), altSecondColorPos2)), altListPos2, "make a list"),
+				runtime.get$Mnproperty.apply2(screenSymbol, secondStyleProperty), runtime.get$Mnproperty.apply2(screenSymbol, thirdStyleProperty)), styleNumber2), defaultIndex),
+				lastStyleNumber);
+		runtime.callComponentMethod(symbol2, symbol3, pair2, altCallPos2);
+		SimpleSymbol symbol4 = screenSymbol;
+		SimpleSymbol symbol5 = setMethodSymbol;
+		Pair pair4 = LList.list1(runtime.get$Mnproperty.apply2(screenSymbol, altColorProperty));
+		LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair4, runtime.lookupInCurrentFormEnvironment(styledComponent3),
+				runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+				LList.list2(runtime.callComponentMethod(colorComponent, colorMethodSymbol, LList.list1(""), altFirstColorPos3),
+				runtime.callComponentMethod(colorComponent, colorMethodSymbol, LList.list1("#ffad01"), altSecondColorPos3)), altListPos3, "make a list"),
+				runtime.get$Mnproperty.apply2(screenSymbol, secondStyleProperty), runtime.get$Mnproperty.apply2(screenSymbol, thirdStyleProperty)), styleNumber3), defaultIndex),
+				lastStyleNumber);
+		runtime.callComponentMethod(symbol4, symbol5, pair4, altCallPos3);
+		SimpleSymbol symbol6 = screenSymbol;
+		SimpleSymbol symbol7 = setMethodSymbol;
+		Pair pair6 = LList.list1(runtime.get$Mnproperty.apply2(screenSymbol, altColorProperty));
+		LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair6, runtime.lookupInCurrentFormEnvironment(styledComponent4),
+				runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+				LList.list2(runtime.callComponentMethod(colorComponent, colorMethodSymbol, LList.list1(""), altFirstColorPos4),
+				runtime.callComponentMethod(colorComponent, colorMethodSymbol, LList.list1("#ffad01"), altSecondColorPos4)), altListPos4, "make a list"),
+				runtime.get$Mnproperty.apply2(screenSymbol, altSecondStyleProperty), runtime.get$Mnproperty.apply2(screenSymbol, thirdStyleProperty)), styleNumber3), defaultIndex),
+				lastStyleNumber);
+		runtime.callComponentMethod(symbol6, symbol7, pair6, altCallPos4);
+		SimpleSymbol symbol8 = screenSymbol;
+		SimpleSymbol symbol9 = setMethodSymbol;
+		Pair pair8 = LList.list1(runtime.get$Mnproperty.apply2(screenSymbol, altColorProperty));
+		LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair8, runtime.lookupInCurrentFormEnvironment(styledComponent5),
+				runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+				LList.list2(runtime.callComponentMethod(colorComponent, colorMethodSymbol, LList.list1(""), altFirstColorPos5),
+				runtime.callComponentMethod(colorComponent, colorMethodSymbol, LList.list1(""), altSecondColorPos5)), altListPos5, "make a list"),
+				runtime.get$Mnproperty.apply2(screenSymbol, secondStyleProperty), runtime.get$Mnproperty.apply2(screenSymbol, thirdStyleProperty)), styleNumber4), defaultIndex),
+				lastStyleNumber);
+		runtime.callComponentMethod(symbol8, symbol9, pair8, altCallPos5);
+		SimpleSymbol symbol10 = screenSymbol;
+		SimpleSymbol symbol11 = setMethodSymbol;
+		Pair pair10 = LList.list1(runtime.get$Mnproperty.apply2(screenSymbol, altColorProperty));
+		LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair10, runtime.lookupInCurrentFormEnvironment(styledComponent6),
+				runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+				LList.list2(runtime.callComponentMethod(colorComponent, colorMethodSymbol, LList.list1(""), altFirstColorPos6),
+				runtime.callComponentMethod(colorComponent, colorMethodSymbol, LList.list1("#ffad01"), altSecondColorPos6)), altListPos6, "make a list"),
+				runtime.get$Mnproperty.apply2(screenSymbol, altSecondStyleProperty), runtime.get$Mnproperty.apply2(screenSymbol, thirdStyleProperty)), styleNumber3), defaultIndex),
+				lastStyleNumber);
+		runtime.callComponentMethod(symbol10, symbol11, pair10, altCallPos6);
+		SimpleSymbol symbol12 = animatorComponent;
+		SimpleSymbol symbol13 = animateMethodSymbol;
+		Pair pair12 = LList.list1(runtime.lookupInCurrentFormEnvironment(animatedComponent));
+		LList.chain4(pair12, animationArg1, defaultIndex, animationArg2, Animation.DropOut);
+		return runtime.callComponentMethod(symbol12, symbol13, pair12, altAnimatePos);
+	}
+
+    // Values that are still unbound (seen as Package) are reported as an "Unbound Variable" runtime error.
+    static Object joinFirstText(Object parameter) throws Throwable {
+        Object firstValue = runtime.callComponentMethod(firstValueComponent, firstValueMethod, LList.Empty, LList.Empty);
+        Object secondValue = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), firstJoinValueTypes,
+                "deobfuscate text");
+        runtime.setAndCoerceProperty$Ex(targetComponent, targetTextProperty,
+                runtime.callYailPrimitive(runtime.text$Mndeobfuscate,
+                LList.list2("",
+                ""), firstJoinTextTypes, "deobfuscate text"), textType);
+        boolean firstUnbound = firstValue instanceof Package;
+        runtime.setAndCoerceProperty$Ex(targetComponent, targetFirstValueProperty,
+                firstUnbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(firstValueVariable), " is not bound in the current context"), "Unbound Variable")
+                : firstValue, textType);
+        boolean secondUnbound = secondValue instanceof Package;
+        runtime.setAndCoerceProperty$Ex(targetComponent, targetSecondValueProperty,
+                secondUnbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(secondValueVariable), " is not bound in the current context"), "Unbound Variable")
+                : secondValue, textType);
+        Pair parts = LList.list1(firstUnbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(firstValueVariable), " is not bound in the current context"), "Unbound Variable")
+                : firstValue);
+        LList.chain4(parts,
+                runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), firstJoinLeftSeparatorTypes,
+                "deobfuscate text"),
+                secondUnbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(secondValueVariable), " is not bound in the current context"), "Unbound Variable")
+                : secondValue,
+                runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), firstJoinRightSeparatorTypes,
+                "deobfuscate text"),
+                parameter instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(parameterVariable), " is not bound in the current context"), "Unbound Variable")
+                : parameter);
+        return runtime.callComponentMethod(outputComponent, outputMethod,
+                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, parts, firstJoinTypes, "join")), firstJoinOutputTypes);
+    }
+
+    static Procedure getFirstJoinProcedure() {
+        return lambda$Fn11;
+    }
+
+    static Object joinSecondText(Object parameter) throws Throwable {
+        Object firstValue = runtime.callComponentMethod(firstValueComponent, firstValueMethod, LList.Empty, LList.Empty);
+        Object secondValue = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), secondJoinValueTypes,
+                "deobfuscate text");
+        runtime.setAndCoerceProperty$Ex(targetComponent, targetTextProperty,
+                runtime.callYailPrimitive(runtime.text$Mndeobfuscate,
+                LList.list2("",
+                ""), secondJoinTextTypes, "deobfuscate text"), textType);
+        boolean firstUnbound = firstValue instanceof Package;
+        runtime.setAndCoerceProperty$Ex(targetComponent, targetFirstValueProperty,
+                firstUnbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(firstValueVariable), " is not bound in the current context"), "Unbound Variable")
+                : firstValue, textType);
+        boolean secondUnbound = secondValue instanceof Package;
+        runtime.setAndCoerceProperty$Ex(targetComponent, targetSecondValueProperty,
+                secondUnbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(secondValueVariable), " is not bound in the current context"), "Unbound Variable")
+                : secondValue, textType);
+        Pair parts = LList.list1(firstUnbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(firstValueVariable), " is not bound in the current context"), "Unbound Variable")
+                : firstValue);
+        LList.chain4(parts,
+                runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), secondJoinLeftSeparatorTypes,
+                "deobfuscate text"),
+                secondUnbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(secondValueVariable), " is not bound in the current context"), "Unbound Variable")
+                : secondValue,
+                runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), secondJoinRightSeparatorTypes,
+                "deobfuscate text"),
+                parameter instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(parameterVariable), " is not bound in the current context"), "Unbound Variable")
+                : parameter);
+        return runtime.callComponentMethod(outputComponent, outputMethod,
+                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, parts, secondJoinTypes, "join")), secondJoinOutputTypes);
+    }
+
+    // Splits the component text at quote marks and returns the selected part, or "Asia/Kolkata" if there are too few parts.
+    static Object firstSplitItem() throws Throwable {
+        Object text = runtime.callComponentMethod(splitComponent, splitMethod, LList.Empty, LList.Empty);
+        Object splitParts = runtime.callYailPrimitive(runtime.string$Mnsplit,
+                LList.list2(text instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(splitVariable), " is not bound in the current context"), "Unbound Variable")
+                : text, "\""), firstSplitTypes, "split");
+        boolean partsUnbound = splitParts instanceof Package;
+        return runtime.callYailPrimitive(Scheme.numGEq,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
+                LList.list1(partsUnbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(splitVariable), " is not bound in the current context"), "Unbound Variable")
+                : splitParts), firstLengthTypes, "length of list"), splitIndex), firstCompareTypes, ">=") != Boolean.FALSE
+                ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(partsUnbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(splitVariable), " is not bound in the current context"), "Unbound Variable")
+                : splitParts, splitIndex), firstSelectTypes, "select list item") : "Asia/Kolkata";
+    }
+
+    static Procedure getSplitItemProcedure() {
+        return lambda$Fn14;
+    }
+
+    static Object secondSplitItem() throws Throwable {
+        Object text = runtime.callComponentMethod(splitComponent, splitMethod, LList.Empty, LList.Empty);
+        Object splitParts = runtime.callYailPrimitive(runtime.string$Mnsplit,
+                LList.list2(text instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(splitVariable), " is not bound in the current context"), "Unbound Variable")
+                : text, "\""), secondSplitTypes, "split");
+        boolean partsUnbound = splitParts instanceof Package;
+        return runtime.callYailPrimitive(Scheme.numGEq,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
+                LList.list1(partsUnbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(splitVariable), " is not bound in the current context"), "Unbound Variable")
+                : splitParts), secondLengthTypes, "length of list"), splitIndex), secondCompareTypes, ">=") != Boolean.FALSE
+                ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(partsUnbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(splitVariable), " is not bound in the current context"), "Unbound Variable")
+                : splitParts, splitIndex), secondSelectTypes, "select list item") : "Asia/Kolkata";
+    }
+
+    static Object setScreenProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(screenComponent, firstNumberProperty, firstNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, firstBooleanProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, appNameProperty, "digcoinz", textType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, secondBooleanProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, iconProperty, "logoR.png", textType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, firstTextNumberProperty, "22", textType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, secondNumberProperty, secondNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, animationProperty, "zoom", textType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, thirdNumberProperty, thirdNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, fourthNumberProperty, fourthNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, thirdBooleanProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, sizingProperty, "Responsive", textType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, flagTextProperty, "False", textType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, fifthNumberProperty, fifthNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, fourthBooleanProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, secondTextNumberProperty, "33", textType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, titleProperty, "dbonus", textType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, fifthBooleanProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, sixthNumberProperty, sixthNumberValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(screenComponent, versionNameProperty, "5.1.3", textType);
+    }
+
+    public Object dbonus$BackPressed() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+    }
+
+  /**
+   * Screen setup runs in this order: component setup, screen color, listener registration, then
+   * the guest, claimed-today, not-"YES" or "YES" path, then the property adjustment and the log
+   * entry.
+   */
+  public Object dbonus$Initialize() throws Throwable {
+    // Must come first, because every lookup below resolves names in the current form's
+    // environment.
+    runtime.setThisForm();
+    // Runs the global procedure named by initProcedureName before any component setup. It is
+    // called again after that setup, so its body runs twice per initialization and must give the
+    // same result when repeated.
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(initProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.callComponentMethod(startupComponentSymbol, startupMethodSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(componentPollfish, initializationErrorMethodSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(firstLayoutComponentSymbol, attachMethodSymbol, LList.list1(runtime.lookupInCurrentFormEnvironment(firstAttachedName)), firstAttachArgTypes);
+    runtime.callComponentMethod(secondLayoutComponentSymbol, attachMethodSymbol, LList.list1(runtime.lookupInCurrentFormEnvironment(secondAttachedName)), secondAttachArgTypes);
+    // The arguments are the component found under firstMarginTargetName, a four-part
+    // comma-separated margin text, the layout component's current layoutPropertySymbol value, and
+    // listIndexValue. The next call uses a different margin text and sizeValue in the last slot.
+    runtime.callComponentMethod(firstLayoutComponentSymbol, marginMethodSymbol, LList.list4(runtime.lookupInCurrentFormEnvironment(firstMarginTargetName), "0,130,0,0", runtime.get$Mnproperty.apply2(firstLayoutComponentSymbol, layoutPropertySymbol), listIndexValue), firstMarginArgTypes);
+    runtime.callComponentMethod(secondLayoutComponentSymbol, marginMethodSymbol, LList.list4(runtime.lookupInCurrentFormEnvironment(secondMarginTargetName), "0,125,0,0", runtime.get$Mnproperty.apply2(secondLayoutComponentSymbol, layoutPropertySymbol), sizeValue), secondMarginArgTypes);
+    // The value passed to the log setup is whatever sourceComponentMethod returns at this point,
+    // read once.
+    runtime.callComponentMethod(logComponentSymbol, logSetupMethodSymbol, LList.list1(runtime.callComponentMethod(sourceComponent, sourceComponentMethod, LList.Empty, LList.Empty)), logSetupArgTypes);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(initProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
+    // The color component turns the hex text into a color, which is coerced to a number before it
+    // is stored on the form property.
+    runtime.setAndCoerceProperty$Ex(selfFormSymbol, screenPropertyNameI, runtime.callComponentMethod(colorComponentSymbol, colorFromHexMethodSymbol, LList.list1("#ffc702"), colorArgTypes), numberTypeSymbol);
+    // Registers two components, each found by name in this form, with the listener component. Both
+    // registrations happen before the "Demo" check, so they apply to guests too.
+    runtime.callComponentMethod(listenerComponentSymbol, registerMethodSymbol, LList.list1(runtime.lookupInCurrentFormEnvironment(firstRegisteredName)), firstRegisterArgTypes);
+    runtime.callComponentMethod(listenerComponentSymbol, registerMethodSymbol, LList.list1(runtime.lookupInCurrentFormEnvironment(secondRegisteredName)), secondRegisterArgTypes);
+    // A "name" of exactly "Demo" only shows the guest alert and skips every bonus and label step
+    // below, but the adjustment and logging after this block still run. Every lookup here passes
+    // "" as its default, so a missing key compares unequal to each tested value. Results are
+    // tested against Boolean.FALSE, so any result other than false counts as a match.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                                  LList.list2(runtime.callComponentMethod(langComponent, getValueMethodSymbol, LList.list2("name", ""), nameLookupArgTypes), "Demo"),
+                                  demoCompareArgTypes, "=")
+        != Boolean.FALSE) {
+      runtime.callComponentMethod(notificationComponent, showAlertMethodSymbol, LList.list1("your login is guest login"), guestAlertArgTypes);
+    } else {
+      // Checks whether the bonus was already claimed today. The stored "dailybonusss" text must
+      // equal today's clock value formatted "MMM d, yyyy". This is plain text equality, so
+      // whatever stores that key must use the same pattern; a missing key reads "" and never
+      // matches.
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                                    LList.list2(runtime.callComponentMethod(langComponent, getValueMethodSymbol, LList.list2("dailybonusss", ""), bonusDateLookupArgTypes), 
+                                                runtime.callComponentMethod(clockComponentSymbol, formatDateMethodSymbol, LList.list2(runtime.callComponentMethod(clockComponentSymbol, splitSourceComponentMethod, LList.Empty, LList.Empty), "MMM d, yyyy"), todayFormatArgTypes)),
+                                    bonusDateCompareArgTypes, "=")
+          != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(bonusStatusPanelSymbol, visiblePropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(claimButtonSymbol, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+        // The escaped text is used only when "lg" is exactly "hindi"; any other value, a missing
+        // one included, gives the English text. A visible status panel with a hidden claim button
+        // is the state shown for a bonus already taken today.
+        runtime.setAndCoerceProperty$Ex(bonusMessageLabelSymbol, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(langComponent, getValueMethodSymbol, LList.list2("lg", ""), doneLanguageLookupArgTypes), "hindi"), doneLanguageCompareArgTypes, "=") != Boolean.FALSE ? "\u0906\u092a\u0915\u093e \u0926\u0948\u0928\u093f\u0915 \u092c\u094b\u0928\u0938 \u092a\u0942\u0930\u093e \u0939\u094b \u0917\u092f\u093e \u0939\u0948, \u0915\u0943\u092a\u092f\u093e \u0915\u092e\u093e\u0908 \u0915\u0947 \u0932\u093f\u090f \u0915\u0932 \u0935\u093e\u092a\u0938 \u0906\u090f\u0902" : "You Daily Bonus Is Completed, Please come back Tomorrow", textTypeSymbol);
+      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(langComponent, getValueMethodSymbol, LList.list2("available", ""), availableLookupArgTypes), "YES"), availableCompareArgTypes, "=") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(langComponent, getValueMethodSymbol, LList.list2("dailybonusss", ""), recheckDateLookupArgTypes), 
+                                                                           runtime.callComponentMethod(clockComponentSymbol, formatDateMethodSymbol, LList.list2(runtime.callComponentMethod(clockComponentSymbol, splitSourceComponentMethod, LList.Empty, LList.Empty), "MMM d, yyyy"), recheckFormatArgTypes)),
+                                      recheckCompareArgTypes, "=")
+            != Boolean.FALSE) {
+          runtime.setAndCoerceProperty$Ex(bonusStatusPanelSymbol, visiblePropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+          runtime.setAndCoerceProperty$Ex(claimButtonSymbol, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+          runtime.setAndCoerceProperty$Ex(bonusMessageLabelSymbol, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(langComponent, getValueMethodSymbol, LList.list2("lg", ""), recheckLanguageLookupArgTypes), "hindi"), recheckLanguageCompareArgTypes, "=") != Boolean.FALSE ? "\u0906\u092a\u0915\u093e \u0926\u0948\u0928\u093f\u0915 \u092c\u094b\u0928\u0938 \u092a\u0942\u0930\u093e \u0939\u094b \u0917\u092f\u093e \u0939\u0948, \u0915\u0943\u092a\u092f\u093e \u0915\u092e\u093e\u0908 \u0915\u0947 \u0932\u093f\u090f \u0915\u0932 \u0935\u093e\u092a\u0938 \u0906\u090f\u0902" : "You Daily Bonus Is Completed, Please Come Back Tomorrow", textTypeSymbol);
+        }
+      } else {
+        // The bonus is switched off ("available" is "YES").
+        runtime.setAndCoerceProperty$Ex(bonusStatusPanelSymbol, visiblePropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(claimButtonSymbol, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bonusMessageLabelSymbol, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(langComponent, getValueMethodSymbol, LList.list2("lg", ""), maintenanceLanguageLookupArgTypes), "hindi"), maintenanceLanguageCompareArgTypes, "=") != Boolean.FALSE ? "\u0926\u0948\u0928\u093f\u0915 \u092c\u094b\u0928\u0938 \u0905\u092c \u092c\u0902\u0926 \u0939\u0948, \u0915\u0943\u092a\u092f\u093e \u092c\u094b\u0928\u0938 \u0905\u0930\u094d\u091c\u093f\u0924 \u0915\u0930\u0928\u0947 \u0915\u0947 \u0932\u093f\u090f \u0915\u0941\u091b \u0938\u092e\u092f \u092c\u093e\u0926 \u0935\u093e\u092a\u0938 \u0906\u090f\u0902" : "Daily Bonus is under Maintenance, please come back after sometime", textTypeSymbol);
+      }
+      // Labels are rewritten only for "hindi"; for any other value the texts set outside this
+      // method stay as they are. This runs after every bonus path except the "Demo" guest path.
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(langComponent, getValueMethodSymbol, LList.list2("lg", ""), labelsLanguageLookupArgTypes), "hindi"), labelsLanguageCompareArgTypes, "=") != Boolean.FALSE) {
+        // stepsLabelSymbol is written three times in this block. Only the final write stays
+        // visible, so change that one to alter what is shown.
+        runtime.setAndCoerceProperty$Ex(stepsLabelSymbol, textPropertySymbol, "\u092a\u0942\u0930\u093e \u0915\u0930\u0928\u0947 \u0915\u0947 \u0932\u093f\u090f \u091a\u0930\u0923", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(stepsHintLabelSymbol, textPropertySymbol, "\u0915\u094d\u0932\u0947\u092e \u092c\u094b\u0928\u0938 \u0915\u0947 \u0932\u093f\u090f \u0915\u0941\u091b \u0938\u094d\u091f\u0947\u092a\u094d\u0938 \u092b\u0949\u0932\u094b \u0915\u0930\u0947\u0902", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(stepsLabelSymbol, textPropertySymbol, "30 \u0938\u0947\u0915\u0902\u0921 \u0915\u0947 \u0909\u092a\u092f\u094b\u0917 \u0915\u0947 \u092c\u093e\u0926 \u0906\u092a\u0915\u094b \u0905\u092a\u0928\u093e \u0907\u0928\u093e\u092e \u092e\u093f\u0932 \u0917\u092f\u093e", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(installStepLabelSymbol, textPropertySymbol, "\u0905\u092a\u0928\u0947 \u092b\u093c\u094b\u0928 \u092e\u0947\u0902 Ad \u0910\u092a \u0907\u0902\u0938\u094d\u091f\u0949\u0932 \u0915\u0930\u0947\u0902 \u0914\u0930 \u0910\u092a \u0915\u094b 30 \u0938\u0947\u0915\u0902\u0921 \u0924\u0915 \u0907\u0938\u094d\u0924\u0947\u092e\u093e\u0932 \u0915\u0930\u0947\u0902", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(stepsLabelSymbol, textPropertySymbol, "30 \u0938\u0947\u0915\u0902\u0921 \u0915\u0947 \u0909\u092a\u092f\u094b\u0917 \u0915\u0947 \u092c\u093e\u0926 \u0906\u092a\u0915\u094b \u0905\u092a\u0928\u093e \u0907\u0928\u093e\u092e \u092e\u093f\u0932 \u0917\u092f\u093e", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(rewardStepLabelSymbol, textPropertySymbol, "\u0930\u093f\u0935\u093e\u0930\u094d\u0921 \u092c\u091f\u0928 \u092a\u0930 \u0915\u094d\u0932\u093f\u0915 \u0915\u0930\u0947\u0902 \u0914\u0930 5 \u0938\u0947 10 \u0938\u0947\u0915\u0902\u0921 \u0924\u0915 \u092a\u094d\u0930\u0924\u0940\u0915\u094d\u0937\u093e \u0915\u0930\u0947\u0902", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(warningTitleLabelSymbol, textPropertySymbol, "\u091a\u0947\u0924\u093e\u0935\u0928\u0940", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(warningTextLabelSymbol, textPropertySymbol, "\u0915\u0943\u092a\u092f\u093e \u0907\u0902\u0938\u094d\u091f\u0949\u0932 \u0915\u093f\u090f \u0917\u090f \u0910\u092a \u0915\u093e \u0909\u092a\u092f\u094b\u0917 \u0915\u0930\u0947\u0902\u0964 1 \u0938\u0947 3 \u092e\u093f\u0928\u091f \u0924\u0915 \u0906\u092a\u0915\u094b \u0938\u093f\u0915\u094d\u0915\u0947 \u092e\u093f\u0932\u0947\u0902\u0917\u0947", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(claimButtonSymbol, textPropertySymbol, "CLAIM \u092c\u094b\u0928\u0938", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(rewardButtonSymbol, textPropertySymbol, "\u0905\u092d\u0940 \u0907\u0928\u093e\u092e \u092a\u093e\u0913", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(backButtonSymbol, textPropertySymbol, "\u0935\u093e\u092a\u0938 \u091c\u093e\u0913", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(transactionTitleLabelSymbol, textPropertySymbol, "\u0932\u0947\u0928\u0926\u0947\u0928 \u0915\u0940 \u091c\u093e\u0928\u0915\u093e\u0930\u0940", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(creditedLabelSymbol, textPropertySymbol, "\u0938\u093f\u0915\u094d\u0915\u0947 \u0915\u094d\u0930\u0947\u0921\u093f\u091f \u0915\u093f\u090f \u0917\u090f!", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(userNameLabelSymbol, textPropertySymbol, "\u0909\u092a\u092f\u094b\u0917\u0915\u0930\u094d\u0924\u093e \u0928\u093e\u092e", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dailyBenefitLabelSymbol, textPropertySymbol, "\u092a\u094d\u0930\u0924\u093f\u0926\u093f\u0928 \u0932\u093e\u092d", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(freeCoinsLabelSymbol, textPropertySymbol, "\u092e\u0941\u092b\u094d\u0924 100 \u0938\u093f\u0915\u094d\u0915\u0947 \u092a\u094d\u0930\u093e\u092a\u094d\u0924 \u0915\u0930\u0947\u0902", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(claimHintLabelSymbol, textPropertySymbol, "CLAIM \u092c\u094b\u0928\u0938 \u092c\u091f\u0928 \u092a\u0930 \u0915\u094d\u0932\u093f\u0915 \u0915\u0930\u0947\u0902 \u0914\u0930 100 \u0938\u093f\u0915\u094d\u0915\u0947 \u0915\u092e\u093e\u090f\u0901, \u0906\u092a\u0915\u094b \u0915\u0941\u091b \u091a\u0930\u0923\u094b\u0902 \u0915\u093e \u092a\u093e\u0932\u0928 \u0915\u0930\u0928\u0947 \u0915\u0940 \u0906\u0935\u0936\u094d\u092f\u0915\u0924\u093e \u0939\u0948!", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(coinAmountLabelSymbol, textPropertySymbol, "100 \u0938\u093f\u0915\u094d\u0915\u0947", textTypeSymbol);
+      }
+    }
+    // The current adjustedPropertySymbol value is read, passed through the global procedure named
+    // by transformProcedureName, and the result is handed back through the method with the same
+    // symbol. This runs on every path, the guest path included.
+    runtime.callComponentMethod(adjustedComponentSymbol, adjustedPropertySymbol, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(transformProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(adjustedComponentSymbol, adjustedPropertySymbol))), adjustArgTypes);
+    // Logs a "daily_bonus" event with a "time" entry taken from timeSourceComponentSymbol on every
+    // path. The result of this call is what Initialize returns.
+    return runtime.callComponentMethod(logComponentSymbol, logEventMethodSymbol, LList.list3("daily_bonus", "time", runtime.callComponentMethod(timeSourceComponentSymbol, timeMethodSymbol, LList.Empty, LList.Empty)), logEventArgTypes);
+  }
+
+  /**
+   * Sets resetLabelSymbol to fixed size and extent values and sets outer and inner spacing to
+   * "0,0,0,0", a four-part text. The layout limit is written last, and its result is returned.
+   */
+  static Object resetLabelLayout() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(resetLabelSymbol, layoutSizeProperty, sizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(resetLabelSymbol, layoutExtentProperty, spanValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(resetLabelSymbol, outerSpacingProperty, "0,0,0,0", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(resetLabelSymbol, innerSpacingProperty, "0,0,0,0", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(resetLabelSymbol, layoutLimitProperty, spanValue, numberTypeSymbol);
+  }
+
+  /**
+   * Makes the same writes, in the same order, as resetLabelLayout.
+   */
+  static Object resetLabelLayoutAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(resetLabelSymbol, layoutSizeProperty, sizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(resetLabelSymbol, layoutExtentProperty, spanValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(resetLabelSymbol, outerSpacingProperty, "0,0,0,0", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(resetLabelSymbol, innerSpacingProperty, "0,0,0,0", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(resetLabelSymbol, layoutLimitProperty, spanValue, numberTypeSymbol);
+  }
+
+  /**
+   * Makes the same writes as the label reset, plus extraSizeProperty, and also hides the button.
+   * The layout limit is still written last, and its result is returned.
+   */
+  static Object resetButtonLayout() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(resetButtonSymbol, layoutSizeProperty, sizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(resetButtonSymbol, extraSizeProperty, extraSpanValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(resetButtonSymbol, layoutExtentProperty, spanValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(resetButtonSymbol, outerSpacingProperty, "0,0,0,0", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(resetButtonSymbol, innerSpacingProperty, "0,0,0,0", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(resetButtonSymbol, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(resetButtonSymbol, layoutLimitProperty, spanValue, numberTypeSymbol);
+  }
+
+  /**
+   * Makes the same writes as resetButtonLayout, so the button ends up hidden here as well.
+   */
+  static Object resetButtonLayoutAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(resetButtonSymbol, layoutSizeProperty, sizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(resetButtonSymbol, extraSizeProperty, extraSpanValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(resetButtonSymbol, layoutExtentProperty, spanValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(resetButtonSymbol, outerSpacingProperty, "0,0,0,0", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(resetButtonSymbol, innerSpacingProperty, "0,0,0,0", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(resetButtonSymbol, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(resetButtonSymbol, layoutLimitProperty, spanValue, numberTypeSymbol);
+  }
+
+  static Object initFirstSpacer() throws Throwable {
+    // Every setter passes a type symbol, and the runtime coerces the value to that type before
+    // assigning it. A numeric constant must go with numberType and a margin string with textType,
+    // or the coercion step applies a different conversion.
+    runtime.setAndCoerceProperty$Ex(firstSpacer, heightProperty, spacerHeight, numberType);
+    // Margin and padding are four comma-separated values given as text, not numbers. "0,0,0,0"
+    // sets all four sides to zero.
+    runtime.setAndCoerceProperty$Ex(firstSpacer, marginProperty, "0,0,0,0", textType);
+    // Only the result of the last setter is returned. The earlier setters run just for their side
+    // effects, and an exception from any of them stops the later ones.
+    return runtime.setAndCoerceProperty$Ex(firstSpacer, paddingProperty, "0,0,0,0", textType);
+  }
+
+  /**
+   * Each reinit routine must stay line-for-line identical to its init twin. If only one is edited,
+   * the component looks different once the setup runs again. The same applies to every init/reinit
+   * pair below.
+   */
+  static Object reinitFirstSpacer() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(firstSpacer, heightProperty, spacerHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(firstSpacer, marginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(firstSpacer, paddingProperty, "0,0,0,0", textType);
+  }
+
+  static Object initFirstRow() throws Throwable {
+    // Every row centres its children horizontally with the shared centerAlignment constant and
+    // uses rowWidth. Rows 1 to 3 and the third box stay equal in width only while they share that
+    // constant.
+    runtime.setAndCoerceProperty$Ex(firstRow, alignHorizontalProperty, centerAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(firstRow, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(firstRow, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(firstRow, widthProperty, rowWidth, numberType);
+  }
+
+  static Object reinitFirstRow() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(firstRow, alignHorizontalProperty, centerAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(firstRow, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(firstRow, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(firstRow, widthProperty, rowWidth, numberType);
+  }
+
+  static Object initFirstBox() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(firstBox, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(firstBox, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(firstBox, widthProperty, firstBoxWidth, numberType);
+  }
+
+  static Object reinitFirstBox() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(firstBox, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(firstBox, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(firstBox, widthProperty, firstBoxWidth, numberType);
+  }
+
+  static Object initCloseImage() throws Throwable {
+    // Clickable is switched on first, so the image accepts taps even if a later setter throws.
+    runtime.setAndCoerceProperty$Ex(closeImage, clickableProperty, Boolean.TRUE, booleanType);
+    // Height and width both use iconSize, so the image stays square. Change both together or
+    // neither.
+    runtime.setAndCoerceProperty$Ex(closeImage, heightProperty, iconSize, numberType);
+    runtime.setAndCoerceProperty$Ex(closeImage, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(closeImage, paddingProperty, "0,0,0,0", textType);
+    // The picture is named as an asset file. The name must match the packaged file exactly,
+    // including the parentheses.
+    runtime.setAndCoerceProperty$Ex(closeImage, pictureProperty, "close(3).png", textType);
+    return runtime.setAndCoerceProperty$Ex(closeImage, widthProperty, iconSize, numberType);
+  }
+
+  static Object reinitCloseImage() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(closeImage, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(closeImage, heightProperty, iconSize, numberType);
+    runtime.setAndCoerceProperty$Ex(closeImage, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(closeImage, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(closeImage, pictureProperty, "close(3).png", textType);
+    return runtime.setAndCoerceProperty$Ex(closeImage, widthProperty, iconSize, numberType);
+  }
+
+  /**
+   * Click handler that closes the screen. It returns whatever the close primitive returns, and any
+   * failure propagates as a Throwable.
+   */
+  public Object Image6$Click() throws Throwable {
+    // Makes this form the current one before the primitive runs, so the close acts on this screen
+    // and not on whichever form was current last.
+    runtime.setThisForm();
+    // Both the argument list and the argument-type list are empty because closing the screen takes
+    // no arguments, and the two lists must stay the same length. The "close screen" string is the
+    // block name the runtime reports if the primitive fails.
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+  }
+
+  static Object initSecondBox() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(secondBox, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(secondBox, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(secondBox, widthProperty, secondBoxWidth, numberType);
+  }
+
+  static Object reinitSecondBox() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(secondBox, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(secondBox, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(secondBox, widthProperty, secondBoxWidth, numberType);
+  }
+
+  static Object initThirdBox() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(thirdBox, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(thirdBox, paddingProperty, "0,0,0,0", textType);
+    // The third box takes rowWidth, not a box-width constant, so it is as wide as the rows.
+    return runtime.setAndCoerceProperty$Ex(thirdBox, widthProperty, rowWidth, numberType);
+  }
+
+  static Object reinitThirdBox() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(thirdBox, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(thirdBox, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(thirdBox, widthProperty, rowWidth, numberType);
+  }
+
+  static Object initFourthBox() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(fourthBox, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(fourthBox, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(fourthBox, widthProperty, fourthBoxWidth, numberType);
+  }
+
+  static Object reinitFourthBox() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(fourthBox, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(fourthBox, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(fourthBox, widthProperty, fourthBoxWidth, numberType);
+  }
+
+  static Object initSecondSpacer() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(secondSpacer, heightProperty, spacerHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(secondSpacer, marginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(secondSpacer, paddingProperty, "0,0,0,0", textType);
+  }
+
+  static Object reinitSecondSpacer() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(secondSpacer, heightProperty, spacerHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(secondSpacer, marginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(secondSpacer, paddingProperty, "0,0,0,0", textType);
+  }
+
+  static Object initSecondRow() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(secondRow, alignHorizontalProperty, centerAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(secondRow, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(secondRow, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(secondRow, widthProperty, rowWidth, numberType);
+  }
+
+  static Object reinitSecondRow() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(secondRow, alignHorizontalProperty, centerAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(secondRow, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(secondRow, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(secondRow, widthProperty, rowWidth, numberType);
+  }
+
+  static Object initFifthBox() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(fifthBox, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(fifthBox, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(fifthBox, widthProperty, fifthBoxWidth, numberType);
+  }
+
+  static Object reinitFifthBox() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(fifthBox, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(fifthBox, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(fifthBox, widthProperty, fifthBoxWidth, numberType);
+  }
+
+  static Object initStepsLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(stepsLabel, fontTypefaceProperty, "inter_extra_bold.otf", textType);
+    // The font size reuses iconSize, the same value that sizes the close image and the first
+    // hidden box. Changing one changes all three.
+    runtime.setAndCoerceProperty$Ex(stepsLabel, fontSizeProperty, iconSize, numberType);
+    runtime.setAndCoerceProperty$Ex(stepsLabel, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(stepsLabel, paddingProperty, "0,0,0,0", textType);
+    // The label text is fixed here and is set again unchanged by the reinit routine.
+    runtime.setAndCoerceProperty$Ex(stepsLabel, textProperty, "Follow Some Steps For Claim Bonus", textType);
+    // The text colour is a numeric constant coerced as a number, not a colour name.
+    runtime.setAndCoerceProperty$Ex(stepsLabel, textColorProperty, stepsTextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(stepsLabel, widthProperty, stepsLabelWidth, numberType);
+  }
+
+  static Object reinitStepsLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(stepsLabel, fontTypefaceProperty, "inter_extra_bold.otf", textType);
+    runtime.setAndCoerceProperty$Ex(stepsLabel, fontSizeProperty, iconSize, numberType);
+    runtime.setAndCoerceProperty$Ex(stepsLabel, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(stepsLabel, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(stepsLabel, textProperty, "Follow Some Steps For Claim Bonus", textType);
+    runtime.setAndCoerceProperty$Ex(stepsLabel, textColorProperty, stepsTextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(stepsLabel, widthProperty, stepsLabelWidth, numberType);
+  }
+
+  static Object initThirdSpacer() throws Throwable {
+    // The spacer height is taken from firstBoxWidth, not from a height constant. Changing
+    // firstBoxWidth also changes this gap's height, so give the spacer its own constant first if
+    // the two should differ.
+    runtime.setAndCoerceProperty$Ex(thirdSpacer, heightProperty, firstBoxWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(thirdSpacer, marginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(thirdSpacer, paddingProperty, "0,0,0,0", textType);
+  }
+
+  static Object reinitThirdSpacer() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(thirdSpacer, heightProperty, firstBoxWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(thirdSpacer, marginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(thirdSpacer, paddingProperty, "0,0,0,0", textType);
+  }
+
+  static Object initFirstHiddenBox() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(firstHiddenBox, heightProperty, iconSize, numberType);
+    runtime.setAndCoerceProperty$Ex(firstHiddenBox, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(firstHiddenBox, paddingProperty, "0,0,0,0", textType);
+    // Visible is set to false last, so the box keeps its height and spacing settings while staying
+    // hidden until something shows it.
+    return runtime.setAndCoerceProperty$Ex(firstHiddenBox, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  static Object reinitFirstHiddenBox() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(firstHiddenBox, heightProperty, iconSize, numberType);
+    runtime.setAndCoerceProperty$Ex(firstHiddenBox, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(firstHiddenBox, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(firstHiddenBox, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  static Object initSecondHiddenBox() throws Throwable {
+    // This hidden box has its own height constant, unlike the first one, which shares iconSize.
+    runtime.setAndCoerceProperty$Ex(secondHiddenBox, heightProperty, secondHiddenBoxHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(secondHiddenBox, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(secondHiddenBox, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(secondHiddenBox, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  static Object reinitSecondHiddenBox() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(secondHiddenBox, heightProperty, secondHiddenBoxHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(secondHiddenBox, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(secondHiddenBox, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(secondHiddenBox, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  static Object initFirstCard() throws Throwable {
+    // Horizontal centring on the card applies to its child components. The card's own position
+    // depends on its parent.
+    runtime.setAndCoerceProperty$Ex(firstCard, alignHorizontalProperty, centerAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(firstCard, backgroundColorProperty, firstCardColor, numberType);
+    // Rounded corners are enabled before the four radii are set. All four corners use
+    // cornerRadius, so the card is rounded evenly.
+    runtime.setAndCoerceProperty$Ex(firstCard, cornersEnabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(firstCard, firstCornerProperty, cornerRadius, numberType);
+    runtime.setAndCoerceProperty$Ex(firstCard, secondCornerProperty, cornerRadius, numberType);
+    runtime.setAndCoerceProperty$Ex(firstCard, thirdCornerProperty, cornerRadius, numberType);
+    runtime.setAndCoerceProperty$Ex(firstCard, fourthCornerProperty, cornerRadius, numberType);
+    runtime.setAndCoerceProperty$Ex(firstCard, borderWidthProperty, borderWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(firstCard, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(firstCard, paddingProperty, "0,0,0,0", textType);
+    // Elevation reuses fifthBoxWidth. Editing that width also changes this card's shadow depth.
+    runtime.setAndCoerceProperty$Ex(firstCard, elevationProperty, fifthBoxWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(firstCard, widthProperty, firstCardWidth, numberType);
+  }
+
+  static Object reinitFirstCard() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(firstCard, alignHorizontalProperty, centerAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(firstCard, backgroundColorProperty, firstCardColor, numberType);
+    runtime.setAndCoerceProperty$Ex(firstCard, cornersEnabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(firstCard, firstCornerProperty, cornerRadius, numberType);
+    runtime.setAndCoerceProperty$Ex(firstCard, secondCornerProperty, cornerRadius, numberType);
+    runtime.setAndCoerceProperty$Ex(firstCard, thirdCornerProperty, cornerRadius, numberType);
+    runtime.setAndCoerceProperty$Ex(firstCard, fourthCornerProperty, cornerRadius, numberType);
+    runtime.setAndCoerceProperty$Ex(firstCard, borderWidthProperty, borderWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(firstCard, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(firstCard, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(firstCard, elevationProperty, fifthBoxWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(firstCard, widthProperty, firstCardWidth, numberType);
+  }
+
+  static Object initFourthSpacer() throws Throwable {
+    // fourthSpacerHeight is shared with the second card's vertical alignment, so changing it also
+    // changes that card's alignment.
+    runtime.setAndCoerceProperty$Ex(fourthSpacer, heightProperty, fourthSpacerHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(fourthSpacer, marginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(fourthSpacer, paddingProperty, "0,0,0,0", textType);
+  }
+
+  static Object reinitFourthSpacer() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(fourthSpacer, heightProperty, fourthSpacerHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(fourthSpacer, marginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(fourthSpacer, paddingProperty, "0,0,0,0", textType);
+  }
+
+  static Object initThirdRow() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(thirdRow, alignHorizontalProperty, centerAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(thirdRow, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(thirdRow, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(thirdRow, widthProperty, rowWidth, numberType);
+  }
+
+  static Object reinitThirdRow() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(thirdRow, alignHorizontalProperty, centerAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(thirdRow, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(thirdRow, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(thirdRow, widthProperty, rowWidth, numberType);
+  }
+
+  static Object initSixthBox() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(sixthBox, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(sixthBox, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(sixthBox, widthProperty, sixthBoxWidth, numberType);
+  }
+
+  static Object reinitSixthBox() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(sixthBox, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(sixthBox, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(sixthBox, widthProperty, sixthBoxWidth, numberType);
+  }
+
+  static Object initSecondCard() throws Throwable {
+    // Vertical alignment reuses the fourthSpacerHeight constant, so changing that spacer's height
+    // also changes how the card aligns its contents.
+    runtime.setAndCoerceProperty$Ex(secondCard, alignVerticalProperty, fourthSpacerHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(secondCard, alignHorizontalProperty, centerAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(secondCard, backgroundColorProperty, secondCardColor, numberType);
+    runtime.setAndCoerceProperty$Ex(secondCard, cornersEnabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(secondCard, firstCornerProperty, cornerRadius, numberType);
+    runtime.setAndCoerceProperty$Ex(secondCard, secondCornerProperty, cornerRadius, numberType);
+    runtime.setAndCoerceProperty$Ex(secondCard, thirdCornerProperty, cornerRadius, numberType);
+    runtime.setAndCoerceProperty$Ex(secondCard, fourthCornerProperty, cornerRadius, numberType);
+    runtime.setAndCoerceProperty$Ex(secondCard, borderWidthProperty, borderWidth, numberType);
+    // Height and width both come from secondCardSize, which makes this card square.
+    runtime.setAndCoerceProperty$Ex(secondCard, heightProperty, secondCardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(secondCard, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(secondCard, paddingProperty, "0,0,0,0", textType);
+    // This card uses its own elevation constant, unlike the first card, which borrows
+    // fifthBoxWidth.
+    runtime.setAndCoerceProperty$Ex(secondCard, elevationProperty, secondCardElevation, numberType);
+    return runtime.setAndCoerceProperty$Ex(secondCard, widthProperty, secondCardSize, numberType);
+  }
 }
