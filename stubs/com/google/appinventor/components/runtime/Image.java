@@ -39,6 +39,11 @@ public class Image extends AndroidViewComponent {
     }
   }
 
+  /** Degrees, clockwise. */
+  public void RotationAngle(double angle) {
+    view.setRotation((float) angle);
+  }
+
   public void Clickable(boolean clickable) {
     view.setOnClickListener(clickable ? v -> Click() : null);
     view.setClickable(clickable);

@@ -186,447 +186,447 @@ public class dbonus$frame extends ModuleBody {
             case 77: // lambda$Fn56
                 return dbonus.initSecondCard();
             case 78: // lambda$Fn57
-                return pending(method, "dbonus.9.java");
+                return dbonus.lambda58();
             case 79: // lambda$Fn58
-                return pending(method, "dbonus.9.java");
+                return dbonus.lambda59();
             case 80: // lambda$Fn59
-                return pending(method, "dbonus.9.java");
+                return dbonus.lambda60();
             case 81: // lambda$Fn60
-                return pending(method, "dbonus.9.java");
+                return dbonus.lambda61();
             case 82: // lambda$Fn61
-                return pending(method, "dbonus.9.java");
+                return dbonus.lambda62();
             case 83: // lambda$Fn62
-                return pending(method, "dbonus.9.java");
+                return dbonus.lambda63();
             case 84: // lambda$Fn63
-                return pending(method, "dbonus.9.java");
+                return dbonus.lambda64();
             case 85: // lambda$Fn64
-                return pending(method, "dbonus.9.java");
+                return dbonus.lambda65();
             case 86: // lambda$Fn65
-                return pending(method, "dbonus.9.java");
+                return dbonus.lambda66();
             case 87: // lambda$Fn66
-                return pending(method, "dbonus.9.java");
+                return dbonus.lambda67();
             case 88: // lambda$Fn67
-                return pending(method, "dbonus.9.java");
+                return dbonus.lambda68();
             case 89: // lambda$Fn68
-                return pending(method, "dbonus.9.java");
+                return dbonus.lambda69();
             case 90: // lambda$Fn69
-                return pending(method, "dbonus.9.java");
+                return dbonus.lambda70();
             case 91: // lambda$Fn70
-                return pending(method, "dbonus.9.java");
+                return dbonus.lambda71();
             case 92: // lambda$Fn71
-                return pending(method, "dbonus.9.java");
+                return dbonus.lambda72();
             case 93: // lambda$Fn72
-                return pending(method, "dbonus.9.java");
+                return dbonus.lambda73();
             case 94: // lambda$Fn73
-                return pending(method, "dbonus.9.java");
+                return dbonus.lambda74();
             case 95: // lambda$Fn74
-                return pending(method, "dbonus.9.java");
+                return dbonus.lambda75();
             case 96: // lambda$Fn75
-                return pending(method, "dbonus.9.java");
+                return dbonus.lambda76();
             case 97: // lambda$Fn76
-                return pending(method, "dbonus.9.java");
+                return dbonus.lambda77();
             case 98: // lambda$Fn77
-                return pending(method, "dbonus.9.java");
+                return dbonus.lambda78();
             case 99: // lambda$Fn78
-                return pending(method, "dbonus.9.java");
+                return dbonus.lambda79();
             case 100: // lambda$Fn79
-                return pending(method, "dbonus.9.java");
+                return dbonus.lambda80();
             case 101: // lambda$Fn80
-                return pending(method, "dbonus.9.java");
+                return dbonus.lambda81();
             case 102: // lambda$Fn81
-                return pending(method, "dbonus.9.java");
+                return dbonus.lambda82();
             case 103: // lambda$Fn82
-                return pending(method, "dbonus.9.java");
+                return dbonus.lambda83();
             case 104: // lambda$Fn83
-                return pending(method, "dbonus.9.java");
+                return dbonus.lambda84();
             case 105: // lambda$Fn84
-                return pending(method, "dbonus.9.java");
+                return dbonus.lambda85();
             case 106: // lambda$Fn85
-                return pending(method, "dbonus.9.java");
+                return dbonus.lambda86();
             case 107: // lambda$Fn86
-                return pending(method, "dbonus.9.java");
+                return dbonus.lambda87();
             case 108: // lambda$Fn87
-                return pending(method, "dbonus.9.java");
+                return dbonus.lambda88();
             case 109: // lambda$Fn88
-                return pending(method, "dbonus.9.java");
+                return dbonus.lambda89();
             case 110: // lambda$Fn89
-                return pending(method, "dbonus.9.java");
+                return dbonus.lambda90();
             case 111: // lambda$Fn90
-                return pending(method, "dbonus.9.java");
+                return dbonus.lambda91();
             case 112: // lambda$Fn91
-                return pending(method, "dbonus.9.java");
+                return dbonus.lambda92();
             case 113: // lambda$Fn92
-                return pending(method, "no piece");
+                return dbonus.setLabel50Properties();
             case 114: // lambda$Fn93
-                return pending(method, "no piece");
+                return dbonus.setLabel50Properties();
             case 115: // lambda$Fn94
-                return pending(method, "no piece");
+                return dbonus.setSpacer589Properties();
             case 116: // lambda$Fn95
-                return pending(method, "no piece");
+                return dbonus.setSpacer589Properties();
             case 117: // lambda$Fn96
-                return pending(method, "no piece");
+                return dbonus.setSpacer590Properties();
             case 118: // lambda$Fn97
-                return pending(method, "no piece");
+                return dbonus.setSpacer590Properties();
             case 119: // lambda$Fn98
-                return pending(method, "no piece");
+                return dbonus.setSpacer542Properties();
             case 120: // lambda$Fn99
-                return pending(method, "no piece");
+                return dbonus.setSpacer542Properties();
             case 121: // lambda$Fn100
-                return pending(method, "no piece");
+                return dbonus.setCardView32Properties();
             case 122: // lambda$Fn101
-                return pending(method, "no piece");
+                return dbonus.setCardView32Properties();
             case 123: // lambda$Fn102
-                return pending(method, "no piece");
+                return dbonus.setSpacer591Properties();
             case 124: // lambda$Fn103
-                return pending(method, "no piece");
+                return dbonus.setSpacer591Properties();
             case 125: // lambda$Fn104
-                return pending(method, "no piece");
+                return dbonus.setHorizontalArrangement128Properties();
             case 126: // lambda$Fn105
-                return pending(method, "no piece");
+                return dbonus.setHorizontalArrangement128Properties();
             case 127: // lambda$Fn106
-                return pending(method, "no piece");
+                return dbonus.setSpacer592Properties();
             case 128: // lambda$Fn107
-                return pending(method, "no piece");
+                return dbonus.setSpacer592Properties();
             case 129: // lambda$Fn108
-                return pending(method, "no piece");
+                return dbonus.setCardView33Properties();
             case 130: // lambda$Fn109
-                return pending(method, "no piece");
+                return dbonus.setCardView33Properties();
             case 131: // lambda$Fn110
-                return pending(method, "no piece");
+                return dbonus.setImage50Properties();
             case 132: // lambda$Fn111
-                return pending(method, "no piece");
+                return dbonus.setImage50Properties();
             case 133: // lambda$Fn112
-                return pending(method, "no piece");
+                return dbonus.setSpacer593Properties();
             case 134: // lambda$Fn113
-                return pending(method, "no piece");
+                return dbonus.setSpacer593Properties();
             case 135: // lambda$Fn114
-                return pending(method, "no piece");
+                return dbonus.setVerticalArrangement83Properties();
             case 136: // lambda$Fn115
-                return pending(method, "no piece");
+                return dbonus.setVerticalArrangement83Properties();
             case 137: // lambda$Fn116
-                return pending(method, "no piece");
+                return dbonus.setSpacer594Properties();
             case 138: // lambda$Fn117
-                return pending(method, "no piece");
+                return dbonus.setSpacer594Properties();
             case 139: // lambda$Fn118
-                return pending(method, "no piece");
+                return dbonus.setLabel51Properties();
             case 140: // lambda$Fn119
-                return pending(method, "no piece");
+                return dbonus.setLabel51Properties();
             case 141: // lambda$Fn120
-                return pending(method, "no piece");
+                return dbonus.setSpacer595Properties();
             case 142: // lambda$Fn121
-                return pending(method, "no piece");
+                return dbonus.setSpacer595Properties();
             case 143: // lambda$Fn122
-                return pending(method, "no piece");
+                return dbonus.setSpacer596Properties();
             case 144: // lambda$Fn123
-                return pending(method, "no piece");
+                return dbonus.setSpacer596Properties();
             case 145: // lambda$Fn124
-                return pending(method, "no piece");
+                return dbonus.setSpacer252Properties();
             case 146: // lambda$Fn125
-                return pending(method, "no piece");
+                return dbonus.setSpacer252Properties();
             case 147: // lambda$Fn126
-                return pending(method, "no piece");
+                return dbonus.setVerticalArrangement79Properties();
             case 148: // lambda$Fn127
-                return pending(method, "no piece");
+                return dbonus.setVerticalArrangement79Properties();
             case 149: // lambda$Fn128
-                return pending(method, "no piece");
+                return dbonus.initWarningSpacer();
             case 150: // lambda$Fn129
-                return pending(method, "dbonus.10.java");
+                return dbonus.initWarningSpacer();
             case 151: // lambda$Fn130
-                return pending(method, "dbonus.10.java");
+                return dbonus.initWarningRow();
             case 152: // lambda$Fn131
-                return pending(method, "dbonus.10.java");
+                return dbonus.initWarningRowAgain();
             case 153: // lambda$Fn132
-                return pending(method, "dbonus.10.java");
+                return dbonus.initWarningBox();
             case 154: // lambda$Fn133
-                return pending(method, "dbonus.10.java");
+                return dbonus.initWarningBoxAgain();
             case 155: // lambda$Fn134
-                return pending(method, "dbonus.10.java");
+                return dbonus.initWarningLabel();
             case 156: // lambda$Fn135
-                return pending(method, "dbonus.10.java");
+                return dbonus.initWarningLabelAgain();
             case 157: // lambda$Fn136
-                return pending(method, "dbonus.10.java");
+                return dbonus.initMessageSpacer();
             case 158: // lambda$Fn137
-                return pending(method, "dbonus.10.java");
+                return dbonus.initMessageSpacerAgain();
             case 159: // lambda$Fn138
-                return pending(method, "dbonus.10.java");
+                return dbonus.initMessageRow();
             case 160: // lambda$Fn139
-                return pending(method, "dbonus.10.java");
+                return dbonus.initMessageRowAgain();
             case 161: // lambda$Fn140
-                return pending(method, "dbonus.10.java");
+                return dbonus.initMessageBox();
             case 162: // lambda$Fn141
-                return pending(method, "dbonus.10.java");
+                return dbonus.initMessageBoxAgain();
             case 163: // lambda$Fn142
-                return pending(method, "dbonus.10.java");
+                return dbonus.initMessageLabel();
             case 164: // lambda$Fn143
-                return pending(method, "dbonus.10.java");
+                return dbonus.initMessageLabelAgain();
             case 165: // lambda$Fn144
-                return pending(method, "dbonus.10.java");
+                return dbonus.initRewardTopSpacer();
             case 166: // lambda$Fn145
-                return pending(method, "dbonus.10.java");
+                return dbonus.initRewardTopSpacerAgain();
             case 167: // lambda$Fn146
-                return pending(method, "dbonus.10.java");
+                return dbonus.initRewardGap();
             case 168: // lambda$Fn147
-                return pending(method, "dbonus.10.java");
+                return dbonus.initRewardGapAgain();
             case 169: // lambda$Fn148
-                return pending(method, "dbonus.10.java");
+                return dbonus.initGetRewardButton();
             case 170: // lambda$Fn149
-                return pending(method, "dbonus.10.java");
+                return dbonus.initGetRewardButtonAgain();
             case 171: // gameplay$Click
-                return pending(method, "dbonus.10.java");
+                return $main.gameplay$Click();
             case 172: // lambda$Fn150
-                return pending(method, "dbonus.10.java");
+                return dbonus.initHiddenPanel();
             case 173: // lambda$Fn151
-                return pending(method, "dbonus.10.java");
+                return dbonus.initHiddenPanelAgain();
             case 174: // lambda$Fn152
-                return pending(method, "dbonus.10.java");
+                return dbonus.initHeaderPanel();
             case 175: // lambda$Fn153
-                return pending(method, "dbonus.10.java");
+                return dbonus.initHeaderPanelAgain();
             case 176: // lambda$Fn154
-                return pending(method, "dbonus.10.java");
+                return dbonus.initHeaderSpacer();
             case 177: // lambda$Fn155
-                return pending(method, "dbonus.10.java");
+                return dbonus.initHeaderSpacerAgain();
             case 178: // lambda$Fn156
-                return pending(method, "dbonus.10.java");
+                return dbonus.initHeaderRow();
             case 179: // lambda$Fn157
-                return pending(method, "dbonus.10.java");
+                return dbonus.initHeaderRowAgain();
             case 180: // lambda$Fn158
-                return pending(method, "dbonus.10.java");
+                return dbonus.initHeaderBox();
             case 181: // lambda$Fn159
-                return pending(method, "dbonus.10.java");
+                return dbonus.initHeaderBoxAgain();
             case 182: // lambda$Fn160
-                return pending(method, "dbonus.10.java");
+                return dbonus.initBackImage();
             case 183: // lambda$Fn161
-                return pending(method, "dbonus.10.java");
+                return dbonus.initBackImageAgain();
             case 184: // Image8$Click
-                return pending(method, "dbonus.10.java");
+                return $main.Image8$Click();
             case 185: // lambda$Fn162
-                return pending(method, "dbonus.10.java");
+                return dbonus.initHeaderFill();
             case 186: // lambda$Fn163
-                return pending(method, "dbonus.11.java");
+                return dbonus.configureComponent164();
             case 187: // lambda$Fn164
-                return pending(method, "dbonus.11.java");
+                return dbonus.configureComponent165();
             case 188: // lambda$Fn165
-                return pending(method, "dbonus.11.java");
+                return dbonus.configureComponent166();
             case 189: // lambda$Fn166
-                return pending(method, "dbonus.11.java");
+                return dbonus.configureComponent167();
             case 190: // lambda$Fn167
-                return pending(method, "dbonus.11.java");
+                return dbonus.configureComponent168();
             case 191: // lambda$Fn168
-                return pending(method, "dbonus.11.java");
+                return dbonus.configureComponent169();
             case 192: // lambda$Fn169
-                return pending(method, "dbonus.11.java");
+                return dbonus.configureComponent170();
             case 193: // lambda$Fn170
-                return pending(method, "dbonus.11.java");
+                return dbonus.configureComponent171();
             case 194: // lambda$Fn171
-                return pending(method, "dbonus.11.java");
+                return dbonus.configureComponent172();
             case 195: // lambda$Fn172
-                return pending(method, "dbonus.11.java");
+                return dbonus.configureComponent173();
             case 196: // lambda$Fn173
-                return pending(method, "dbonus.11.java");
+                return dbonus.configureComponent174();
             case 197: // lambda$Fn174
-                return pending(method, "dbonus.11.java");
+                return dbonus.configureComponent175();
             case 198: // lambda$Fn175
-                return pending(method, "dbonus.11.java");
+                return dbonus.configureComponent176();
             case 199: // lambda$Fn176
-                return pending(method, "dbonus.11.java");
+                return dbonus.configureComponent177();
             case 200: // lambda$Fn177
-                return pending(method, "dbonus.11.java");
+                return dbonus.configureComponent178();
             case 201: // lambda$Fn178
-                return pending(method, "dbonus.11.java");
+                return dbonus.configureComponent179();
             case 202: // lambda$Fn179
-                return pending(method, "dbonus.11.java");
+                return dbonus.configureComponent180();
             case 203: // lambda$Fn180
-                return pending(method, "dbonus.11.java");
+                return dbonus.configureComponent181();
             case 204: // lambda$Fn181
-                return pending(method, "dbonus.11.java");
+                return dbonus.configureComponent182();
             case 205: // lambda$Fn182
-                return pending(method, "dbonus.11.java");
+                return dbonus.configureComponent183();
             case 206: // lambda$Fn183
-                return pending(method, "dbonus.11.java");
+                return dbonus.configureComponent184();
             case 207: // lambda$Fn184
-                return pending(method, "dbonus.11.java");
+                return dbonus.configureComponent185();
             case 208: // lambda$Fn185
-                return pending(method, "dbonus.11.java");
+                return dbonus.configureComponent186();
             case 209: // lambda$Fn186
-                return pending(method, "dbonus.11.java");
+                return dbonus.configureComponent187();
             case 210: // lambda$Fn187
-                return pending(method, "dbonus.11.java");
+                return dbonus.configureComponent188();
             case 211: // lambda$Fn188
-                return pending(method, "dbonus.11.java");
+                return dbonus.configureComponent189();
             case 212: // lambda$Fn189
-                return pending(method, "dbonus.11.java");
+                return dbonus.configureComponent190();
             case 213: // lambda$Fn190
-                return pending(method, "dbonus.11.java");
+                return dbonus.configureComponent191();
             case 214: // lambda$Fn191
-                return pending(method, "dbonus.11.java");
+                return dbonus.configureComponent192();
             case 215: // lambda$Fn192
-                return pending(method, "dbonus.11.java");
+                return dbonus.configureComponent193();
             case 216: // lambda$Fn193
-                return pending(method, "dbonus.11.java");
+                return dbonus.configureComponent194();
             case 217: // lambda$Fn194
-                return pending(method, "dbonus.11.java");
+                return dbonus.configureComponent195();
             case 218: // lambda$Fn195
-                return pending(method, "dbonus.11.java");
+                return dbonus.configureComponent196();
             case 219: // lambda$Fn196
-                return pending(method, "dbonus.11.java");
+                return dbonus.configureComponent197();
             case 220: // lambda$Fn197
-                return pending(method, "dbonus.11.java");
+                return dbonus.configureComponent198();
             case 221: // lambda$Fn198
-                return pending(method, "dbonus.11.java");
+                return dbonus.configureComponent199();
             case 222: // lambda$Fn199
-                return pending(method, "no piece");
+                return pending(method, null);
             case 223: // lambda$Fn200
-                return pending(method, "no piece");
+                return pending(method, null);
             case 224: // lambda$Fn201
-                return pending(method, "no piece");
+                return pending(method, null);
             case 225: // lambda$Fn202
-                return pending(method, "no piece");
+                return pending(method, null);
             case 226: // lambda$Fn203
-                return pending(method, "no piece");
+                return pending(method, null);
             case 227: // lambda$Fn204
-                return pending(method, "no piece");
+                return pending(method, null);
             case 228: // lambda$Fn205
-                return pending(method, "no piece");
+                return pending(method, null);
             case 229: // Lottie_Animation1$AnimationEnded
-                return pending(method, "no piece");
+                return pending(method, null);
             case 230: // lambda$Fn206
-                return pending(method, "no piece");
+                return pending(method, null);
             case 231: // lambda$Fn207
-                return pending(method, "no piece");
+                return pending(method, null);
             case 232: // lambda$Fn208
-                return pending(method, "no piece");
+                return pending(method, null);
             case 233: // lambda$Fn209
-                return pending(method, "no piece");
+                return pending(method, null);
             case 234: // lambda$Fn210
-                return pending(method, "no piece");
+                return pending(method, null);
             case 235: // lambda$Fn211
-                return pending(method, "no piece");
+                return pending(method, null);
             case 236: // lambda$Fn212
-                return pending(method, "no piece");
+                return pending(method, null);
             case 237: // lambda$Fn213
-                return pending(method, "no piece");
+                return pending(method, null);
             case 238: // lambda$Fn214
-                return pending(method, "no piece");
+                return pending(method, null);
             case 239: // lambda$Fn215
-                return pending(method, "no piece");
+                return pending(method, null);
             case 240: // lambda$Fn216
-                return pending(method, "no piece");
+                return pending(method, null);
             case 241: // lambda$Fn217
-                return pending(method, "no piece");
+                return pending(method, null);
             case 242: // lambda$Fn218
-                return pending(method, "no piece");
+                return pending(method, null);
             case 243: // lambda$Fn219
-                return pending(method, "no piece");
+                return pending(method, null);
             case 244: // lambda$Fn220
-                return pending(method, "no piece");
+                return pending(method, null);
             case 245: // lambda$Fn221
-                return pending(method, "no piece");
+                return pending(method, null);
             case 246: // lambda$Fn222
-                return pending(method, "no piece");
+                return pending(method, null);
             case 247: // lambda$Fn223
-                return pending(method, "no piece");
+                return pending(method, null);
             case 248: // lambda$Fn224
-                return pending(method, "no piece");
+                return pending(method, null);
             case 249: // lambda$Fn225
-                return pending(method, "no piece");
+                return pending(method, null);
             case 250: // lambda$Fn226
-                return pending(method, "no piece");
+                return pending(method, null);
             case 251: // lambda$Fn227
-                return pending(method, "no piece");
+                return pending(method, null);
             case 252: // lambda$Fn228
-                return pending(method, "no piece");
+                return pending(method, null);
             case 253: // lambda$Fn229
-                return pending(method, "no piece");
+                return pending(method, null);
             case 254: // lambda$Fn230
-                return pending(method, "no piece");
+                return pending(method, null);
             case 255: // lambda$Fn231
-                return pending(method, "no piece");
+                return pending(method, null);
             case 256: // lambda$Fn232
-                return pending(method, "no piece");
+                return pending(method, null);
             case 257: // lambda$Fn233
-                return pending(method, "no piece");
+                return pending(method, null);
             case 258: // lambda$Fn234
-                return pending(method, "no piece");
+                return pending(method, null);
             case 259: // lambda$Fn235
-                return pending(method, "no piece");
+                return pending(method, null);
             case 260: // lambda$Fn236
-                return pending(method, "no piece");
+                return pending(method, null);
             case 261: // lambda$Fn237
-                return pending(method, "no piece");
+                return pending(method, null);
             case 262: // lambda$Fn238
-                return pending(method, "no piece");
+                return pending(method, null);
             case 263: // lambda$Fn239
-                return pending(method, "no piece");
+                return pending(method, null);
             case 264: // lambda$Fn240
-                return pending(method, "no piece");
+                return pending(method, null);
             case 265: // lambda$Fn241
-                return pending(method, "no piece");
+                return pending(method, null);
             case 266: // lambda$Fn242
-                return pending(method, "no piece");
+                return pending(method, null);
             case 267: // lambda$Fn243
-                return pending(method, "no piece");
+                return pending(method, null);
             case 268: // lambda$Fn244
-                return pending(method, "no piece");
+                return pending(method, null);
             case 269: // lambda$Fn245
-                return pending(method, "no piece");
+                return pending(method, null);
             case 270: // lambda$Fn246
-                return pending(method, "no piece");
+                return pending(method, null);
             case 271: // lambda$Fn247
-                return pending(method, "no piece");
+                return pending(method, null);
             case 272: // lambda$Fn248
-                return pending(method, "no piece");
+                return pending(method, null);
             case 273: // lambda$Fn249
-                return pending(method, "no piece");
+                return pending(method, null);
             case 274: // lambda$Fn250
-                return pending(method, "no piece");
+                return pending(method, null);
             case 275: // lambda$Fn251
-                return pending(method, "no piece");
+                return pending(method, null);
             case 276: // gobackbtnn$Click
-                return pending(method, "no piece");
+                return pending(method, null);
             case 277: // lambda$Fn252
-                return pending(method, "no piece");
+                return pending(method, null);
             case 278: // lambda$Fn253
-                return pending(method, "no piece");
+                return pending(method, null);
             case 279: // lambda$Fn254
-                return pending(method, "no piece");
+                return pending(method, null);
             case 280: // lambda$Fn255
-                return pending(method, "no piece");
+                return pending(method, null);
             case 281: // lambda$Fn256
-                return pending(method, "no piece");
+                return pending(method, null);
             case 282: // lambda$Fn257
-                return pending(method, "no piece");
+                return pending(method, null);
             case 283: // lambda$Fn258
-                return pending(method, "no piece");
+                return pending(method, null);
             case 284: // lambda$Fn259
-                return pending(method, "no piece");
+                return pending(method, null);
             case 285: // lambda$Fn260
-                return pending(method, "no piece");
+                return pending(method, null);
             case 286: // lambda$Fn261
-                return pending(method, "no piece");
+                return pending(method, null);
             case 287: // lambda$Fn262
-                return pending(method, "no piece");
+                return pending(method, null);
             case 288: // lambda$Fn263
-                return pending(method, "no piece");
+                return pending(method, null);
             case 289: // lambda$Fn264
-                return pending(method, "no piece");
+                return pending(method, null);
             case 290: // lambda$Fn265
-                return pending(method, "no piece");
+                return pending(method, null);
             case 291: // lambda$Fn266
-                return pending(method, "no piece");
+                return pending(method, null);
             case 292: // lambda$Fn267
-                return pending(method, "no piece");
+                return pending(method, null);
             case 293: // lambda$Fn268
-                return pending(method, "no piece");
+                return pending(method, null);
             case 294: // lambda$Fn269
-                return pending(method, "no piece");
+                return pending(method, null);
             case 295: // lambda$Fn270
-                return pending(method, "no piece");
+                return pending(method, null);
             case 296: // lambda$Fn271
-                return pending(method, "no piece");
+                return pending(method, null);
             case 297: // lambda$Fn272
-                return pending(method, "no piece");
+                return pending(method, null);
             case 298: // lambda$Fn273
-                return pending(method, "no piece");
+                return pending(method, null);
             case 299: // lambda$Fn274
                 return pending(method, "dbonus.12.java");
             case 300: // lambda$Fn275
@@ -1086,9 +1086,9 @@ public class dbonus$frame extends ModuleBody {
         }
     }
 
-    /** A body that stands in a piece of the screen not merged yet. */
+    /** A body that stands in a piece of the screen not merged yet, or in none. */
     private static Object pending(ModuleMethod method, String piece) {
-        throw new IllegalStateException("the body of " + method + " (selector " + method.selector + ") is in " + piece
-            + ", which is not merged into dbonus yet");
+        throw new IllegalStateException("the body of " + method + " (selector " + method.selector + ") "
+            + (piece == null ? "is not written yet" : "is in " + piece + ", which is not merged into dbonus yet"));
     }
 }

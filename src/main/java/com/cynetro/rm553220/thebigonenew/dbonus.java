@@ -95,6 +95,18 @@ import yt.DeepHost.Graphic_Design.Graphic_Design;
  *
  * Property setup for the components of the bonus screen, plus the click handler of the close image.
  * Each component has two identical setup routines: one run when the form is built, one run again later.
+ *
+ * Screen class whose static lambda methods each set the starting properties of one component
+ * through the App Inventor runtime. Each one returns whatever its final setter call returns.
+ *
+ * Screen built on the App Inventor Form. Components are addressed by symbol. Each init method
+ * pushes fixed values through the runtime's coercing setter, tagged textType, numberType or
+ * booleanType so the runtime converts them before assignment. Each init method returns the result
+ * of its last set.
+ *
+ * A screen built on the App Inventor Form. Every method below sets properties through
+ * runtime.setAndCoerceProperty$Ex with four arguments: the component symbol, the property symbol,
+ * the value, and a symbol naming the kind of that value.
  */
 public class dbonus extends Form implements Runnable {
    /**
@@ -114,6 +126,12 @@ public class dbonus extends Form implements Runnable {
     * Assigned in $define only after run() has returned, so it stays unset while run() executes.
     *
     * A static field of the screen's own type, so other code can reach the screen through the class.
+    *
+    * This field has the same name as its class. Java prefers a variable when a name could mean
+    * either, so "dbonus.x" written inside this class is a member access on this field, not on the
+    * type.
+    *
+    * Typed as this class itself; none of the static configure methods below read it.
     */
    public static dbonus dbonus;
     /**
@@ -1185,6 +1203,194 @@ public class dbonus extends Form implements Runnable {
   static final IntNum secondCardElevation;
   static final IntNum borderWidth;
   static final IntNum cornerRadius;
+    /**
+     * Every string value below is passed with symbol20, every IntNum with symbol142, and
+     * Boolean.TRUE with booleanTypeSymbol. The runtime coerces the value to the type its symbol
+     * names, so a value and its symbol must be changed together.
+     */
+    static final SimpleSymbol symbol20;
+    static final SimpleSymbol symbol142;
+    static final SimpleSymbol property393;
+    static final SimpleSymbol property390;
+    static final SimpleSymbol property387;
+    static final SimpleSymbol property384;
+    static final IntNum value381;
+    static final SimpleSymbol property380;
+    static final SimpleSymbol property377;
+    static final SimpleSymbol property374;
+    static final SimpleSymbol property371;
+    static final IntNum value368;
+    static final IntNum value367;
+    static final SimpleSymbol property366;
+    static final IntNum value363;
+    static final SimpleSymbol property362;
+    static final SimpleSymbol property359;
+    static final SimpleSymbol property356;
+    static final IntNum value353;
+    static final SimpleSymbol property350;
+    static final SimpleSymbol property347;
+    static final SimpleSymbol property344;
+    static final IntNum value341;
+    static final SimpleSymbol property340;
+    static final IntNum value337;
+    static final IntNum value336;
+    static final SimpleSymbol property335;
+    static final SimpleSymbol property322;
+    static final SimpleSymbol property321;
+    static final SimpleSymbol property320;
+    static final SimpleSymbol property319;
+    static final SimpleSymbol property318;
+    static final SimpleSymbol property317;
+    static final SimpleSymbol property316;
+    static final SimpleSymbol property299;
+    static final SimpleSymbol property297;
+    static final IntNum value285;
+    static final SimpleSymbol property272;
+    static final SimpleSymbol property263;
+    static final SimpleSymbol property254;
+    static final SimpleSymbol property250;
+    static final SimpleSymbol property249;
+    static final SimpleSymbol property248;
+    static final IntNum value247;
+    static final SimpleSymbol property246;
+    static final SimpleSymbol property245;
+    static final SimpleSymbol component227;
+    static final SimpleSymbol property210;
+    static final IntNum value186;
+    static final IntNum value61;
+    static final IntNum value35;
+    static final IntNum value18;
+    static final IntNum value17;
+    /**
+     * These constants are shared across initializers. For example, value4 is used for property317
+     * through property320 in lambda58, lambda75/76 and lambda83/84, so changing it alters twelve
+     * settings on three components.
+     */
+    static final IntNum value4;
+    static final SimpleSymbol headerFill;
+    static final IntNum imageSize;
+    static final SimpleSymbol backImage;
+    static final SimpleSymbol headerBox;
+    static final SimpleSymbol headerRow;
+    static final SimpleSymbol headerSpacer;
+    static final IntNum headerHeight;
+    static final IntNum panelBackgroundColor;
+    static final SimpleSymbol fallbackRequester;
+    static final PairWithPosition requestArgTypes;
+    static final PairWithPosition rewardKeyArgTypes;
+    static final SimpleSymbol requestMethod;
+    static final PairWithPosition equalsArgTypes;
+    static final PairWithPosition bonusFlagArgTypes;
+    static final SimpleSymbol toggledProperty;
+    static final SimpleSymbol toggledComponent;
+    static final SimpleSymbol clickFeedbackMethod;
+    static final SimpleSymbol clickFeedbackComponent;
+    static final IntNum buttonWidth;
+    static final IntNum buttonTextColor;
+    static final IntNum buttonFontSize;
+    static final IntNum rewardGapHeight;
+    static final SimpleSymbol rewardGap;
+    static final SimpleSymbol rewardTopSpacer;
+    static final IntNum messageTextColor;
+    static final SimpleSymbol messageBox;
+    static final SimpleSymbol messageRow;
+    static final SimpleSymbol messageSpacer;
+    static final IntNum warningTextColor;
+    static final SimpleSymbol warningBox;
+    static final SimpleSymbol warningRow;
+    static final SimpleSymbol warningSpacer;
+    static final IntNum buttonHeight;
+    static final IntNum messageFontSize;
+    static final IntNum fullSize;
+    static final SimpleSymbol messageLabel;
+    static final SimpleSymbol warningLabel;
+    static final SimpleSymbol headerPanel;
+    static final IntNum horizontalAlignment;
+    static final SimpleSymbol hiddenPanel;
+    static final SimpleSymbol bonusRequester;
+    static final IntNum verticalAlignment;
+    static final IntNum smallSpacerHeight;
+    static final IntNum warningFontSize;
+    static final SimpleSymbol getRewardButton;
+    static final IntNum boxWidth;
+    static final SimpleSymbol getValueMethod;
+    static final SimpleSymbol storeComponent;
+  static final SimpleSymbol symbol580;
+  static final IntNum integer577;
+  static final IntNum integer576;
+  static final SimpleSymbol symbol573;
+  static final SimpleSymbol symbol570;
+  static final SimpleSymbol symbol567;
+  static final SimpleSymbol symbol564;
+  static final SimpleSymbol symbol561;
+  static final SimpleSymbol symbol558;
+  static final IntNum integer555;
+  static final SimpleSymbol symbol552;
+  static final IntNum integer549;
+  static final SimpleSymbol symbol548;
+  /**
+   * Shared as symbol250 on symbol542 and as both symbol246 and symbol250 on symbol570. Changing it
+   * moves all three settings at once.
+   */
+  static final IntNum integer545;
+  static final SimpleSymbol symbol544;
+  /**
+   * Shared as symbol246 on symbol542 and as both symbol246 and symbol250 on symbol573.
+   */
+  static final IntNum integer543;
+  static final SimpleSymbol symbol542;
+  static final SimpleSymbol symbol539;
+  static final SimpleSymbol symbol536;
+  static final SimpleSymbol symbol533;
+  static final SimpleSymbol symbol530;
+  static final IntNum integer527;
+  static final SimpleSymbol symbol526;
+  static final SimpleSymbol symbol523;
+  static final SimpleSymbol symbol520;
+  static final IntNum integer363;
+  /**
+   * Used for both symbol246 and symbol250 on symbol530, symbol539 and symbol564. A new value
+   * changes six settings across three components, so a component that needs its own size needs its
+   * own constant.
+   */
+  static final IntNum integer341;
+  static final IntNum integer337;
+  static final SimpleSymbol symbol322;
+  static final SimpleSymbol symbol320;
+  static final SimpleSymbol symbol319;
+  static final SimpleSymbol symbol318;
+  static final SimpleSymbol symbol317;
+  static final SimpleSymbol symbol316;
+  static final SimpleSymbol symbol299;
+  static final SimpleSymbol symbol298;
+  static final SimpleSymbol symbol297;
+  static final SimpleSymbol symbol272;
+  static final SimpleSymbol symbol263;
+  static final SimpleSymbol symbol250;
+  static final SimpleSymbol symbol249;
+  static final SimpleSymbol symbol248;
+  /**
+   * The symbol250 value for symbol520, symbol536, symbol552 and symbol561.
+   */
+  static final IntNum integer247;
+  static final SimpleSymbol symbol246;
+  static final SimpleSymbol symbol245;
+  static final SimpleSymbol symbol230;
+  static final SimpleSymbol symbol210;
+  static final SimpleSymbol symbol208;
+  static final IntNum integer186;
+  static final SimpleSymbol symbol185;
+  static final IntNum screenPropertyValueF;
+  static final IntNum integer61;
+  /**
+   * Used for symbol544 on symbol542 and symbol570, and for symbol298 on symbol230.
+   */
+  static final IntNum integer35;
+  /**
+   * Shared by the four properties symbol317 to symbol320 on symbol185, so those four always hold
+   * the same value.
+   */
+  static final IntNum integer4;
 
     // The literals the blocks use, numbered in order of first use; the pieces' names for some of them are above.
     static final SimpleSymbol Lit0;
@@ -1510,6 +1716,7 @@ public class dbonus extends Form implements Runnable {
     static final Class<?> Lit338;
     static final Class<?> Lit339;
     static final SimpleSymbol Lit340;
+    static final IntNum Lit341;
     static final Class<?> Lit342;
     static final Class<?> Lit343;
     static final SimpleSymbol Lit344;
@@ -1521,6 +1728,7 @@ public class dbonus extends Form implements Runnable {
     static final SimpleSymbol Lit350;
     static final Class<?> Lit351;
     static final Class<?> Lit352;
+    static final IntNum Lit353;
     static final Class<?> Lit354;
     static final Class<?> Lit355;
     static final SimpleSymbol Lit356;
@@ -1530,9 +1738,12 @@ public class dbonus extends Form implements Runnable {
     static final Class<?> Lit360;
     static final Class<?> Lit361;
     static final SimpleSymbol Lit362;
+    static final IntNum Lit363;
     static final Class<?> Lit364;
     static final Class<?> Lit365;
     static final SimpleSymbol Lit366;
+    static final IntNum Lit367;
+    static final IntNum Lit368;
     static final Class<?> Lit369;
     static final Class<?> Lit370;
     static final SimpleSymbol Lit371;
@@ -1545,6 +1756,7 @@ public class dbonus extends Form implements Runnable {
     static final Class<?> Lit378;
     static final Class<?> Lit379;
     static final SimpleSymbol Lit380;
+    static final IntNum Lit381;
     static final Class<?> Lit382;
     static final Class<?> Lit383;
     static final SimpleSymbol Lit384;
@@ -1559,6 +1771,7 @@ public class dbonus extends Form implements Runnable {
     static final SimpleSymbol Lit393;
     static final Class<?> Lit394;
     static final Class<?> Lit395;
+    static final IntNum Lit396;
     static final Class<?> Lit397;
     static final Class<?> Lit398;
     static final SimpleSymbol Lit399;
@@ -1571,6 +1784,8 @@ public class dbonus extends Form implements Runnable {
     static final Class<?> Lit406;
     static final Class<?> Lit407;
     static final SimpleSymbol Lit408;
+    static final IntNum Lit409;
+    static final IntNum Lit410;
     static final Class<?> Lit411;
     static final Class<?> Lit412;
     static final SimpleSymbol Lit413;
@@ -1583,6 +1798,7 @@ public class dbonus extends Form implements Runnable {
     static final Class<?> Lit420;
     static final Class<?> Lit421;
     static final SimpleSymbol Lit422;
+    static final IntNum Lit423;
     static final Class<?> Lit424;
     static final Class<?> Lit425;
     static final SimpleSymbol Lit426;
@@ -1597,6 +1813,7 @@ public class dbonus extends Form implements Runnable {
     static final SimpleSymbol Lit435;
     static final Class<?> Lit436;
     static final Class<?> Lit437;
+    static final IntNum Lit438;
     static final Class<?> Lit439;
     static final Class<?> Lit440;
     static final SimpleSymbol Lit441;
@@ -1608,6 +1825,7 @@ public class dbonus extends Form implements Runnable {
     static final SimpleSymbol Lit447;
     static final Class<?> Lit448;
     static final Class<?> Lit449;
+    static final IntNum Lit450;
     static final Class<?> Lit451;
     static final Class<?> Lit452;
     static final SimpleSymbol Lit453;
@@ -1636,6 +1854,7 @@ public class dbonus extends Form implements Runnable {
     static final Class<?> Lit478;
     static final Class<?> Lit479;
     static final SimpleSymbol Lit480;
+    static final IntNum Lit481;
     static final Class<?> Lit482;
     static final Class<?> Lit483;
     static final Class<?> Lit487;
@@ -1658,6 +1877,7 @@ public class dbonus extends Form implements Runnable {
     static final Class<?> Lit513;
     static final Class<?> Lit514;
     static final SimpleSymbol Lit515;
+    static final IntNum Lit516;
     static final Class<?> Lit517;
     static final SimpleSymbol Lit518;
     static final Class<?> Lit519;
@@ -1668,6 +1888,7 @@ public class dbonus extends Form implements Runnable {
     static final Class<?> Lit524;
     static final Class<?> Lit525;
     static final SimpleSymbol Lit526;
+    static final IntNum Lit527;
     static final Class<?> Lit528;
     static final Class<?> Lit529;
     static final SimpleSymbol Lit530;
@@ -1683,14 +1904,19 @@ public class dbonus extends Form implements Runnable {
     static final Class<?> Lit540;
     static final Class<?> Lit541;
     static final SimpleSymbol Lit542;
+    static final IntNum Lit543;
+    static final SimpleSymbol Lit544;
+    static final IntNum Lit545;
     static final Class<?> Lit546;
     static final Class<?> Lit547;
     static final SimpleSymbol Lit548;
+    static final IntNum Lit549;
     static final Class<?> Lit550;
     static final Class<?> Lit551;
     static final SimpleSymbol Lit552;
     static final Class<?> Lit553;
     static final Class<?> Lit554;
+    static final IntNum Lit555;
     static final Class<?> Lit556;
     static final Class<?> Lit557;
     static final SimpleSymbol Lit558;
@@ -1711,6 +1937,8 @@ public class dbonus extends Form implements Runnable {
     static final SimpleSymbol Lit573;
     static final Class<?> Lit574;
     static final Class<?> Lit575;
+    static final IntNum Lit576;
+    static final IntNum Lit577;
     static final Class<?> Lit578;
     static final Class<?> Lit579;
     static final SimpleSymbol Lit580;
@@ -2318,6 +2546,7 @@ public class dbonus extends Form implements Runnable {
         Lit338 = CynetroCardView.class;
         Lit339 = Image.class;
         Lit340 = SimpleSymbol.valueOf("Image48");
+        Lit341 = IntNum.make(40);
         Lit342 = Image.class;
         Lit343 = Spacer.class;
         Lit344 = SimpleSymbol.valueOf("Spacer548");
@@ -2329,6 +2558,7 @@ public class dbonus extends Form implements Runnable {
         Lit350 = SimpleSymbol.valueOf("Spacer547");
         Lit351 = Spacer.class;
         Lit352 = Label.class;
+        Lit353 = IntNum.make(0xFF333333L);
         Lit354 = Label.class;
         Lit355 = Spacer.class;
         Lit356 = SimpleSymbol.valueOf("Spacer546");
@@ -2338,9 +2568,12 @@ public class dbonus extends Form implements Runnable {
         Lit360 = Spacer.class;
         Lit361 = Spacer.class;
         Lit362 = SimpleSymbol.valueOf("Spacer541");
+        Lit363 = IntNum.make(15);
         Lit364 = Spacer.class;
         Lit365 = CynetroCardView.class;
         Lit366 = SimpleSymbol.valueOf("Card_View30");
+        Lit367 = IntNum.make(0xFFFFFFFFL);
+        Lit368 = IntNum.make(-1095);
         Lit369 = CynetroCardView.class;
         Lit370 = Spacer.class;
         Lit371 = SimpleSymbol.valueOf("Spacer585");
@@ -2353,6 +2586,7 @@ public class dbonus extends Form implements Runnable {
         Lit378 = Spacer.class;
         Lit379 = CynetroCardView.class;
         Lit380 = SimpleSymbol.valueOf("Card_View31");
+        Lit381 = IntNum.make(0xFFFFF3E0L);
         Lit382 = CynetroCardView.class;
         Lit383 = Image.class;
         Lit384 = SimpleSymbol.valueOf("Image49");
@@ -2367,6 +2601,7 @@ public class dbonus extends Form implements Runnable {
         Lit393 = SimpleSymbol.valueOf("Spacer588");
         Lit394 = Spacer.class;
         Lit395 = Label.class;
+        Lit396 = IntNum.make(0xFF3E2723L);
         Lit397 = Label.class;
         Lit398 = Spacer.class;
         Lit399 = SimpleSymbol.valueOf("Spacer589");
@@ -2379,6 +2614,8 @@ public class dbonus extends Form implements Runnable {
         Lit406 = Spacer.class;
         Lit407 = CynetroCardView.class;
         Lit408 = SimpleSymbol.valueOf("Card_View32");
+        Lit409 = IntNum.make(0xFFF1F8E9L);
+        Lit410 = IntNum.make(-1090);
         Lit411 = CynetroCardView.class;
         Lit412 = Spacer.class;
         Lit413 = SimpleSymbol.valueOf("Spacer591");
@@ -2391,6 +2628,7 @@ public class dbonus extends Form implements Runnable {
         Lit420 = Spacer.class;
         Lit421 = CynetroCardView.class;
         Lit422 = SimpleSymbol.valueOf("Card_View33");
+        Lit423 = IntNum.make(0xFFE3F2FDL);
         Lit424 = CynetroCardView.class;
         Lit425 = Image.class;
         Lit426 = SimpleSymbol.valueOf("Image50");
@@ -2405,6 +2643,7 @@ public class dbonus extends Form implements Runnable {
         Lit435 = SimpleSymbol.valueOf("Spacer594");
         Lit436 = Spacer.class;
         Lit437 = Label.class;
+        Lit438 = IntNum.make(0xFF1B5E20L);
         Lit439 = Label.class;
         Lit440 = Spacer.class;
         Lit441 = SimpleSymbol.valueOf("Spacer595");
@@ -2416,6 +2655,7 @@ public class dbonus extends Form implements Runnable {
         Lit447 = SimpleSymbol.valueOf("Spacer252");
         Lit448 = Spacer.class;
         Lit449 = VerticalArrangement.class;
+        Lit450 = IntNum.make(0xFFFFEBEEL);
         Lit451 = VerticalArrangement.class;
         Lit452 = Spacer.class;
         Lit453 = SimpleSymbol.valueOf("Spacer52");
@@ -2444,6 +2684,7 @@ public class dbonus extends Form implements Runnable {
         Lit478 = Spacer.class;
         Lit479 = Spacer.class;
         Lit480 = SimpleSymbol.valueOf("Spacer54");
+        Lit481 = IntNum.make(20);
         Lit482 = Spacer.class;
         Lit483 = Button.class;
         Lit487 = Button.class;
@@ -2466,6 +2707,7 @@ public class dbonus extends Form implements Runnable {
         Lit513 = Spacer.class;
         Lit514 = Image.class;
         Lit515 = SimpleSymbol.valueOf("Image8");
+        Lit516 = IntNum.make(32);
         Lit517 = Image.class;
         Lit518 = SimpleSymbol.valueOf("Image8$Click");
         Lit519 = Spacer.class;
@@ -2476,6 +2718,7 @@ public class dbonus extends Form implements Runnable {
         Lit524 = Spacer.class;
         Lit525 = Spacer.class;
         Lit526 = SimpleSymbol.valueOf("Spacer613");
+        Lit527 = IntNum.make(12);
         Lit528 = Spacer.class;
         Lit529 = Image.class;
         Lit530 = SimpleSymbol.valueOf("Image55");
@@ -2491,14 +2734,19 @@ public class dbonus extends Form implements Runnable {
         Lit540 = HorizontalArrangement.class;
         Lit541 = Image.class;
         Lit542 = SimpleSymbol.valueOf("Image52");
+        Lit543 = IntNum.make(90);
+        Lit544 = SimpleSymbol.valueOf("RotationAngle");
+        Lit545 = IntNum.make(90);
         Lit546 = Image.class;
         Lit547 = Spacer.class;
         Lit548 = SimpleSymbol.valueOf("Spacer607");
+        Lit549 = IntNum.make(-1060);
         Lit550 = Spacer.class;
         Lit551 = Spacer.class;
         Lit552 = SimpleSymbol.valueOf("Spacer610");
         Lit553 = Spacer.class;
         Lit554 = Label.class;
+        Lit555 = IntNum.make(0xFF2E7D32L);
         Lit556 = Label.class;
         Lit557 = Spacer.class;
         Lit558 = SimpleSymbol.valueOf("Spacer608");
@@ -2519,6 +2767,8 @@ public class dbonus extends Form implements Runnable {
         Lit573 = SimpleSymbol.valueOf("Horizontal_Arrangement133");
         Lit574 = HorizontalArrangement.class;
         Lit575 = CynetroCardView.class;
+        Lit576 = IntNum.make(8);
+        Lit577 = IntNum.make(-1092);
         Lit578 = CynetroCardView.class;
         Lit579 = Spacer.class;
         Lit580 = SimpleSymbol.valueOf("Spacer614");
@@ -3184,7 +3434,7 @@ public class dbonus extends Form implements Runnable {
         firstValueComponent = Lit104;
         screenComponent = Lit0;
         initProcedureName = Lit10;
-        bonusStatusPanelSymbol = Lit38;
+        bonusStatusPanelSymbol = Lit27;
         colorComponentSymbol = Lit28;
         colorFromHexMethodSymbol = Lit29;
         rewardButtonSymbol = Lit45;
@@ -3196,7 +3446,7 @@ public class dbonus extends Form implements Runnable {
         adjustedComponentSymbol = Lit107;
         timeSourceComponentSymbol = Lit204;
         splitSourceComponentMethod = Lit129;
-        listIndexValue = IntNum.make(10);
+        listIndexValue = IntNum.make(3);
         numberTypeSymbol = Lit142;
         screenPropertyNameI = Lit152;
         startupComponentSymbol = Lit170;
@@ -3338,6 +3588,162 @@ public class dbonus extends Form implements Runnable {
         secondCardElevation = Lit18;
         borderWidth = Lit17;
         cornerRadius = Lit4;
+        symbol20 = Lit20;
+        symbol142 = Lit142;
+        property393 = Lit393;
+        property390 = Lit390;
+        property387 = Lit387;
+        property384 = Lit384;
+        value381 = Lit381;
+        property380 = Lit380;
+        property377 = Lit377;
+        property374 = Lit374;
+        property371 = Lit371;
+        value368 = Lit368;
+        value367 = Lit367;
+        property366 = Lit366;
+        value363 = Lit363;
+        property362 = Lit362;
+        property359 = Lit359;
+        property356 = Lit356;
+        value353 = Lit353;
+        property350 = Lit350;
+        property347 = Lit347;
+        property344 = Lit344;
+        value341 = Lit341;
+        property340 = Lit340;
+        value337 = Lit337;
+        value336 = Lit336;
+        property335 = Lit335;
+        property322 = Lit322;
+        property321 = Lit321;
+        property320 = Lit320;
+        property319 = Lit319;
+        property318 = Lit318;
+        property317 = Lit317;
+        property316 = Lit316;
+        property299 = Lit299;
+        property297 = Lit297;
+        value285 = Lit285;
+        property272 = Lit272;
+        property263 = Lit263;
+        property254 = Lit254;
+        property250 = Lit250;
+        property249 = Lit249;
+        property248 = Lit248;
+        value247 = Lit247;
+        property246 = Lit246;
+        property245 = Lit245;
+        component227 = Lit227;
+        property210 = Lit210;
+        value186 = Lit186;
+        value61 = Lit61;
+        value35 = Lit35;
+        value18 = Lit18;
+        value17 = Lit17;
+        value4 = Lit4;
+        headerFill = Lit520;
+        imageSize = Lit516;
+        backImage = Lit515;
+        headerBox = Lit512;
+        headerRow = Lit509;
+        headerSpacer = Lit506;
+        headerHeight = IntNum.make(56);
+        panelBackgroundColor = IntNum.make(0xFFFFFFFFL);
+        fallbackRequester = Lit497;
+        requestArgTypes = typeList(Lit20, Lit20);
+        rewardKeyArgTypes = typeList(Lit20, SimpleSymbol.valueOf("any"));
+        requestMethod = SimpleSymbol.valueOf("LoadAd");
+        equalsArgTypes = typeList(SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"));
+        bonusFlagArgTypes = typeList(Lit20, SimpleSymbol.valueOf("any"));
+        toggledProperty = SimpleSymbol.valueOf("TimerEnabled");
+        toggledComponent = Lit490;
+        clickFeedbackMethod = SimpleSymbol.valueOf("Show");
+        clickFeedbackComponent = Lit488;
+        buttonWidth = IntNum.make(-1080);
+        buttonTextColor = IntNum.make(0xFFFFFFFFL);
+        buttonFontSize = IntNum.make(16);
+        rewardGapHeight = Lit481;
+        rewardGap = Lit480;
+        rewardTopSpacer = Lit477;
+        messageTextColor = IntNum.make(0xFF444444L);
+        messageBox = Lit471;
+        messageRow = Lit468;
+        messageSpacer = Lit465;
+        warningTextColor = IntNum.make(0xFFD32F2FL);
+        warningBox = Lit459;
+        warningRow = Lit456;
+        warningSpacer = Lit453;
+        buttonHeight = IntNum.make(50);
+        messageFontSize = IntNum.make(14);
+        fullSize = Lit247;
+        messageLabel = Lit229;
+        warningLabel = Lit228;
+        headerPanel = Lit196;
+        horizontalAlignment = IntNum.make(3);
+        hiddenPanel = Lit179;
+        bonusRequester = Lit172;
+        verticalAlignment = IntNum.make(2);
+        smallSpacerHeight = IntNum.make(8);
+        warningFontSize = IntNum.make(18);
+        getRewardButton = Lit45;
+        boxWidth = IntNum.make(10);
+        getValueMethod = Lit12;
+        storeComponent = Lit11;
+        symbol580 = Lit580;
+        integer577 = Lit577;
+        integer576 = Lit576;
+        symbol573 = Lit573;
+        symbol570 = Lit570;
+        symbol567 = Lit567;
+        symbol564 = Lit564;
+        symbol561 = Lit561;
+        symbol558 = Lit558;
+        integer555 = Lit555;
+        symbol552 = Lit552;
+        integer549 = Lit549;
+        symbol548 = Lit548;
+        integer545 = Lit545;
+        symbol544 = Lit544;
+        integer543 = Lit543;
+        symbol542 = Lit542;
+        symbol539 = Lit539;
+        symbol536 = Lit536;
+        symbol533 = Lit533;
+        symbol530 = Lit530;
+        integer527 = Lit527;
+        symbol526 = Lit526;
+        symbol523 = Lit523;
+        symbol520 = Lit520;
+        integer363 = Lit363;
+        integer341 = Lit341;
+        integer337 = Lit337;
+        symbol322 = Lit322;
+        symbol320 = Lit320;
+        symbol319 = Lit319;
+        symbol318 = Lit318;
+        symbol317 = Lit317;
+        symbol316 = Lit316;
+        symbol299 = Lit299;
+        symbol298 = Lit298;
+        symbol297 = Lit297;
+        symbol272 = Lit272;
+        symbol263 = Lit263;
+        symbol250 = Lit250;
+        symbol249 = Lit249;
+        symbol248 = Lit248;
+        integer247 = Lit247;
+        symbol246 = Lit246;
+        symbol245 = Lit245;
+        symbol230 = Lit230;
+        symbol210 = Lit210;
+        symbol208 = Lit208;
+        integer186 = Lit186;
+        symbol185 = Lit185;
+        screenPropertyValueF = IntNum.make(24);
+        integer61 = Lit61;
+        integer35 = Lit35;
+        integer4 = Lit4;
     }
 
     /** A list of argument types, as the calls of primitives and component methods take it, at a plain position. */
@@ -6752,4 +7158,1174 @@ public class dbonus extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(secondCard, elevationProperty, secondCardElevation, numberType);
     return runtime.setAndCoerceProperty$Ex(secondCard, widthProperty, secondCardSize, numberType);
   }
+
+    // Designer property initializers: each sets the initial properties of one component.
+    static Object lambda58() throws Throwable {
+        // lambda58 has no twin. lambda83 and lambda84 make the same fourteen calls in the same
+        // order on property380, and differ only in giving property254 value381 where this one
+        // gives value336.
+        runtime.setAndCoerceProperty$Ex(property335, property245, value186, symbol142);
+        runtime.setAndCoerceProperty$Ex(property335, property263, listIndexValue, symbol142);
+        runtime.setAndCoerceProperty$Ex(property335, property254, value336, symbol142);
+        // Boolean.TRUE is the only value here that is neither a string nor an IntNum, which is why
+        // it carries its own type symbol.
+        runtime.setAndCoerceProperty$Ex(property335, property316, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(property335, property317, value4, symbol142);
+        runtime.setAndCoerceProperty$Ex(property335, property318, value4, symbol142);
+        runtime.setAndCoerceProperty$Ex(property335, property319, value4, symbol142);
+        runtime.setAndCoerceProperty$Ex(property335, property320, value4, symbol142);
+        runtime.setAndCoerceProperty$Ex(property335, property321, value17, symbol142);
+        runtime.setAndCoerceProperty$Ex(property335, property246, value337, symbol142);
+        // Every initializer in this class sets property248 and property249 to the same four-field
+        // comma-separated string. It is passed as text with symbol20 rather than built from
+        // numbers.
+        runtime.setAndCoerceProperty$Ex(property335, property248, "0,0,0,0", symbol20);
+        runtime.setAndCoerceProperty$Ex(property335, property249, "0,0,0,0", symbol20);
+        runtime.setAndCoerceProperty$Ex(property335, property322, value18, symbol142);
+        // Only this last call's result reaches the caller; the earlier calls run only for their
+        // effect. Moving a different property to the final position changes the returned object.
+        return runtime.setAndCoerceProperty$Ex(property335, property250, value337, symbol142);
+    }
+
+    /**
+     * lambda59 and lambda60 have identical bodies, and so does every later pair from 61/62 through
+     * 91/92. Editing one copy leaves its twin applying the old settings. Like the others, this
+     * method declares Throwable because the runtime setter may throw, so callers must handle it.
+     */
+    static Object lambda59() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(property340, property246, value341, symbol142);
+        runtime.setAndCoerceProperty$Ex(property340, property248, "0,0,0,0", symbol20);
+        runtime.setAndCoerceProperty$Ex(property340, property249, "0,0,0,0", symbol20);
+        // The image is named by a literal file name string that includes "(1)". It must match the
+        // file name exactly, because the runtime receives the string as written.
+        runtime.setAndCoerceProperty$Ex(property340, property272, "click(1).png", symbol20);
+        return runtime.setAndCoerceProperty$Ex(property340, property250, value341, symbol142);
+    }
+
+    static Object lambda60() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(property340, property246, value341, symbol142);
+        runtime.setAndCoerceProperty$Ex(property340, property248, "0,0,0,0", symbol20);
+        runtime.setAndCoerceProperty$Ex(property340, property249, "0,0,0,0", symbol20);
+        runtime.setAndCoerceProperty$Ex(property340, property272, "click(1).png", symbol20);
+        return runtime.setAndCoerceProperty$Ex(property340, property250, value341, symbol142);
+    }
+
+    static Object lambda61() throws Throwable {
+        // Components set up by lambda61/62, 63/64, 69/70, 81/82, 87/88 and 89/90 only receive
+        // property248, property249 and property250. They differ solely in the component and the
+        // value given to property250.
+        runtime.setAndCoerceProperty$Ex(property344, property248, "0,0,0,0", symbol20);
+        runtime.setAndCoerceProperty$Ex(property344, property249, "0,0,0,0", symbol20);
+        return runtime.setAndCoerceProperty$Ex(property344, property250, value285, symbol142);
+    }
+
+    static Object lambda62() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(property344, property248, "0,0,0,0", symbol20);
+        runtime.setAndCoerceProperty$Ex(property344, property249, "0,0,0,0", symbol20);
+        return runtime.setAndCoerceProperty$Ex(property344, property250, value285, symbol142);
+    }
+
+    static Object lambda63() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(property347, property248, "0,0,0,0", symbol20);
+        runtime.setAndCoerceProperty$Ex(property347, property249, "0,0,0,0", symbol20);
+        return runtime.setAndCoerceProperty$Ex(property347, property250, value247, symbol142);
+    }
+
+    static Object lambda64() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(property347, property248, "0,0,0,0", symbol20);
+        runtime.setAndCoerceProperty$Ex(property347, property249, "0,0,0,0", symbol20);
+        return runtime.setAndCoerceProperty$Ex(property347, property250, value247, symbol142);
+    }
+
+    static Object lambda65() throws Throwable {
+        // Here property246 takes listIndexValue. Other initializers give property246 value186,
+        // value337, value341 or value363, so the shared constant cannot be swapped for one of
+        // those without changing this component.
+        runtime.setAndCoerceProperty$Ex(property350, property246, listIndexValue, symbol142);
+        runtime.setAndCoerceProperty$Ex(property350, property248, "0,0,0,0", symbol20);
+        return runtime.setAndCoerceProperty$Ex(property350, property249, "0,0,0,0", symbol20);
+    }
+
+    static Object lambda66() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(property350, property246, listIndexValue, symbol142);
+        runtime.setAndCoerceProperty$Ex(property350, property248, "0,0,0,0", symbol20);
+        return runtime.setAndCoerceProperty$Ex(property350, property249, "0,0,0,0", symbol20);
+    }
+
+    static Object lambda67() throws Throwable {
+        // The font is given as a .ttf file name string, passed with symbol20 like the other text
+        // values.
+        runtime.setAndCoerceProperty$Ex(component227, property297, "Adda-SemiBold.ttf", symbol20);
+        runtime.setAndCoerceProperty$Ex(component227, property248, "0,0,0,0", symbol20);
+        runtime.setAndCoerceProperty$Ex(component227, property249, "0,0,0,0", symbol20);
+        // This is user-visible text. The "&" is an ordinary character in a Java string literal and
+        // is passed to the runtime unchanged.
+        runtime.setAndCoerceProperty$Ex(component227, property210, "Click get Reward Button & wait upto 5 to 10 seconds", symbol20);
+        // property299 is set last, so its result is the one returned. It is the only place in this
+        // class that uses value353.
+        return runtime.setAndCoerceProperty$Ex(component227, property299, value353, symbol142);
+    }
+
+    static Object lambda68() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(component227, property297, "Adda-SemiBold.ttf", symbol20);
+        runtime.setAndCoerceProperty$Ex(component227, property248, "0,0,0,0", symbol20);
+        runtime.setAndCoerceProperty$Ex(component227, property249, "0,0,0,0", symbol20);
+        runtime.setAndCoerceProperty$Ex(component227, property210, "Click get Reward Button & wait upto 5 to 10 seconds", symbol20);
+        return runtime.setAndCoerceProperty$Ex(component227, property299, value353, symbol142);
+    }
+
+    static Object lambda69() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(property356, property248, "0,0,0,0", symbol20);
+        runtime.setAndCoerceProperty$Ex(property356, property249, "0,0,0,0", symbol20);
+        return runtime.setAndCoerceProperty$Ex(property356, property250, value341, symbol142);
+    }
+
+    static Object lambda70() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(property356, property248, "0,0,0,0", symbol20);
+        runtime.setAndCoerceProperty$Ex(property356, property249, "0,0,0,0", symbol20);
+        return runtime.setAndCoerceProperty$Ex(property356, property250, value341, symbol142);
+    }
+
+    static Object lambda71() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(property359, property246, value186, symbol142);
+        runtime.setAndCoerceProperty$Ex(property359, property248, "0,0,0,0", symbol20);
+        return runtime.setAndCoerceProperty$Ex(property359, property249, "0,0,0,0", symbol20);
+    }
+
+    static Object lambda72() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(property359, property246, value186, symbol142);
+        runtime.setAndCoerceProperty$Ex(property359, property248, "0,0,0,0", symbol20);
+        return runtime.setAndCoerceProperty$Ex(property359, property249, "0,0,0,0", symbol20);
+    }
+
+    static Object lambda73() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(property362, property246, value363, symbol142);
+        runtime.setAndCoerceProperty$Ex(property362, property248, "0,0,0,0", symbol20);
+        return runtime.setAndCoerceProperty$Ex(property362, property249, "0,0,0,0", symbol20);
+    }
+
+    static Object lambda74() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(property362, property246, value363, symbol142);
+        runtime.setAndCoerceProperty$Ex(property362, property248, "0,0,0,0", symbol20);
+        return runtime.setAndCoerceProperty$Ex(property362, property249, "0,0,0,0", symbol20);
+    }
+
+    static Object lambda75() throws Throwable {
+        // lambda75/76 repeat the shape of lambda58 on property366, but without property245 and
+        // property246. They also give property322 value35 instead of value18, property250 value368
+        // instead of value337, and property254 value367.
+        runtime.setAndCoerceProperty$Ex(property366, property263, listIndexValue, symbol142);
+        runtime.setAndCoerceProperty$Ex(property366, property254, value367, symbol142);
+        runtime.setAndCoerceProperty$Ex(property366, property316, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(property366, property317, value4, symbol142);
+        runtime.setAndCoerceProperty$Ex(property366, property318, value4, symbol142);
+        runtime.setAndCoerceProperty$Ex(property366, property319, value4, symbol142);
+        runtime.setAndCoerceProperty$Ex(property366, property320, value4, symbol142);
+        runtime.setAndCoerceProperty$Ex(property366, property321, value17, symbol142);
+        runtime.setAndCoerceProperty$Ex(property366, property248, "0,0,0,0", symbol20);
+        runtime.setAndCoerceProperty$Ex(property366, property249, "0,0,0,0", symbol20);
+        runtime.setAndCoerceProperty$Ex(property366, property322, value35, symbol142);
+        return runtime.setAndCoerceProperty$Ex(property366, property250, value368, symbol142);
+    }
+
+    static Object lambda76() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(property366, property263, listIndexValue, symbol142);
+        runtime.setAndCoerceProperty$Ex(property366, property254, value367, symbol142);
+        runtime.setAndCoerceProperty$Ex(property366, property316, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(property366, property317, value4, symbol142);
+        runtime.setAndCoerceProperty$Ex(property366, property318, value4, symbol142);
+        runtime.setAndCoerceProperty$Ex(property366, property319, value4, symbol142);
+        runtime.setAndCoerceProperty$Ex(property366, property320, value4, symbol142);
+        runtime.setAndCoerceProperty$Ex(property366, property321, value17, symbol142);
+        runtime.setAndCoerceProperty$Ex(property366, property248, "0,0,0,0", symbol20);
+        runtime.setAndCoerceProperty$Ex(property366, property249, "0,0,0,0", symbol20);
+        runtime.setAndCoerceProperty$Ex(property366, property322, value35, symbol142);
+        return runtime.setAndCoerceProperty$Ex(property366, property250, value368, symbol142);
+    }
+
+    static Object lambda77() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(property371, property246, value186, symbol142);
+        runtime.setAndCoerceProperty$Ex(property371, property248, "0,0,0,0", symbol20);
+        return runtime.setAndCoerceProperty$Ex(property371, property249, "0,0,0,0", symbol20);
+    }
+
+    static Object lambda78() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(property371, property246, value186, symbol142);
+        runtime.setAndCoerceProperty$Ex(property371, property248, "0,0,0,0", symbol20);
+        return runtime.setAndCoerceProperty$Ex(property371, property249, "0,0,0,0", symbol20);
+    }
+
+    static Object lambda79() throws Throwable {
+        // lambda79/80 set property263 to listIndexValue, the same value the three fuller
+        // initializers give it. The other calls match the short pattern and end with value247 for
+        // property250.
+        runtime.setAndCoerceProperty$Ex(property374, property263, listIndexValue, symbol142);
+        runtime.setAndCoerceProperty$Ex(property374, property248, "0,0,0,0", symbol20);
+        runtime.setAndCoerceProperty$Ex(property374, property249, "0,0,0,0", symbol20);
+        return runtime.setAndCoerceProperty$Ex(property374, property250, value247, symbol142);
+    }
+
+    static Object lambda80() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(property374, property263, listIndexValue, symbol142);
+        runtime.setAndCoerceProperty$Ex(property374, property248, "0,0,0,0", symbol20);
+        runtime.setAndCoerceProperty$Ex(property374, property249, "0,0,0,0", symbol20);
+        return runtime.setAndCoerceProperty$Ex(property374, property250, value247, symbol142);
+    }
+
+    static Object lambda81() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(property377, property248, "0,0,0,0", symbol20);
+        runtime.setAndCoerceProperty$Ex(property377, property249, "0,0,0,0", symbol20);
+        return runtime.setAndCoerceProperty$Ex(property377, property250, value61, symbol142);
+    }
+
+    static Object lambda82() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(property377, property248, "0,0,0,0", symbol20);
+        runtime.setAndCoerceProperty$Ex(property377, property249, "0,0,0,0", symbol20);
+        return runtime.setAndCoerceProperty$Ex(property377, property250, value61, symbol142);
+    }
+
+    static Object lambda83() throws Throwable {
+        // property245 is set first here, as in lambda58. Both use value186, the same constant that
+        // lambda71/72 and lambda77/78 give to property246.
+        runtime.setAndCoerceProperty$Ex(property380, property245, value186, symbol142);
+        runtime.setAndCoerceProperty$Ex(property380, property263, listIndexValue, symbol142);
+        runtime.setAndCoerceProperty$Ex(property380, property254, value381, symbol142);
+        runtime.setAndCoerceProperty$Ex(property380, property316, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(property380, property317, value4, symbol142);
+        runtime.setAndCoerceProperty$Ex(property380, property318, value4, symbol142);
+        runtime.setAndCoerceProperty$Ex(property380, property319, value4, symbol142);
+        runtime.setAndCoerceProperty$Ex(property380, property320, value4, symbol142);
+        runtime.setAndCoerceProperty$Ex(property380, property321, value17, symbol142);
+        runtime.setAndCoerceProperty$Ex(property380, property246, value337, symbol142);
+        runtime.setAndCoerceProperty$Ex(property380, property248, "0,0,0,0", symbol20);
+        runtime.setAndCoerceProperty$Ex(property380, property249, "0,0,0,0", symbol20);
+        runtime.setAndCoerceProperty$Ex(property380, property322, value18, symbol142);
+        return runtime.setAndCoerceProperty$Ex(property380, property250, value337, symbol142);
+    }
+
+    static Object lambda84() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(property380, property245, value186, symbol142);
+        runtime.setAndCoerceProperty$Ex(property380, property263, listIndexValue, symbol142);
+        runtime.setAndCoerceProperty$Ex(property380, property254, value381, symbol142);
+        runtime.setAndCoerceProperty$Ex(property380, property316, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(property380, property317, value4, symbol142);
+        runtime.setAndCoerceProperty$Ex(property380, property318, value4, symbol142);
+        runtime.setAndCoerceProperty$Ex(property380, property319, value4, symbol142);
+        runtime.setAndCoerceProperty$Ex(property380, property320, value4, symbol142);
+        runtime.setAndCoerceProperty$Ex(property380, property321, value17, symbol142);
+        runtime.setAndCoerceProperty$Ex(property380, property246, value337, symbol142);
+        runtime.setAndCoerceProperty$Ex(property380, property248, "0,0,0,0", symbol20);
+        runtime.setAndCoerceProperty$Ex(property380, property249, "0,0,0,0", symbol20);
+        runtime.setAndCoerceProperty$Ex(property380, property322, value18, symbol142);
+        return runtime.setAndCoerceProperty$Ex(property380, property250, value337, symbol142);
+    }
+
+    static Object lambda85() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(property384, property246, value341, symbol142);
+        runtime.setAndCoerceProperty$Ex(property384, property248, "0,0,0,0", symbol20);
+        runtime.setAndCoerceProperty$Ex(property384, property249, "0,0,0,0", symbol20);
+        // lambda85/86 follow the same five-call pattern as lambda59/60, with value341 for both
+        // property246 and property250. Only the component and the image file name differ.
+        runtime.setAndCoerceProperty$Ex(property384, property272, "download.png", symbol20);
+        return runtime.setAndCoerceProperty$Ex(property384, property250, value341, symbol142);
+    }
+
+    static Object lambda86() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(property384, property246, value341, symbol142);
+        runtime.setAndCoerceProperty$Ex(property384, property248, "0,0,0,0", symbol20);
+        runtime.setAndCoerceProperty$Ex(property384, property249, "0,0,0,0", symbol20);
+        runtime.setAndCoerceProperty$Ex(property384, property272, "download.png", symbol20);
+        return runtime.setAndCoerceProperty$Ex(property384, property250, value341, symbol142);
+    }
+
+    static Object lambda87() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(property387, property248, "0,0,0,0", symbol20);
+        runtime.setAndCoerceProperty$Ex(property387, property249, "0,0,0,0", symbol20);
+        return runtime.setAndCoerceProperty$Ex(property387, property250, value285, symbol142);
+    }
+
+    static Object lambda88() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(property387, property248, "0,0,0,0", symbol20);
+        runtime.setAndCoerceProperty$Ex(property387, property249, "0,0,0,0", symbol20);
+        return runtime.setAndCoerceProperty$Ex(property387, property250, value285, symbol142);
+    }
+
+    static Object lambda89() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(property390, property248, "0,0,0,0", symbol20);
+        runtime.setAndCoerceProperty$Ex(property390, property249, "0,0,0,0", symbol20);
+        return runtime.setAndCoerceProperty$Ex(property390, property250, value247, symbol142);
+    }
+
+    static Object lambda90() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(property390, property248, "0,0,0,0", symbol20);
+        runtime.setAndCoerceProperty$Ex(property390, property249, "0,0,0,0", symbol20);
+        return runtime.setAndCoerceProperty$Ex(property390, property250, value247, symbol142);
+    }
+
+    static Object lambda91() throws Throwable {
+        // lambda91/92 match lambda65/66 call for call, giving property246 listIndexValue, but they
+        // target property393 instead of property350.
+        runtime.setAndCoerceProperty$Ex(property393, property246, listIndexValue, symbol142);
+        runtime.setAndCoerceProperty$Ex(property393, property248, "0,0,0,0", symbol20);
+        return runtime.setAndCoerceProperty$Ex(property393, property249, "0,0,0,0", symbol20);
+    }
+
+    static Object lambda92() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(property393, property246, listIndexValue, symbol142);
+        runtime.setAndCoerceProperty$Ex(property393, property248, "0,0,0,0", symbol20);
+        return runtime.setAndCoerceProperty$Ex(property393, property249, "0,0,0,0", symbol20);
+    }
+
+    /**
+     * Height is the only sizing here. Zero margin and padding keep the gap exactly spacerHeight
+     * tall.
+     */
+    static Object initWarningSpacer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(warningSpacer, heightProperty, spacerHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(warningSpacer, marginProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(warningSpacer, paddingProperty, "0,0,0,0", textType);
+    }
+
+    static Object initWarningRow() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(warningRow, alignVerticalProperty, verticalAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(warningRow, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(warningRow, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(warningRow, widthProperty, fullSize, numberType);
+    }
+
+    /**
+     * Applies exactly the values of initWarningRow, so running either one, or both in any order,
+     * leaves the row in the same state. A change to one must be copied to the other to keep that
+     * true.
+     */
+    static Object initWarningRowAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(warningRow, alignVerticalProperty, verticalAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(warningRow, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(warningRow, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(warningRow, widthProperty, fullSize, numberType);
+    }
+
+    static Object initWarningBox() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(warningBox, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(warningBox, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(warningBox, widthProperty, boxWidth, numberType);
+    }
+
+    /**
+     * Same values as initWarningBox; keep the two in step.
+     */
+    static Object initWarningBoxAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(warningBox, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(warningBox, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(warningBox, widthProperty, boxWidth, numberType);
+    }
+
+    /**
+     * The typeface is named by its asset file name. Renaming the font file means changing this
+     * string here and in initWarningLabelAgain.
+     */
+    static Object initWarningLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(warningLabel, fontTypefaceProperty, "inter_extra_bold.otf", textType);
+        runtime.setAndCoerceProperty$Ex(warningLabel, fontSizeProperty, warningFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(warningLabel, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(warningLabel, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(warningLabel, textProperty, "Warning", textType);
+        return runtime.setAndCoerceProperty$Ex(warningLabel, textColorProperty, warningTextColor, numberType);
+    }
+
+    /**
+     * Same values as initWarningLabel; keep the two in step.
+     */
+    static Object initWarningLabelAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(warningLabel, fontTypefaceProperty, "inter_extra_bold.otf", textType);
+        runtime.setAndCoerceProperty$Ex(warningLabel, fontSizeProperty, warningFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(warningLabel, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(warningLabel, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(warningLabel, textProperty, "Warning", textType);
+        return runtime.setAndCoerceProperty$Ex(warningLabel, textColorProperty, warningTextColor, numberType);
+    }
+
+    static Object initMessageSpacer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(messageSpacer, heightProperty, spacerHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(messageSpacer, marginProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(messageSpacer, paddingProperty, "0,0,0,0", textType);
+    }
+
+    /**
+     * Same values as initMessageSpacer; keep the two in step.
+     */
+    static Object initMessageSpacerAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(messageSpacer, heightProperty, spacerHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(messageSpacer, marginProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(messageSpacer, paddingProperty, "0,0,0,0", textType);
+    }
+
+    static Object initMessageRow() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(messageRow, alignVerticalProperty, verticalAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(messageRow, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(messageRow, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(messageRow, widthProperty, fullSize, numberType);
+    }
+
+    /**
+     * Same values as initMessageRow; keep the two in step.
+     */
+    static Object initMessageRowAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(messageRow, alignVerticalProperty, verticalAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(messageRow, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(messageRow, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(messageRow, widthProperty, fullSize, numberType);
+    }
+
+    static Object initMessageBox() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(messageBox, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(messageBox, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(messageBox, widthProperty, boxWidth, numberType);
+    }
+
+    /**
+     * Same values as initMessageBox; keep the two in step.
+     */
+    static Object initMessageBoxAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(messageBox, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(messageBox, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(messageBox, widthProperty, boxWidth, numberType);
+    }
+
+    /**
+     * Unlike the warning label, this one also gets width fullSize. The message text is fixed here
+     * and must be edited in both label methods.
+     */
+    static Object initMessageLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(messageLabel, fontTypefaceProperty, "OpenSans-SemiBold.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(messageLabel, fontSizeProperty, messageFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(messageLabel, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(messageLabel, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(messageLabel, textProperty,
+                "Please use installed app 30 seconds after using you get your reward", textType);
+        runtime.setAndCoerceProperty$Ex(messageLabel, textColorProperty, messageTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(messageLabel, widthProperty, fullSize, numberType);
+    }
+
+    /**
+     * Same values as initMessageLabel, including the message text; keep the two in step.
+     */
+    static Object initMessageLabelAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(messageLabel, fontTypefaceProperty, "OpenSans-SemiBold.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(messageLabel, fontSizeProperty, messageFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(messageLabel, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(messageLabel, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(messageLabel, textProperty,
+                "Please use installed app 30 seconds after using you get your reward", textType);
+        runtime.setAndCoerceProperty$Ex(messageLabel, textColorProperty, messageTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(messageLabel, widthProperty, fullSize, numberType);
+    }
+
+    /**
+     * Uses smallSpacerHeight, the same height as the header spacer, not spacerHeight.
+     */
+    static Object initRewardTopSpacer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(rewardTopSpacer, heightProperty, smallSpacerHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(rewardTopSpacer, marginProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(rewardTopSpacer, paddingProperty, "0,0,0,0", textType);
+    }
+
+    /**
+     * Same values as initRewardTopSpacer; keep the two in step.
+     */
+    static Object initRewardTopSpacerAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(rewardTopSpacer, heightProperty, smallSpacerHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(rewardTopSpacer, marginProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(rewardTopSpacer, paddingProperty, "0,0,0,0", textType);
+    }
+
+    /**
+     * The only component sized by rewardGapHeight.
+     */
+    static Object initRewardGap() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(rewardGap, heightProperty, rewardGapHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(rewardGap, marginProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(rewardGap, paddingProperty, "0,0,0,0", textType);
+    }
+
+    /**
+     * Same values as initRewardGap; keep the two in step.
+     */
+    static Object initRewardGapAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(rewardGap, heightProperty, rewardGapHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(rewardGap, marginProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(rewardGap, paddingProperty, "0,0,0,0", textType);
+    }
+
+    /**
+     * Padding is 10 on all four sides, unlike the zero padding on every other component here.
+     * Height and width come from buttonHeight and buttonWidth, not fullSize.
+     */
+    static Object initGetRewardButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(getRewardButton, fontTypefaceProperty, "inter_extra_bold.otf", textType);
+        runtime.setAndCoerceProperty$Ex(getRewardButton, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(getRewardButton, heightProperty, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(getRewardButton, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(getRewardButton, paddingProperty, "10,10,10,10", textType);
+        runtime.setAndCoerceProperty$Ex(getRewardButton, textProperty, "Get Reward", textType);
+        runtime.setAndCoerceProperty$Ex(getRewardButton, textColorProperty, buttonTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(getRewardButton, widthProperty, buttonWidth, numberType);
+    }
+
+    /**
+     * Same values as initGetRewardButton; keep the two in step.
+     */
+    static Object initGetRewardButtonAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(getRewardButton, fontTypefaceProperty, "inter_extra_bold.otf", textType);
+        runtime.setAndCoerceProperty$Ex(getRewardButton, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(getRewardButton, heightProperty, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(getRewardButton, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(getRewardButton, paddingProperty, "10,10,10,10", textType);
+        runtime.setAndCoerceProperty$Ex(getRewardButton, textProperty, "Get Reward", textType);
+        runtime.setAndCoerceProperty$Ex(getRewardButton, textColorProperty, buttonTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(getRewardButton, widthProperty, buttonWidth, numberType);
+    }
+
+    /**
+     * Click handler that starts a reward request. The steps run in a fixed order: click feedback,
+     * then the toggled property, then one request call whose result is returned. If the request
+     * throws, the first two effects have already happened and are not undone.
+     */
+    public Object gameplay$Click() throws Throwable {
+        // Must come first so the component symbols below are resolved against this form instance.
+        runtime.setThisForm();
+        runtime.callComponentMethod(clickFeedbackComponent, clickFeedbackMethod, LList.Empty, LList.Empty);
+        // Set before the branch, so it takes effect on both paths, including when the flag was
+        // never stored.
+        runtime.setAndCoerceProperty$Ex(toggledComponent, toggledProperty, Boolean.TRUE, booleanType);
+        // Both branches assign all four locals, so the single call at the end always gets a
+        // complete target, method and argument list.
+        SimpleSymbol component;
+        SimpleSymbol method;
+        LList args;
+        LList argTypes;
+        // A stored "dbbonus" flag of "YES" selects the bonus request, else the fallback one
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("dbbonus", ""), bonusFlagArgTypes), "YES"),
+                equalsArgTypes, "=") != Boolean.FALSE) {
+            // Both branches use the same requestMethod symbol; only the receiving component and
+            // the arguments differ.
+            component = bonusRequester;
+            method = requestMethod;
+            // The reward key "r" is read from the store on every click, not cached. A missing key
+            // reaches the request as the default "" rather than null. The two values must stay in
+            // the order that requestArgTypes describes.
+            args = LList.list2("YOUR_APP_KEY",
+                    runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("r", ""), rewardKeyArgTypes));
+            argTypes = requestArgTypes;
+        } else {
+            // Reached for any stored flag other than "YES", including a key that was never
+            // written, since the lookup then yields "".
+            component = fallbackRequester;
+            method = requestMethod;
+            // The fallback request takes no arguments, so the value and type lists are both empty
+            // and must stay the same length.
+            args = LList.Empty;
+            argTypes = LList.Empty;
+        }
+        // The result of whichever request was chosen becomes the handler's return value.
+        return runtime.callComponentMethod(component, method, args, argTypes);
+    }
+
+    /**
+     * Visible is set false, so the panel starts hidden even though it is sized fullSize in both
+     * directions. It is the only component here given panelBackgroundColor.
+     */
+    static Object initHiddenPanel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(hiddenPanel, alignHorizontalProperty, horizontalAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(hiddenPanel, backgroundColorProperty, panelBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(hiddenPanel, heightProperty, fullSize, numberType);
+        runtime.setAndCoerceProperty$Ex(hiddenPanel, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(hiddenPanel, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(hiddenPanel, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(hiddenPanel, widthProperty, fullSize, numberType);
+    }
+
+    /**
+     * Same values as initHiddenPanel, including the hidden state; keep the two in step.
+     */
+    static Object initHiddenPanelAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(hiddenPanel, alignHorizontalProperty, horizontalAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(hiddenPanel, backgroundColorProperty, panelBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(hiddenPanel, heightProperty, fullSize, numberType);
+        runtime.setAndCoerceProperty$Ex(hiddenPanel, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(hiddenPanel, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(hiddenPanel, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(hiddenPanel, widthProperty, fullSize, numberType);
+    }
+
+    /**
+     * Height is fixed at headerHeight while width fills the screen.
+     */
+    static Object initHeaderPanel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(headerPanel, alignHorizontalProperty, horizontalAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(headerPanel, heightProperty, headerHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(headerPanel, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(headerPanel, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(headerPanel, widthProperty, fullSize, numberType);
+    }
+
+    /**
+     * Same values as initHeaderPanel; keep the two in step.
+     */
+    static Object initHeaderPanelAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(headerPanel, alignHorizontalProperty, horizontalAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(headerPanel, heightProperty, headerHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(headerPanel, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(headerPanel, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(headerPanel, widthProperty, fullSize, numberType);
+    }
+
+    static Object initHeaderSpacer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(headerSpacer, heightProperty, smallSpacerHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(headerSpacer, marginProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(headerSpacer, paddingProperty, "0,0,0,0", textType);
+    }
+
+    /**
+     * Same values as initHeaderSpacer; keep the two in step.
+     */
+    static Object initHeaderSpacerAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(headerSpacer, heightProperty, smallSpacerHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(headerSpacer, marginProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(headerSpacer, paddingProperty, "0,0,0,0", textType);
+    }
+
+    static Object initHeaderRow() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(headerRow, alignVerticalProperty, verticalAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(headerRow, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(headerRow, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(headerRow, widthProperty, fullSize, numberType);
+    }
+
+    /**
+     * Same values as initHeaderRow; keep the two in step.
+     */
+    static Object initHeaderRowAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(headerRow, alignVerticalProperty, verticalAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(headerRow, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(headerRow, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(headerRow, widthProperty, fullSize, numberType);
+    }
+
+    static Object initHeaderBox() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(headerBox, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(headerBox, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(headerBox, widthProperty, boxWidth, numberType);
+    }
+
+    /**
+     * Same values as initHeaderBox; keep the two in step.
+     */
+    static Object initHeaderBoxAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(headerBox, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(headerBox, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(headerBox, widthProperty, boxWidth, numberType);
+    }
+
+    /**
+     * Clickable is set true so the image raises click events. Width and height both use imageSize,
+     * so it stays square.
+     */
+    static Object initBackImage() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(backImage, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(backImage, heightProperty, imageSize, numberType);
+        runtime.setAndCoerceProperty$Ex(backImage, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(backImage, paddingProperty, "0,0,0,0", textType);
+        // The picture is an asset file name and must match it exactly, parentheses included.
+        runtime.setAndCoerceProperty$Ex(backImage, pictureProperty, "arrow-left(1).png", textType);
+        return runtime.setAndCoerceProperty$Ex(backImage, widthProperty, imageSize, numberType);
+    }
+
+    /**
+     * Same values as initBackImage; keep the two in step.
+     */
+    static Object initBackImageAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(backImage, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(backImage, heightProperty, imageSize, numberType);
+        runtime.setAndCoerceProperty$Ex(backImage, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(backImage, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(backImage, pictureProperty, "arrow-left(1).png", textType);
+        return runtime.setAndCoerceProperty$Ex(backImage, widthProperty, imageSize, numberType);
+    }
+
+    /**
+     * Closes this screen through the runtime's close-screen primitive. It passes no arguments and
+     * hands no value back.
+     */
+    public Object Image8$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+    }
+
+    /**
+     * Sets only margin, padding and width, and unlike the other components it has no "Again" twin.
+     */
+    static Object initHeaderFill() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(headerFill, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(headerFill, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(headerFill, widthProperty, fullSize, numberType);
+    }
+
+  // Each component's design-time properties are set by a pair of identical methods.
+  static Object configureComponent164() throws Throwable {
+        // Every component here gets the same "0,0,0,0" for both symbol248 and symbol249. It is
+        // passed as one comma-separated string with the text type, not as four numbers.
+        runtime.setAndCoerceProperty$Ex(symbol520, symbol248, "0,0,0,0", symbol20);
+        runtime.setAndCoerceProperty$Ex(symbol520, symbol249, "0,0,0,0", symbol20);
+        // The method returns whatever the last setter call returns. Reordering the calls changes
+        // which property's result is handed back.
+        return runtime.setAndCoerceProperty$Ex(symbol520, symbol250, integer247, symbol142);
+    }
+
+  /**
+   * Same layout as symbol520, but symbol250 takes integer61, and integer61 is used nowhere else.
+   */
+  static Object configureComponent165() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbol523, symbol248, "0,0,0,0", symbol20);
+        runtime.setAndCoerceProperty$Ex(symbol523, symbol249, "0,0,0,0", symbol20);
+        return runtime.setAndCoerceProperty$Ex(symbol523, symbol250, integer61, symbol142);
+    }
+
+  static Object configureComponent166() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbol523, symbol248, "0,0,0,0", symbol20);
+        runtime.setAndCoerceProperty$Ex(symbol523, symbol249, "0,0,0,0", symbol20);
+        return runtime.setAndCoerceProperty$Ex(symbol523, symbol250, integer61, symbol142);
+    }
+
+  static Object configureComponent167() throws Throwable {
+        // symbol526 and symbol533 take the same three settings, all with integer527 for symbol246.
+        runtime.setAndCoerceProperty$Ex(symbol526, symbol246, integer527, symbol142);
+        runtime.setAndCoerceProperty$Ex(symbol526, symbol248, "0,0,0,0", symbol20);
+        return runtime.setAndCoerceProperty$Ex(symbol526, symbol249, "0,0,0,0", symbol20);
+    }
+
+  static Object configureComponent168() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbol526, symbol246, integer527, symbol142);
+        runtime.setAndCoerceProperty$Ex(symbol526, symbol248, "0,0,0,0", symbol20);
+        return runtime.setAndCoerceProperty$Ex(symbol526, symbol249, "0,0,0,0", symbol20);
+    }
+
+  static Object configureComponent169() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbol530, symbol246, integer341, symbol142);
+        runtime.setAndCoerceProperty$Ex(symbol530, symbol248, "0,0,0,0", symbol20);
+        runtime.setAndCoerceProperty$Ex(symbol530, symbol249, "0,0,0,0", symbol20);
+        // The asset name is given as text. symbol530, symbol542, symbol564 and symbol570 all name
+        // "cash_three.png", so renaming the file means updating all eight methods.
+        runtime.setAndCoerceProperty$Ex(symbol530, symbol272, "cash_three.png", symbol20);
+        return runtime.setAndCoerceProperty$Ex(symbol530, symbol250, integer341, symbol142);
+    }
+
+  static Object configureComponent170() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbol530, symbol246, integer341, symbol142);
+        runtime.setAndCoerceProperty$Ex(symbol530, symbol248, "0,0,0,0", symbol20);
+        runtime.setAndCoerceProperty$Ex(symbol530, symbol249, "0,0,0,0", symbol20);
+        runtime.setAndCoerceProperty$Ex(symbol530, symbol272, "cash_three.png", symbol20);
+        return runtime.setAndCoerceProperty$Ex(symbol530, symbol250, integer341, symbol142);
+    }
+
+  static Object configureComponent171() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbol533, symbol246, integer527, symbol142);
+        runtime.setAndCoerceProperty$Ex(symbol533, symbol248, "0,0,0,0", symbol20);
+        return runtime.setAndCoerceProperty$Ex(symbol533, symbol249, "0,0,0,0", symbol20);
+    }
+
+  static Object configureComponent172() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbol533, symbol246, integer527, symbol142);
+        runtime.setAndCoerceProperty$Ex(symbol533, symbol248, "0,0,0,0", symbol20);
+        return runtime.setAndCoerceProperty$Ex(symbol533, symbol249, "0,0,0,0", symbol20);
+    }
+
+  static Object configureComponent173() throws Throwable {
+        // symbol536 and symbol185 are the only components given symbol245, both with integer186.
+        runtime.setAndCoerceProperty$Ex(symbol536, symbol245, integer186, symbol142);
+        runtime.setAndCoerceProperty$Ex(symbol536, symbol263, listIndexValue, symbol142);
+        runtime.setAndCoerceProperty$Ex(symbol536, symbol248, "0,0,0,0", symbol20);
+        runtime.setAndCoerceProperty$Ex(symbol536, symbol249, "0,0,0,0", symbol20);
+        return runtime.setAndCoerceProperty$Ex(symbol536, symbol250, integer247, symbol142);
+    }
+
+  static Object configureComponent174() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbol536, symbol245, integer186, symbol142);
+        runtime.setAndCoerceProperty$Ex(symbol536, symbol263, listIndexValue, symbol142);
+        runtime.setAndCoerceProperty$Ex(symbol536, symbol248, "0,0,0,0", symbol20);
+        runtime.setAndCoerceProperty$Ex(symbol536, symbol249, "0,0,0,0", symbol20);
+        return runtime.setAndCoerceProperty$Ex(symbol536, symbol250, integer247, symbol142);
+    }
+
+  static Object configureComponent175() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbol539, symbol263, listIndexValue, symbol142);
+        runtime.setAndCoerceProperty$Ex(symbol539, symbol246, integer341, symbol142);
+        runtime.setAndCoerceProperty$Ex(symbol539, symbol248, "0,0,0,0", symbol20);
+        runtime.setAndCoerceProperty$Ex(symbol539, symbol249, "0,0,0,0", symbol20);
+        return runtime.setAndCoerceProperty$Ex(symbol539, symbol250, integer341, symbol142);
+    }
+
+  static Object configureComponent176() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbol539, symbol263, listIndexValue, symbol142);
+        runtime.setAndCoerceProperty$Ex(symbol539, symbol246, integer341, symbol142);
+        runtime.setAndCoerceProperty$Ex(symbol539, symbol248, "0,0,0,0", symbol20);
+        runtime.setAndCoerceProperty$Ex(symbol539, symbol249, "0,0,0,0", symbol20);
+        return runtime.setAndCoerceProperty$Ex(symbol539, symbol250, integer341, symbol142);
+    }
+
+  static Object configureComponent177() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbol542, symbol246, integer543, symbol142);
+        runtime.setAndCoerceProperty$Ex(symbol542, symbol248, "0,0,0,0", symbol20);
+        runtime.setAndCoerceProperty$Ex(symbol542, symbol249, "0,0,0,0", symbol20);
+        runtime.setAndCoerceProperty$Ex(symbol542, symbol272, "cash_three.png", symbol20);
+        // symbol544 appears only on symbol542 and symbol570. Their two method pairs are otherwise
+        // the same except for the symbol246 value.
+        runtime.setAndCoerceProperty$Ex(symbol542, symbol544, integer35, symbol142);
+        return runtime.setAndCoerceProperty$Ex(symbol542, symbol250, integer545, symbol142);
+    }
+
+  static Object configureComponent178() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbol542, symbol246, integer543, symbol142);
+        runtime.setAndCoerceProperty$Ex(symbol542, symbol248, "0,0,0,0", symbol20);
+        runtime.setAndCoerceProperty$Ex(symbol542, symbol249, "0,0,0,0", symbol20);
+        runtime.setAndCoerceProperty$Ex(symbol542, symbol272, "cash_three.png", symbol20);
+        runtime.setAndCoerceProperty$Ex(symbol542, symbol544, integer35, symbol142);
+        return runtime.setAndCoerceProperty$Ex(symbol542, symbol250, integer545, symbol142);
+    }
+
+  static Object configureComponent179() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbol548, symbol248, "0,0,0,0", symbol20);
+        runtime.setAndCoerceProperty$Ex(symbol548, symbol249, "0,0,0,0", symbol20);
+        // symbol208 is set to Boolean.FALSE only on symbol548, symbol558 and symbol573.
+        runtime.setAndCoerceProperty$Ex(symbol548, symbol208, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol548, symbol250, integer549, symbol142);
+    }
+
+  static Object configureComponent180() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbol548, symbol248, "0,0,0,0", symbol20);
+        runtime.setAndCoerceProperty$Ex(symbol548, symbol249, "0,0,0,0", symbol20);
+        runtime.setAndCoerceProperty$Ex(symbol548, symbol208, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol548, symbol250, integer549, symbol142);
+    }
+
+  static Object configureComponent181() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbol552, symbol248, "0,0,0,0", symbol20);
+        runtime.setAndCoerceProperty$Ex(symbol552, symbol249, "0,0,0,0", symbol20);
+        return runtime.setAndCoerceProperty$Ex(symbol552, symbol250, integer247, symbol142);
+    }
+
+  static Object configureComponent182() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbol552, symbol248, "0,0,0,0", symbol20);
+        runtime.setAndCoerceProperty$Ex(symbol552, symbol249, "0,0,0,0", symbol20);
+        return runtime.setAndCoerceProperty$Ex(symbol552, symbol250, integer247, symbol142);
+    }
+
+  static Object configureComponent183() throws Throwable {
+        // symbol230 is the only component given symbol297, symbol298, symbol210 and symbol299. The
+        // font is named by asset file, as text.
+        runtime.setAndCoerceProperty$Ex(symbol230, symbol297, "inter_extra_bold.otf", symbol20);
+        runtime.setAndCoerceProperty$Ex(symbol230, symbol298, integer35, symbol142);
+        runtime.setAndCoerceProperty$Ex(symbol230, symbol248, "0,0,0,0", symbol20);
+        runtime.setAndCoerceProperty$Ex(symbol230, symbol249, "0,0,0,0", symbol20);
+        // The literal text goes in with the text type, so its length and content are not checked
+        // here.
+        runtime.setAndCoerceProperty$Ex(symbol230, symbol210, "Transaction Details", symbol20);
+        return runtime.setAndCoerceProperty$Ex(symbol230, symbol299, integer555, symbol142);
+    }
+
+  static Object configureComponent184() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbol230, symbol297, "inter_extra_bold.otf", symbol20);
+        runtime.setAndCoerceProperty$Ex(symbol230, symbol298, integer35, symbol142);
+        runtime.setAndCoerceProperty$Ex(symbol230, symbol248, "0,0,0,0", symbol20);
+        runtime.setAndCoerceProperty$Ex(symbol230, symbol249, "0,0,0,0", symbol20);
+        runtime.setAndCoerceProperty$Ex(symbol230, symbol210, "Transaction Details", symbol20);
+        return runtime.setAndCoerceProperty$Ex(symbol230, symbol299, integer555, symbol142);
+    }
+
+  static Object configureComponent185() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbol558, symbol248, "0,0,0,0", symbol20);
+        runtime.setAndCoerceProperty$Ex(symbol558, symbol249, "0,0,0,0", symbol20);
+        runtime.setAndCoerceProperty$Ex(symbol558, symbol208, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol558, symbol250, integer337, symbol142);
+    }
+
+  static Object configureComponent186() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbol558, symbol248, "0,0,0,0", symbol20);
+        runtime.setAndCoerceProperty$Ex(symbol558, symbol249, "0,0,0,0", symbol20);
+        runtime.setAndCoerceProperty$Ex(symbol558, symbol208, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol558, symbol250, integer337, symbol142);
+    }
+
+  static Object configureComponent187() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbol561, symbol248, "0,0,0,0", symbol20);
+        runtime.setAndCoerceProperty$Ex(symbol561, symbol249, "0,0,0,0", symbol20);
+        return runtime.setAndCoerceProperty$Ex(symbol561, symbol250, integer247, symbol142);
+    }
+
+  static Object configureComponent188() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbol561, symbol248, "0,0,0,0", symbol20);
+        runtime.setAndCoerceProperty$Ex(symbol561, symbol249, "0,0,0,0", symbol20);
+        return runtime.setAndCoerceProperty$Ex(symbol561, symbol250, integer247, symbol142);
+    }
+
+  static Object configureComponent189() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbol564, symbol246, integer341, symbol142);
+        runtime.setAndCoerceProperty$Ex(symbol564, symbol248, "0,0,0,0", symbol20);
+        runtime.setAndCoerceProperty$Ex(symbol564, symbol249, "0,0,0,0", symbol20);
+        runtime.setAndCoerceProperty$Ex(symbol564, symbol272, "cash_three.png", symbol20);
+        return runtime.setAndCoerceProperty$Ex(symbol564, symbol250, integer341, symbol142);
+    }
+
+  static Object configureComponent190() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbol564, symbol246, integer341, symbol142);
+        runtime.setAndCoerceProperty$Ex(symbol564, symbol248, "0,0,0,0", symbol20);
+        runtime.setAndCoerceProperty$Ex(symbol564, symbol249, "0,0,0,0", symbol20);
+        runtime.setAndCoerceProperty$Ex(symbol564, symbol272, "cash_three.png", symbol20);
+        return runtime.setAndCoerceProperty$Ex(symbol564, symbol250, integer341, symbol142);
+    }
+
+  static Object configureComponent191() throws Throwable {
+        // screenPropertyValueF is used only by this pair, on symbol567.
+        runtime.setAndCoerceProperty$Ex(symbol567, symbol246, screenPropertyValueF, symbol142);
+        runtime.setAndCoerceProperty$Ex(symbol567, symbol248, "0,0,0,0", symbol20);
+        return runtime.setAndCoerceProperty$Ex(symbol567, symbol249, "0,0,0,0", symbol20);
+    }
+
+  static Object configureComponent192() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbol567, symbol246, screenPropertyValueF, symbol142);
+        runtime.setAndCoerceProperty$Ex(symbol567, symbol248, "0,0,0,0", symbol20);
+        return runtime.setAndCoerceProperty$Ex(symbol567, symbol249, "0,0,0,0", symbol20);
+    }
+
+  static Object configureComponent193() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbol570, symbol246, integer545, symbol142);
+        runtime.setAndCoerceProperty$Ex(symbol570, symbol248, "0,0,0,0", symbol20);
+        runtime.setAndCoerceProperty$Ex(symbol570, symbol249, "0,0,0,0", symbol20);
+        runtime.setAndCoerceProperty$Ex(symbol570, symbol272, "cash_three.png", symbol20);
+        runtime.setAndCoerceProperty$Ex(symbol570, symbol544, integer35, symbol142);
+        return runtime.setAndCoerceProperty$Ex(symbol570, symbol250, integer545, symbol142);
+    }
+
+  static Object configureComponent194() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbol570, symbol246, integer545, symbol142);
+        runtime.setAndCoerceProperty$Ex(symbol570, symbol248, "0,0,0,0", symbol20);
+        runtime.setAndCoerceProperty$Ex(symbol570, symbol249, "0,0,0,0", symbol20);
+        runtime.setAndCoerceProperty$Ex(symbol570, symbol272, "cash_three.png", symbol20);
+        runtime.setAndCoerceProperty$Ex(symbol570, symbol544, integer35, symbol142);
+        return runtime.setAndCoerceProperty$Ex(symbol570, symbol250, integer545, symbol142);
+    }
+
+  static Object configureComponent195() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbol573, symbol263, listIndexValue, symbol142);
+        runtime.setAndCoerceProperty$Ex(symbol573, symbol246, integer543, symbol142);
+        runtime.setAndCoerceProperty$Ex(symbol573, symbol248, "0,0,0,0", symbol20);
+        runtime.setAndCoerceProperty$Ex(symbol573, symbol249, "0,0,0,0", symbol20);
+        runtime.setAndCoerceProperty$Ex(symbol573, symbol208, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol573, symbol250, integer543, symbol142);
+    }
+
+  static Object configureComponent196() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbol573, symbol263, listIndexValue, symbol142);
+        runtime.setAndCoerceProperty$Ex(symbol573, symbol246, integer543, symbol142);
+        runtime.setAndCoerceProperty$Ex(symbol573, symbol248, "0,0,0,0", symbol20);
+        runtime.setAndCoerceProperty$Ex(symbol573, symbol249, "0,0,0,0", symbol20);
+        runtime.setAndCoerceProperty$Ex(symbol573, symbol208, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol573, symbol250, integer543, symbol142);
+    }
+
+  static Object configureComponent197() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbol185, symbol245, integer186, symbol142);
+        runtime.setAndCoerceProperty$Ex(symbol185, symbol263, listIndexValue, symbol142);
+        // symbol316 is the one Boolean.TRUE setting in the class. The four calls after it share
+        // integer4.
+        runtime.setAndCoerceProperty$Ex(symbol185, symbol316, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol185, symbol317, integer4, symbol142);
+        runtime.setAndCoerceProperty$Ex(symbol185, symbol318, integer4, symbol142);
+        runtime.setAndCoerceProperty$Ex(symbol185, symbol319, integer4, symbol142);
+        runtime.setAndCoerceProperty$Ex(symbol185, symbol320, integer4, symbol142);
+        runtime.setAndCoerceProperty$Ex(symbol185, symbol248, "0,0,0,0", symbol20);
+        runtime.setAndCoerceProperty$Ex(symbol185, symbol249, "0,0,0,0", symbol20);
+        // integer576 and integer577 are used only by this pair, for symbol322 and symbol250 on
+        // symbol185.
+        runtime.setAndCoerceProperty$Ex(symbol185, symbol322, integer576, symbol142);
+        return runtime.setAndCoerceProperty$Ex(symbol185, symbol250, integer577, symbol142);
+    }
+
+  static Object configureComponent198() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbol185, symbol245, integer186, symbol142);
+        runtime.setAndCoerceProperty$Ex(symbol185, symbol263, listIndexValue, symbol142);
+        runtime.setAndCoerceProperty$Ex(symbol185, symbol316, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol185, symbol317, integer4, symbol142);
+        runtime.setAndCoerceProperty$Ex(symbol185, symbol318, integer4, symbol142);
+        runtime.setAndCoerceProperty$Ex(symbol185, symbol319, integer4, symbol142);
+        runtime.setAndCoerceProperty$Ex(symbol185, symbol320, integer4, symbol142);
+        runtime.setAndCoerceProperty$Ex(symbol185, symbol248, "0,0,0,0", symbol20);
+        runtime.setAndCoerceProperty$Ex(symbol185, symbol249, "0,0,0,0", symbol20);
+        runtime.setAndCoerceProperty$Ex(symbol185, symbol322, integer576, symbol142);
+        return runtime.setAndCoerceProperty$Ex(symbol185, symbol250, integer577, symbol142);
+    }
+
+  static Object configureComponent199() throws Throwable {
+        // symbol580 gets no symbol250 setting. Its method returns the result of the symbol249
+        // call.
+        runtime.setAndCoerceProperty$Ex(symbol580, symbol246, integer363, symbol142);
+        runtime.setAndCoerceProperty$Ex(symbol580, symbol248, "0,0,0,0", symbol20);
+        return runtime.setAndCoerceProperty$Ex(symbol580, symbol249, "0,0,0,0", symbol20);
+    }
+
+    /** Label50's designer properties, as its sibling in the block above has them, with its own values. */
+    static Object setLabel50Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit226, Lit297, "Adda-SemiBold.ttf", Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit226, Lit248, "0,0,0,0", Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit226, Lit249, "0,0,0,0", Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit226, Lit210, "Install the Ad App on your phone and use it for 30 seconds", Lit20);
+        return runtime.setAndCoerceProperty$Ex(Lit226, Lit299, Lit396, Lit142);
+    }
+
+    /** Spacer589's designer properties, as its sibling in the block above has them. */
+    static Object setSpacer589Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit399, Lit248, "0,0,0,0", Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit399, Lit249, "0,0,0,0", Lit20);
+        return runtime.setAndCoerceProperty$Ex(Lit399, Lit250, Lit341, Lit142);
+    }
+
+    /** Spacer590's designer properties, as its sibling in the block above has them. */
+    static Object setSpacer590Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit402, Lit246, Lit186, Lit142);
+        runtime.setAndCoerceProperty$Ex(Lit402, Lit248, "0,0,0,0", Lit20);
+        return runtime.setAndCoerceProperty$Ex(Lit402, Lit249, "0,0,0,0", Lit20);
+    }
+
+    /** Spacer542's designer properties, as its sibling in the block above has them. */
+    static Object setSpacer542Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit405, Lit246, Lit363, Lit142);
+        runtime.setAndCoerceProperty$Ex(Lit405, Lit248, "0,0,0,0", Lit20);
+        return runtime.setAndCoerceProperty$Ex(Lit405, Lit249, "0,0,0,0", Lit20);
+    }
+
+    /** Card_View32's designer properties, as its sibling in the block above has them, with its own values. */
+    static Object setCardView32Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit408, Lit263, listIndexValue, Lit142);
+        runtime.setAndCoerceProperty$Ex(Lit408, Lit254, Lit409, Lit142);
+        runtime.setAndCoerceProperty$Ex(Lit408, Lit316, Boolean.TRUE, Lit144);
+        runtime.setAndCoerceProperty$Ex(Lit408, Lit317, Lit4, Lit142);
+        runtime.setAndCoerceProperty$Ex(Lit408, Lit318, Lit4, Lit142);
+        runtime.setAndCoerceProperty$Ex(Lit408, Lit319, Lit4, Lit142);
+        runtime.setAndCoerceProperty$Ex(Lit408, Lit320, Lit4, Lit142);
+        runtime.setAndCoerceProperty$Ex(Lit408, Lit321, Lit17, Lit142);
+        runtime.setAndCoerceProperty$Ex(Lit408, Lit248, "0,0,0,0", Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit408, Lit249, "0,0,0,0", Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit408, Lit322, Lit35, Lit142);
+        return runtime.setAndCoerceProperty$Ex(Lit408, Lit250, Lit410, Lit142);
+    }
+
+    /** Spacer591's designer properties, as its sibling in the block above has them. */
+    static Object setSpacer591Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit413, Lit246, Lit186, Lit142);
+        runtime.setAndCoerceProperty$Ex(Lit413, Lit248, "0,0,0,0", Lit20);
+        return runtime.setAndCoerceProperty$Ex(Lit413, Lit249, "0,0,0,0", Lit20);
+    }
+
+    /** Horizontal_Arrangement128's designer properties, as its sibling in the block above has them. */
+    static Object setHorizontalArrangement128Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit416, Lit263, listIndexValue, Lit142);
+        runtime.setAndCoerceProperty$Ex(Lit416, Lit248, "0,0,0,0", Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit416, Lit249, "0,0,0,0", Lit20);
+        return runtime.setAndCoerceProperty$Ex(Lit416, Lit250, Lit247, Lit142);
+    }
+
+    /** Spacer592's designer properties, as its sibling in the block above has them. */
+    static Object setSpacer592Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit419, Lit248, "0,0,0,0", Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit419, Lit249, "0,0,0,0", Lit20);
+        return runtime.setAndCoerceProperty$Ex(Lit419, Lit250, Lit61, Lit142);
+    }
+
+    /** Card_View33's designer properties, as its sibling in the block above has them, with its own values. */
+    static Object setCardView33Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit422, Lit245, Lit186, Lit142);
+        runtime.setAndCoerceProperty$Ex(Lit422, Lit263, listIndexValue, Lit142);
+        runtime.setAndCoerceProperty$Ex(Lit422, Lit254, Lit423, Lit142);
+        runtime.setAndCoerceProperty$Ex(Lit422, Lit316, Boolean.TRUE, Lit144);
+        runtime.setAndCoerceProperty$Ex(Lit422, Lit317, Lit4, Lit142);
+        runtime.setAndCoerceProperty$Ex(Lit422, Lit318, Lit4, Lit142);
+        runtime.setAndCoerceProperty$Ex(Lit422, Lit319, Lit4, Lit142);
+        runtime.setAndCoerceProperty$Ex(Lit422, Lit320, Lit4, Lit142);
+        runtime.setAndCoerceProperty$Ex(Lit422, Lit321, Lit17, Lit142);
+        runtime.setAndCoerceProperty$Ex(Lit422, Lit246, Lit337, Lit142);
+        runtime.setAndCoerceProperty$Ex(Lit422, Lit248, "0,0,0,0", Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit422, Lit249, "0,0,0,0", Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit422, Lit322, Lit18, Lit142);
+        return runtime.setAndCoerceProperty$Ex(Lit422, Lit250, Lit337, Lit142);
+    }
+
+    /** Image50's designer properties, as its sibling in the block above has them, with its own values. */
+    static Object setImage50Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit426, Lit246, Lit341, Lit142);
+        runtime.setAndCoerceProperty$Ex(Lit426, Lit248, "0,0,0,0", Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit426, Lit249, "0,0,0,0", Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit426, Lit272, "cash_three.png", Lit20);
+        return runtime.setAndCoerceProperty$Ex(Lit426, Lit250, Lit341, Lit142);
+    }
+
+    /** Spacer593's designer properties, as its sibling in the block above has them. */
+    static Object setSpacer593Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit429, Lit248, "0,0,0,0", Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit429, Lit249, "0,0,0,0", Lit20);
+        return runtime.setAndCoerceProperty$Ex(Lit429, Lit250, Lit285, Lit142);
+    }
+
+    /** Vertical_Arrangement83's designer properties, as its sibling in the block above has them. */
+    static Object setVerticalArrangement83Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit432, Lit248, "0,0,0,0", Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit432, Lit249, "0,0,0,0", Lit20);
+        return runtime.setAndCoerceProperty$Ex(Lit432, Lit250, Lit247, Lit142);
+    }
+
+    /** Spacer594's designer properties, as its sibling in the block above has them. */
+    static Object setSpacer594Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit435, Lit246, listIndexValue, Lit142);
+        runtime.setAndCoerceProperty$Ex(Lit435, Lit248, "0,0,0,0", Lit20);
+        return runtime.setAndCoerceProperty$Ex(Lit435, Lit249, "0,0,0,0", Lit20);
+    }
+
+    /** Label51's designer properties, as its sibling in the block above has them, with its own values. */
+    static Object setLabel51Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit224, Lit297, "Adda-SemiBold.ttf", Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit224, Lit248, "0,0,0,0", Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit224, Lit249, "0,0,0,0", Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit224, Lit210, "After 30 seconds of use you get your reward", Lit20);
+        return runtime.setAndCoerceProperty$Ex(Lit224, Lit299, Lit438, Lit142);
+    }
+
+    /** Spacer595's designer properties, as its sibling in the block above has them. */
+    static Object setSpacer595Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit441, Lit248, "0,0,0,0", Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit441, Lit249, "0,0,0,0", Lit20);
+        return runtime.setAndCoerceProperty$Ex(Lit441, Lit250, Lit341, Lit142);
+    }
+
+    /** Spacer596's designer properties, as its sibling in the block above has them. */
+    static Object setSpacer596Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit444, Lit246, Lit186, Lit142);
+        runtime.setAndCoerceProperty$Ex(Lit444, Lit248, "0,0,0,0", Lit20);
+        return runtime.setAndCoerceProperty$Ex(Lit444, Lit249, "0,0,0,0", Lit20);
+    }
+
+    /** Spacer252's designer properties, as its sibling in the block above has them. */
+    static Object setSpacer252Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit447, Lit246, Lit363, Lit142);
+        runtime.setAndCoerceProperty$Ex(Lit447, Lit248, "0,0,0,0", Lit20);
+        return runtime.setAndCoerceProperty$Ex(Lit447, Lit249, "0,0,0,0", Lit20);
+    }
+
+    /** Vertical_Arrangement79, the warning panel: laid out as the hidden panel below it, but shown. */
+    static Object setVerticalArrangement79Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit38, Lit263, listIndexValue, Lit142);
+        runtime.setAndCoerceProperty$Ex(Lit38, Lit254, Lit450, Lit142);
+        runtime.setAndCoerceProperty$Ex(Lit38, Lit248, "0,0,0,0", Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit38, Lit249, "0,0,0,0", Lit20);
+        return runtime.setAndCoerceProperty$Ex(Lit38, Lit250, Lit247, Lit142);
+    }
 }

@@ -57,12 +57,16 @@ public class DbonusTest {
       controller.setup();
       fail();
     } catch (IllegalStateException e) {
-      assertTrue(e.getMessage(), e.getMessage().contains("dbonus.9.java"));
+      // The first body not written yet: the properties of Spacer614.
+      assertTrue(e.getMessage(), e.getMessage().contains("(selector 222) is not written yet"));
     }
     dbonus screen = controller.get();
     assertEquals("dbonus", screen.getTitle().toString());
     assertEquals("5.1.3", screen.properties.get("VersionName"));
     assertEquals(IntNum.make(0), runtime.lookupGlobalVarInCurrentFormEnvironment(dbonus.Lit3, null));
+    assertEquals("Get Reward", screen.gameplay.Text());
+    assertEquals("After 30 seconds of use you get your reward", screen.Label51.Text());
+    assertEquals("cash_three.png", screen.Image50.Picture());
 
     Settings.Secure.putString(screen.getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
     screen.Tiny_DB1.StoreValue("guid", "0123456789abcdef0123456789abcdef");
