@@ -39,6 +39,11 @@ public class Image extends AndroidViewComponent {
     }
   }
 
+  /** 0 keeps the picture's proportions, 1 stretches it to the image's size. */
+  public void Scaling(int scaling) {
+    view.setScaleType(scaling == 1 ? ImageView.ScaleType.FIT_XY : ImageView.ScaleType.FIT_CENTER);
+  }
+
   /** Degrees, clockwise. */
   public void RotationAngle(double angle) {
     view.setRotation((float) angle);

@@ -474,349 +474,349 @@ public class dbonus$frame extends ModuleBody {
             case 221: // lambda$Fn198
                 return dbonus.configureComponent199();
             case 222: // lambda$Fn199
-                return pending(method, null);
+                return dbonus.configureComponent199();
             case 223: // lambda$Fn200
-                return pending(method, null);
+                return dbonus.setCardView36Properties();
             case 224: // lambda$Fn201
-                return pending(method, null);
+                return dbonus.setCardView36Properties();
             case 225: // lambda$Fn202
-                return pending(method, null);
+                return dbonus.setSpacer612Properties();
             case 226: // lambda$Fn203
-                return pending(method, null);
+                return dbonus.setSpacer612Properties();
             case 227: // lambda$Fn204
-                return pending(method, null);
+                return dbonus.setLottieAnimation1Properties();
             case 228: // lambda$Fn205
-                return pending(method, null);
+                return dbonus.setLottieAnimation1Properties();
             case 229: // Lottie_Animation1$AnimationEnded
-                return pending(method, null);
+                return $main.Lottie_Animation1$AnimationEnded();
             case 230: // lambda$Fn206
-                return pending(method, null);
+                return dbonus.setSpacer616Properties();
             case 231: // lambda$Fn207
-                return pending(method, null);
+                return dbonus.setSpacer616Properties();
             case 232: // lambda$Fn208
-                return pending(method, null);
+                return dbonus.setLabel65Properties();
             case 233: // lambda$Fn209
-                return pending(method, null);
+                return dbonus.setLabel65Properties();
             case 234: // lambda$Fn210
-                return pending(method, null);
+                return dbonus.setSpacer617Properties();
             case 235: // lambda$Fn211
-                return pending(method, null);
+                return dbonus.setSpacer617Properties();
             case 236: // lambda$Fn212
-                return pending(method, null);
+                return dbonus.setLabel63Properties();
             case 237: // lambda$Fn213
-                return pending(method, null);
+                return dbonus.setLabel63Properties();
             case 238: // lambda$Fn214
-                return pending(method, null);
+                return dbonus.setSpacer618Properties();
             case 239: // lambda$Fn215
-                return pending(method, null);
+                return dbonus.setSpacer618Properties();
             case 240: // lambda$Fn216
-                return pending(method, null);
+                return dbonus.setCardView34Properties();
             case 241: // lambda$Fn217
-                return pending(method, null);
+                return dbonus.setCardView34Properties();
             case 242: // lambda$Fn218
-                return pending(method, null);
+                return dbonus.setSpacer600Properties();
             case 243: // lambda$Fn219
-                return pending(method, null);
+                return dbonus.setSpacer600Properties();
             case 244: // lambda$Fn220
-                return pending(method, null);
+                return dbonus.setHorizontalArrangement134Properties();
             case 245: // lambda$Fn221
-                return pending(method, null);
+                return dbonus.setHorizontalArrangement134Properties();
             case 246: // lambda$Fn222
-                return pending(method, null);
+                return dbonus.setSpacer619Properties();
             case 247: // lambda$Fn223
-                return pending(method, null);
+                return dbonus.setSpacer619Properties();
             case 248: // lambda$Fn224
-                return pending(method, null);
+                return dbonus.setLabel77Properties();
             case 249: // lambda$Fn225
-                return pending(method, null);
+                return dbonus.setLabel77Properties();
             case 250: // lambda$Fn226
-                return pending(method, null);
+                return dbonus.setSpacer601Properties();
             case 251: // lambda$Fn227
-                return pending(method, null);
+                return dbonus.setSpacer601Properties();
             case 252: // lambda$Fn228
-                return pending(method, null);
+                return dbonus.setLabel80Properties();
             case 253: // lambda$Fn229
-                return pending(method, null);
+                return dbonus.setLabel80Properties();
             case 254: // lambda$Fn230
-                return pending(method, null);
+                return dbonus.setSpacer602Properties();
             case 255: // lambda$Fn231
-                return pending(method, null);
+                return dbonus.setSpacer602Properties();
             case 256: // lambda$Fn232
-                return pending(method, null);
+                return dbonus.setHorizontalArrangement135Properties();
             case 257: // lambda$Fn233
-                return pending(method, null);
+                return dbonus.setHorizontalArrangement135Properties();
             case 258: // lambda$Fn234
-                return pending(method, null);
+                return dbonus.setSpacer620Properties();
             case 259: // lambda$Fn235
-                return pending(method, null);
+                return dbonus.setSpacer620Properties();
             case 260: // lambda$Fn236
-                return pending(method, null);
+                return dbonus.setLabel81Properties();
             case 261: // lambda$Fn237
-                return pending(method, null);
+                return dbonus.setLabel81Properties();
             case 262: // lambda$Fn238
-                return pending(method, null);
+                return dbonus.setSpacer621Properties();
             case 263: // lambda$Fn239
-                return pending(method, null);
+                return dbonus.setSpacer621Properties();
             case 264: // lambda$Fn240
-                return pending(method, null);
+                return dbonus.setHorizontalArrangement136Properties();
             case 265: // lambda$Fn241
-                return pending(method, null);
+                return dbonus.setHorizontalArrangement136Properties();
             case 266: // lambda$Fn242
-                return pending(method, null);
+                return dbonus.setSpacer622Properties();
             case 267: // lambda$Fn243
-                return pending(method, null);
+                return dbonus.setSpacer622Properties();
             case 268: // lambda$Fn244
-                return pending(method, null);
+                return dbonus.setLabel82Properties();
             case 269: // lambda$Fn245
-                return pending(method, null);
+                return dbonus.setLabel82Properties();
             case 270: // lambda$Fn246
-                return pending(method, null);
+                return dbonus.setSpacer623Properties();
             case 271: // lambda$Fn247
-                return pending(method, null);
+                return dbonus.setSpacer623Properties();
             case 272: // lambda$Fn248
-                return pending(method, null);
+                return dbonus.setSpacer624Properties();
             case 273: // lambda$Fn249
-                return pending(method, null);
+                return dbonus.setSpacer624Properties();
             case 274: // lambda$Fn250
-                return pending(method, null);
+                return dbonus.setgobackbtnnProperties();
             case 275: // lambda$Fn251
-                return pending(method, null);
+                return dbonus.setgobackbtnnProperties();
             case 276: // gobackbtnn$Click
-                return pending(method, null);
+                return $main.gobackbtnn$Click();
             case 277: // lambda$Fn252
-                return pending(method, null);
+                return dbonus.setSpacer625Properties();
             case 278: // lambda$Fn253
-                return pending(method, null);
+                return dbonus.setSpacer625Properties();
             case 279: // lambda$Fn254
-                return pending(method, null);
+                return dbonus.setSpacer615Properties();
             case 280: // lambda$Fn255
-                return pending(method, null);
+                return dbonus.setSpacer615Properties();
             case 281: // lambda$Fn256
-                return pending(method, null);
+                return dbonus.setSpacer560Properties();
             case 282: // lambda$Fn257
-                return pending(method, null);
+                return dbonus.setSpacer560Properties();
             case 283: // lambda$Fn258
-                return pending(method, null);
+                return dbonus.setSpacer31Properties();
             case 284: // lambda$Fn259
-                return pending(method, null);
+                return dbonus.setSpacer31Properties();
             case 285: // lambda$Fn260
-                return pending(method, null);
+                return dbonus.setSpacer32Properties();
             case 286: // lambda$Fn261
-                return pending(method, null);
+                return dbonus.setSpacer32Properties();
             case 287: // lambda$Fn262
-                return pending(method, null);
+                return dbonus.setSpacer286Properties();
             case 288: // lambda$Fn263
-                return pending(method, null);
+                return dbonus.setSpacer286Properties();
             case 289: // lambda$Fn264
-                return pending(method, null);
+                return dbonus.setSpacer256Properties();
             case 290: // lambda$Fn265
-                return pending(method, null);
+                return dbonus.setSpacer256Properties();
             case 291: // lambda$Fn266
-                return pending(method, null);
+                return dbonus.setdbArProperties();
             case 292: // lambda$Fn267
-                return pending(method, null);
+                return dbonus.setdbArProperties();
             case 293: // lambda$Fn268
-                return pending(method, null);
+                return dbonus.setVerticalArrangement81Properties();
             case 294: // lambda$Fn269
-                return pending(method, null);
+                return dbonus.setVerticalArrangement81Properties();
             case 295: // lambda$Fn270
-                return pending(method, null);
+                return dbonus.setSpacer562Properties();
             case 296: // lambda$Fn271
-                return pending(method, null);
+                return dbonus.setSpacer562Properties();
             case 297: // lambda$Fn272
-                return pending(method, null);
+                return dbonus.setHorizontalArrangement118Properties();
             case 298: // lambda$Fn273
-                return pending(method, null);
+                return dbonus.setHorizontalArrangement118Properties();
             case 299: // lambda$Fn274
-                return pending(method, "dbonus.12.java");
+                return dbonus.styleLeftHeaderSpacer();
             case 300: // lambda$Fn275
-                return pending(method, "dbonus.12.java");
+                return dbonus.restyleLeftHeaderSpacer();
             case 301: // lambda$Fn276
-                return pending(method, "dbonus.12.java");
+                return dbonus.styleBackArrowImage();
             case 302: // lambda$Fn277
-                return pending(method, "dbonus.12.java");
+                return dbonus.restyleBackArrowImage();
             case 303: // Image7$Click
-                return pending(method, "dbonus.12.java");
+                return $main.Image7$Click();
             case 304: // lambda$Fn278
-                return pending(method, "dbonus.12.java");
+                return dbonus.styleHeaderArrangement();
             case 305: // lambda$Fn279
-                return pending(method, "dbonus.12.java");
+                return dbonus.restyleHeaderArrangement();
             case 306: // lambda$Fn280
-                return pending(method, "dbonus.12.java");
+                return dbonus.styleBalanceCard();
             case 307: // lambda$Fn281
-                return pending(method, "dbonus.12.java");
+                return dbonus.restyleBalanceCard();
             case 308: // lambda$Fn282
-                return pending(method, "dbonus.12.java");
+                return dbonus.styleCardTopSpacer();
             case 309: // lambda$Fn283
-                return pending(method, "dbonus.12.java");
+                return dbonus.restyleCardTopSpacer();
             case 310: // lambda$Fn284
-                return pending(method, "dbonus.12.java");
+                return dbonus.styleBalanceRow();
             case 311: // lambda$Fn285
-                return pending(method, "dbonus.12.java");
+                return dbonus.restyleBalanceRow();
             case 312: // lambda$Fn286
-                return pending(method, "dbonus.12.java");
+                return dbonus.styleBalanceLeftSpacer();
             case 313: // lambda$Fn287
-                return pending(method, "dbonus.12.java");
+                return dbonus.restyleBalanceLeftSpacer();
             case 314: // lambda$Fn288
-                return pending(method, "dbonus.12.java");
+                return dbonus.styleBalanceLabel();
             case 315: // lambda$Fn289
-                return pending(method, "dbonus.12.java");
+                return dbonus.restyleBalanceLabel();
             case 316: // lambda$Fn290
-                return pending(method, "dbonus.12.java");
+                return dbonus.styleBalanceGapSpacer();
             case 317: // lambda$Fn291
-                return pending(method, "dbonus.12.java");
+                return dbonus.restyleBalanceGapSpacer();
             case 318: // lambda$Fn292
-                return pending(method, "dbonus.12.java");
+                return dbonus.styleGoldLogoImage();
             case 319: // lambda$Fn293
-                return pending(method, "dbonus.12.java");
+                return dbonus.restyleGoldLogoImage();
             case 320: // lambda$Fn294
-                return pending(method, "dbonus.12.java");
+                return dbonus.styleBalanceRightSpacer();
             case 321: // lambda$Fn295
-                return pending(method, "dbonus.12.java");
+                return dbonus.restyleBalanceRightSpacer();
             case 322: // lambda$Fn296
-                return pending(method, "dbonus.12.java");
+                return dbonus.styleCardBottomSpacer();
             case 323: // lambda$Fn297
-                return pending(method, "dbonus.12.java");
+                return dbonus.restyleCardBottomSpacer();
             case 324: // lambda$Fn298
-                return pending(method, "dbonus.12.java");
+                return dbonus.styleBonusTopSpacer();
             case 325: // lambda$Fn299
-                return pending(method, "dbonus.12.java");
+                return dbonus.restyleBonusTopSpacer();
             case 326: // lambda$Fn300
-                return pending(method, "dbonus.12.java");
+                return dbonus.styleBonusBannerArrangement();
             case 327: // lambda$Fn301
-                return pending(method, "dbonus.12.java");
+                return dbonus.restyleBonusBannerArrangement();
             case 328: // lambda$Fn302
-                return pending(method, "dbonus.12.java");
+                return dbonus.styleBonusCenterRow();
             case 329: // lambda$Fn303
-                return pending(method, "dbonus.12.java");
+                return dbonus.restyleBonusCenterRow();
             case 330: // lambda$Fn304
-                return pending(method, "dbonus.12.java");
+                return dbonus.styleBonusIconBox();
             case 331: // lambda$Fn305
-                return pending(method, "dbonus.12.java");
+                return dbonus.restyleBonusIconBox();
             case 332: // lambda$Fn306
-                return pending(method, "dbonus.12.java");
+                return dbonus.styleCashImage();
             case 333: // lambda$Fn307
-                return pending(method, "dbonus.12.java");
+                return dbonus.restyleCashImage();
             case 334: // lambda$Fn308
-                return pending(method, "dbonus.12.java");
+                return dbonus.styleBonusBottomSpacer();
             case 335: // lambda$Fn309
-                return pending(method, "dbonus.12.java");
+                return dbonus.restyleBonusBottomSpacer();
             case 336: // lambda$Fn310
-                return pending(method, "dbonus.12.java");
+                return dbonus.styleDailyBonusLabel();
             case 337: // lambda$Fn311
-                return pending(method, "dbonus.13.java");
+                return dbonus.setProperties312();
             case 338: // lambda$Fn312
-                return pending(method, "dbonus.13.java");
+                return dbonus.setProperties313();
             case 339: // lambda$Fn313
-                return pending(method, "dbonus.13.java");
+                return dbonus.setProperties314();
             case 340: // lambda$Fn314
-                return pending(method, "dbonus.13.java");
+                return dbonus.setProperties315();
             case 341: // lambda$Fn315
-                return pending(method, "dbonus.13.java");
+                return dbonus.setProperties316();
             case 342: // lambda$Fn316
-                return pending(method, "dbonus.13.java");
+                return dbonus.setProperties317();
             case 343: // lambda$Fn317
-                return pending(method, "dbonus.13.java");
+                return dbonus.setProperties318();
             case 344: // lambda$Fn318
-                return pending(method, "dbonus.13.java");
+                return dbonus.setProperties319();
             case 345: // lambda$Fn319
-                return pending(method, "dbonus.13.java");
+                return dbonus.setProperties320();
             case 346: // lambda$Fn320
-                return pending(method, "dbonus.13.java");
+                return dbonus.setProperties321();
             case 347: // lambda$Fn321
-                return pending(method, "dbonus.13.java");
+                return dbonus.setProperties322();
             case 348: // lambda$Fn322
-                return pending(method, "dbonus.13.java");
+                return dbonus.setProperties323();
             case 349: // lambda$Fn323
-                return pending(method, "dbonus.13.java");
+                return dbonus.setProperties324();
             case 350: // lambda$Fn324
-                return pending(method, "dbonus.13.java");
+                return dbonus.setProperties325();
             case 351: // lambda$Fn325
-                return pending(method, "dbonus.13.java");
+                return dbonus.setProperties326();
             case 352: // lambda$Fn326
-                return pending(method, "dbonus.13.java");
+                return dbonus.setProperties327();
             case 353: // lambda$Fn327
-                return pending(method, "dbonus.13.java");
+                return dbonus.setProperties328();
             case 354: // lambda$Fn328
-                return pending(method, "dbonus.13.java");
+                return dbonus.setProperties329();
             case 355: // lambda$Fn329
-                return pending(method, "dbonus.13.java");
+                return dbonus.setProperties330();
             case 356: // lambda$Fn330
-                return pending(method, "dbonus.13.java");
+                return dbonus.setProperties331();
             case 357: // lambda$Fn331
-                return pending(method, "dbonus.13.java");
+                return dbonus.setProperties332();
             case 358: // lambda$Fn332
-                return pending(method, "dbonus.13.java");
+                return dbonus.setProperties333();
             case 359: // lambda$Fn333
-                return pending(method, "dbonus.13.java");
+                return dbonus.setProperties334();
             case 360: // lambda$Fn334
-                return pending(method, "dbonus.13.java");
+                return dbonus.setProperties335();
             case 361: // lambda$Fn335
-                return pending(method, "dbonus.13.java");
+                return dbonus.setProperties336();
             case 362: // lambda$Fn336
-                return pending(method, "dbonus.13.java");
+                return dbonus.setProperties337();
             case 363: // lambda$Fn337
-                return pending(method, "dbonus.13.java");
+                return dbonus.setProperties338();
             case 364: // lambda$Fn338
-                return pending(method, "dbonus.13.java");
+                return dbonus.setProperties339();
             case 365: // lambda$Fn339
-                return pending(method, "dbonus.13.java");
+                return dbonus.setProperties340();
             case 366: // lambda$Fn340
-                return pending(method, "dbonus.14.java");
+                return dbonus.configureCardArrangement();
             case 367: // lambda$Fn341
-                return pending(method, "dbonus.14.java");
+                return dbonus.configureCardArrangementAlt();
             case 368: // lambda$Fn342
-                return pending(method, "dbonus.14.java");
+                return dbonus.configureSpacerAboveTitle();
             case 369: // lambda$Fn343
-                return pending(method, "dbonus.14.java");
+                return dbonus.configureSpacerAboveTitleAlt();
             case 370: // lambda$Fn344
-                return pending(method, "dbonus.14.java");
+                return dbonus.configureTitleLabel();
             case 371: // lambda$Fn345
-                return pending(method, "dbonus.14.java");
+                return dbonus.configureTitleLabelAlt();
             case 372: // lambda$Fn346
-                return pending(method, "dbonus.14.java");
+                return dbonus.configureSpacerBelowTitle();
             case 373: // lambda$Fn347
-                return pending(method, "dbonus.14.java");
+                return dbonus.configureSpacerBelowTitleAlt();
             case 374: // lambda$Fn348
-                return pending(method, "dbonus.14.java");
+                return dbonus.configureInfoLabel();
             case 375: // lambda$Fn349
-                return pending(method, "dbonus.14.java");
+                return dbonus.configureInfoLabelAlt();
             case 376: // lambda$Fn350
-                return pending(method, "dbonus.14.java");
+                return dbonus.configureSpacerBelowInfo();
             case 377: // lambda$Fn351
-                return pending(method, "dbonus.14.java");
+                return dbonus.configureSpacerBelowInfoAlt();
             case 378: // lambda$Fn352
-                return pending(method, "dbonus.14.java");
+                return dbonus.configureLowerInfoSpacer();
             case 379: // lambda$Fn353
-                return pending(method, "dbonus.14.java");
+                return dbonus.configureLowerInfoSpacerAlt();
             case 380: // lambda$Fn354
-                return pending(method, "dbonus.14.java");
+                return dbonus.configureMaintenanceArrangement();
             case 381: // lambda$Fn355
-                return pending(method, "dbonus.14.java");
+                return dbonus.configureMaintenanceArrangementAlt();
             case 382: // lambda$Fn356
-                return pending(method, "dbonus.14.java");
+                return dbonus.configureSpacerAboveMaintenance();
             case 383: // lambda$Fn357
-                return pending(method, "dbonus.14.java");
+                return dbonus.configureSpacerAboveMaintenanceAlt();
             case 384: // lambda$Fn358
-                return pending(method, "dbonus.14.java");
+                return dbonus.configureMaintenanceLabel();
             case 385: // lambda$Fn359
-                return pending(method, "dbonus.14.java");
+                return dbonus.configureMaintenanceLabelAlt();
             case 386: // lambda$Fn360
-                return pending(method, "dbonus.14.java");
+                return dbonus.configureSpacerAboveClaimButton();
             case 387: // lambda$Fn361
-                return pending(method, "dbonus.14.java");
+                return dbonus.configureSpacerAboveClaimButtonAlt();
             case 388: // lambda$Fn362
-                return pending(method, "dbonus.14.java");
+                return dbonus.configureClaimButton();
             case 389: // lambda$Fn363
-                return pending(method, "dbonus.14.java");
+                return dbonus.configureClaimButtonAlt();
             case 390: // Button1$Click
-                return pending(method, "dbonus.14.java");
+                return $main.Button1$Click();
             case 391: // lambda$Fn364
-                return pending(method, "dbonus.14.java");
+                return dbonus.configureOverlayArrangement();
             case 392: // lambda$Fn365
-                return pending(method, "dbonus.14.java");
+                return dbonus.configureOverlayArrangementAlt();
             case 393: // lambda$Fn366
-                return pending(method, "dbonus.14.java");
+                return dbonus.configureBottomCardArrangement();
             case 394: // lambda$Fn367
                 return pending(method, "dbonus.15.java");
             case 395: // lambda$Fn368

@@ -107,6 +107,16 @@ import yt.DeepHost.Graphic_Design.Graphic_Design;
  * A screen built on the App Inventor Form. Every method below sets properties through
  * runtime.setAndCoerceProperty$Ex with four arguments: the component symbol, the property symbol,
  * the value, and a symbol naming the kind of that value.
+ *
+ * Each component's designer properties are applied by a pair of identical initializers.
+ *
+ * Form subclass that also implements Runnable. Each setPropertiesNNN method below pushes fixed
+ * design values onto one component through runtime.setAndCoerceProperty$Ex. The component and the
+ * property are both named by SimpleSymbol constants.
+ *
+ * Screen whose layout is set entirely through runtime.setAndCoerceProperty$Ex calls on
+ * symbol-named components. Each value is passed with a type symbol (number, text or boolean) so
+ * the runtime coerces it before assigning.
  */
 public class dbonus extends Form implements Runnable {
    /**
@@ -132,6 +142,8 @@ public class dbonus extends Form implements Runnable {
     * type.
     *
     * Typed as this class itself; none of the static configure methods below read it.
+    *
+    * Static reference typed as this same class, shared by all code that reads dbonus.dbonus.
     */
    public static dbonus dbonus;
     /**
@@ -834,6 +846,11 @@ public class dbonus extends Form implements Runnable {
          * renamed.
          *
          * Handler object for the click event. Its name must match the method of the same name below.
+         *
+         * Held as a field so the runtime can dispatch the click event to Image7$Click.
+         *
+         * ModuleMethod handle for the Button1$Click handler below, kept as a final instance field
+         * beside it.
          */
         public final ModuleMethod get$Mnsimple$Mnname,onCreate,android$Mnlog$Mnform,add$Mnto$Mnform$Mnenvironment,lookup$Mnin$Mnform$Mnenvironment,is$Mnbound$Mnin$Mnform$Mnenvironment,add$Mnto$Mnglobal$Mnvar$Mnenvironment,add$Mnto$Mnevents,add$Mnto$Mncomponents,add$Mnto$Mnglobal$Mnvars,add$Mnto$Mnform$Mndo$Mnafter$Mncreation,send$Mnerror,process$Mnexception,dispatchEvent,dispatchGenericEvent,lookup$Mnhandler,$define,dbonus$BackPressed,dbonus$Initialize,Image6$Click,gameplay$Click,Image8$Click,Lottie_Animation1$AnimationEnded,gobackbtnn$Click,Image7$Click,Button1$Click,failedbtnn$Click,Clock1$Timer,wait_clock$Timer,Clock3$Timer,Animations1$AnimationEnd,Account1$GotCoins,playclock$Timer,LiftoffInterstitial1$AdFailedToPlay,LiftoffInterstitial1$AdCLicked,LiftoffInterstitial1$AdFailedToLoad,LiftoffInterstitial1$AdLoaded,PollfishRewarded1$RewardedLoaded,PollfishRewarded1$InitializationError,PollfishRewarded1$AdFailedToLoad,PollfishRewarded1$OnAdFailedToShow;
     static final SimpleSymbol textTypeSymbol;
@@ -1391,6 +1408,137 @@ public class dbonus extends Form implements Runnable {
    * the same value.
    */
   static final IntNum integer4;
+    static final IntNum dailyBonusTextColor;
+    static final IntNum bonusBottomSpacerWidth;
+    static final SimpleSymbol bonusBottomSpacer;
+    static final SimpleSymbol cashImage;
+    static final SimpleSymbol bonusIconBox;
+    static final SimpleSymbol bonusCenterRow;
+    static final IntNum bonusBannerHeight;
+    static final SimpleSymbol bonusBannerArrangement;
+    static final SimpleSymbol bonusTopSpacer;
+    static final SimpleSymbol cardBottomSpacer;
+    static final SimpleSymbol balanceRightSpacer;
+    static final SimpleSymbol goldLogoImage;
+    static final SimpleSymbol balanceGapSpacer;
+    static final IntNum balanceTextColor;
+    static final SimpleSymbol balanceLabel;
+    static final SimpleSymbol balanceLeftSpacer;
+    static final SimpleSymbol balanceRow;
+    static final IntNum spacerSize;
+    static final SimpleSymbol cardTopSpacer;
+    static final IntNum balanceCardVerticalAlignment;
+    static final SimpleSymbol balanceCard;
+    static final SimpleSymbol headerArrangement;
+    static final SimpleSymbol backArrowImage;
+    static final SimpleSymbol leftHeaderSpacer;
+    static final IntNum cashImageWidth;
+    static final SimpleSymbol pictureScaleProperty;
+    static final IntNum cashImageHeight;
+    static final IntNum backArrowSize;
+    static final IntNum smallIconSize;
+    static final SimpleSymbol cardBackgroundColorProperty;
+    static final SimpleSymbol cardStrokeProperty;
+    static final SimpleSymbol cardPaddingProperty;
+    static final SimpleSymbol cardMaxElevationProperty;
+    static final SimpleSymbol cardElevationProperty;
+    static final SimpleSymbol cardRadiusProperty;
+    static final SimpleSymbol cardEnabledProperty;
+    static final IntNum balanceSideSpacerWidth;
+    static final IntNum dailyBonusFontSize;
+    static final SimpleSymbol dailyBonusLabel;
+    static final IntNum bonusTopSpacerWidth;
+    static final IntNum leftHeaderSpacerWidth;
+    static final IntNum cashImageScale;
+    static final IntNum balanceFontSize;
+    static final IntNum cardDimension;
+ static final IntNum integer824;
+ static final SimpleSymbol symbol823;
+ static final SimpleSymbol symbol820;
+ static final SimpleSymbol symbol817;
+ static final SimpleSymbol symbol814;
+ static final SimpleSymbol symbol811;
+ static final SimpleSymbol symbol808;
+ static final SimpleSymbol symbol805;
+ /**
+  * IntNum constants are shared across components. integer543 sizes symbol792, symbol808 and
+  * symbol820, integer61 is used by symbol786, symbol811 and symbol817, and integer271 is used by
+  * symbol233 and symbol799. Changing one constant changes every component that uses it.
+  */
+ static final IntNum integer802;
+ static final IntNum integer801;
+ static final IntNum integer800;
+ static final SimpleSymbol symbol799;
+ static final IntNum integer796;
+ static final IntNum integer795;
+ static final SimpleSymbol symbol792;
+ static final SimpleSymbol symbol789;
+ static final SimpleSymbol symbol786;
+ static final SimpleSymbol symbol783;
+ static final SimpleSymbol symbol780;
+ static final IntNum integer777;
+ static final SimpleSymbol symbol586;
+ static final SimpleSymbol symbol584;
+ static final SimpleSymbol symbol321;
+ static final IntNum integer271;
+ static final SimpleSymbol symbol233;
+ static final SimpleSymbol symbol182;
+    static final IntNum bottomCardWidth;
+    static final SimpleSymbol shadowVisibleProperty;
+    static final IntNum bottomCardBackgroundColor;
+    static final SimpleSymbol bottomCardArrangement;
+    static final IntNum overlayBackgroundColor;
+    static final SimpleSymbol overlayArrangement;
+    static final SimpleSymbol waitClockComponent;
+    static final PairWithPosition showAlertLocation;
+    static final PairWithPosition equalLocation;
+    static final PairWithPosition getValueLocation;
+    static final IntNum claimButtonWidth;
+    static final IntNum claimButtonTextColor;
+    static final SimpleSymbol spacerAboveClaimButton;
+    static final IntNum maintenanceLabelWidth;
+    static final IntNum maintenanceTextColor;
+    static final SimpleSymbol spacerAboveMaintenance;
+    static final IntNum maintenanceArrangementWidth;
+    static final IntNum lowerInfoSpacerHeight;
+    static final SimpleSymbol lowerInfoSpacer;
+    static final SimpleSymbol spacerBelowInfo;
+    static final IntNum infoLabelWidth;
+    static final IntNum infoTextColor;
+    static final SimpleSymbol textAlignmentProperty;
+    static final SimpleSymbol spacerBelowTitle;
+    static final IntNum titleTextColor;
+    static final SimpleSymbol spacerAboveTitle;
+    static final IntNum cardWidth;
+    static final IntNum cardBackgroundColor;
+    static final SimpleSymbol timerEnabledPropertySymbol;
+    static final SimpleSymbol showLoaderMethodSymbol;
+    static final SimpleSymbol loaderComponent;
+    static final IntNum headingFontSize;
+    static final IntNum claimButtonHeight;
+    static final SimpleSymbol shadowSizeProperty;
+    static final SimpleSymbol cornerTopRightProperty;
+    static final SimpleSymbol cornerTopLeftProperty;
+    static final SimpleSymbol cornerBottomRightProperty;
+    static final SimpleSymbol cornerBottomLeftProperty;
+    static final SimpleSymbol roundedCornersProperty;
+    static final IntNum spacingSize;
+    static final IntNum maintenanceFontSize;
+    static final SimpleSymbol marginsProperty;
+    static final IntNum overlaySize;
+    static final SimpleSymbol infoLabel;
+    static final SimpleSymbol titleLabel;
+    static final SimpleSymbol maintenanceLabel;
+    static final IntNum horizontalAlignValue;
+    static final IntNum verticalAlignValue;
+    static final SimpleSymbol cardArrangement;
+    static final IntNum titleSpacerHeight;
+    static final SimpleSymbol claimButton;
+    static final IntNum bottomCardShadowSize;
+    static final SimpleSymbol maintenanceArrangement;
+    static final IntNum infoFontSize;
+    static final IntNum textAlignmentValue;
+    static final IntNum cornerSize;
 
     // The literals the blocks use, numbered in order of first use; the pieces' names for some of them are above.
     static final SimpleSymbol Lit0;
@@ -1945,17 +2093,23 @@ public class dbonus extends Form implements Runnable {
     static final Class<?> Lit581;
     static final Class<?> Lit582;
     static final SimpleSymbol Lit583;
+    static final SimpleSymbol Lit584;
+    static final IntNum Lit585;
+    static final SimpleSymbol Lit586;
+    static final IntNum Lit587;
     static final Class<?> Lit588;
     static final Class<?> Lit589;
     static final SimpleSymbol Lit590;
     static final Class<?> Lit591;
     static final Class<?> Lit592;
     static final SimpleSymbol Lit593;
+    static final IntNum Lit594;
     static final Class<?> Lit598;
     static final SimpleSymbol Lit600;
     static final SimpleSymbol Lit601;
     static final Class<?> Lit602;
     static final SimpleSymbol Lit603;
+    static final IntNum Lit604;
     static final Class<?> Lit605;
     static final Class<?> Lit606;
     static final Class<?> Lit607;
@@ -1964,12 +2118,15 @@ public class dbonus extends Form implements Runnable {
     static final Class<?> Lit610;
     static final Class<?> Lit611;
     static final SimpleSymbol Lit612;
+    static final IntNum Lit613;
     static final Class<?> Lit614;
     static final Class<?> Lit615;
     static final SimpleSymbol Lit616;
     static final Class<?> Lit617;
     static final Class<?> Lit618;
     static final SimpleSymbol Lit619;
+    static final IntNum Lit620;
+    static final IntNum Lit621;
     static final Class<?> Lit622;
     static final Class<?> Lit623;
     static final SimpleSymbol Lit624;
@@ -1987,6 +2144,9 @@ public class dbonus extends Form implements Runnable {
     static final Class<?> Lit636;
     static final Class<?> Lit637;
     static final SimpleSymbol Lit638;
+    static final IntNum Lit639;
+    static final IntNum Lit640;
+    static final IntNum Lit641;
     static final Class<?> Lit642;
     static final Class<?> Lit643;
     static final SimpleSymbol Lit644;
@@ -1998,6 +2158,8 @@ public class dbonus extends Form implements Runnable {
     static final SimpleSymbol Lit650;
     static final Class<?> Lit651;
     static final Class<?> Lit652;
+    static final IntNum Lit653;
+    static final IntNum Lit654;
     static final Class<?> Lit655;
     static final Class<?> Lit656;
     static final SimpleSymbol Lit657;
@@ -2018,6 +2180,9 @@ public class dbonus extends Form implements Runnable {
     static final SimpleSymbol Lit672;
     static final Class<?> Lit673;
     static final Class<?> Lit674;
+    static final IntNum Lit675;
+    static final IntNum Lit676;
+    static final IntNum Lit677;
     static final Class<?> Lit678;
     static final SimpleSymbol Lit680;
     static final Class<?> Lit681;
@@ -2031,6 +2196,7 @@ public class dbonus extends Form implements Runnable {
     static final Class<?> Lit689;
     static final Class<?> Lit690;
     static final SimpleSymbol Lit691;
+    static final IntNum Lit692;
     static final Class<?> Lit693;
     static final Class<?> Lit694;
     static final SimpleSymbol Lit695;
@@ -2040,10 +2206,13 @@ public class dbonus extends Form implements Runnable {
     static final Class<?> Lit699;
     static final Class<?> Lit700;
     static final SimpleSymbol Lit701;
+    static final IntNum Lit702;
     static final Class<?> Lit703;
     static final Class<?> Lit704;
+    static final IntNum Lit705;
     static final Class<?> Lit706;
     static final Class<?> Lit707;
+    static final IntNum Lit708;
     static final Class<?> Lit709;
     static final Class<?> Lit710;
     static final SimpleSymbol Lit711;
@@ -2093,6 +2262,7 @@ public class dbonus extends Form implements Runnable {
     static final Class<?> Lit758;
     static final Class<?> Lit759;
     static final SimpleSymbol Lit760;
+    static final IntNum Lit761;
     static final Class<?> Lit762;
     static final Class<?> Lit763;
     static final SimpleSymbol Lit764;
@@ -2105,8 +2275,10 @@ public class dbonus extends Form implements Runnable {
     static final Class<?> Lit771;
     static final Class<?> Lit772;
     static final SimpleSymbol Lit773;
+    static final IntNum Lit774;
     static final Class<?> Lit775;
     static final Class<?> Lit776;
+    static final IntNum Lit777;
     static final Class<?> Lit778;
     static final Class<?> Lit779;
     static final SimpleSymbol Lit780;
@@ -2124,9 +2296,14 @@ public class dbonus extends Form implements Runnable {
     static final SimpleSymbol Lit792;
     static final Class<?> Lit793;
     static final Class<?> Lit794;
+    static final IntNum Lit795;
+    static final IntNum Lit796;
     static final Class<?> Lit797;
     static final Class<?> Lit798;
     static final SimpleSymbol Lit799;
+    static final IntNum Lit800;
+    static final IntNum Lit801;
+    static final IntNum Lit802;
     static final Class<?> Lit803;
     static final Class<?> Lit804;
     static final SimpleSymbol Lit805;
@@ -2148,6 +2325,7 @@ public class dbonus extends Form implements Runnable {
     static final Class<?> Lit821;
     static final Class<?> Lit822;
     static final SimpleSymbol Lit823;
+    static final IntNum Lit824;
     static final Class<?> Lit825;
     static final Class<?> Lit826;
     static final Class<?> Lit829;
@@ -2166,6 +2344,7 @@ public class dbonus extends Form implements Runnable {
     static final Class<?> Lit846;
     static final Class<?> Lit847;
     static final SimpleSymbol Lit848;
+    static final IntNum Lit849;
     static final Class<?> Lit850;
     static final Class<?> Lit851;
     static final Class<?> Lit853;
@@ -2775,17 +2954,23 @@ public class dbonus extends Form implements Runnable {
         Lit581 = Spacer.class;
         Lit582 = CynetroCardView.class;
         Lit583 = SimpleSymbol.valueOf("Card_View36");
+        Lit584 = SimpleSymbol.valueOf("MaxElevation");
+        Lit585 = IntNum.make(24);
+        Lit586 = SimpleSymbol.valueOf("ContentPadding");
+        Lit587 = IntNum.make(14);
         Lit588 = CynetroCardView.class;
         Lit589 = Spacer.class;
         Lit590 = SimpleSymbol.valueOf("Spacer612");
         Lit591 = Spacer.class;
         Lit592 = LottieAnimation.class;
         Lit593 = SimpleSymbol.valueOf("Lottie_Animation1");
+        Lit594 = IntNum.make(160);
         Lit598 = LottieAnimation.class;
         Lit600 = SimpleSymbol.valueOf("Lottie_Animation1$AnimationEnded");
         Lit601 = SimpleSymbol.valueOf("AnimationEnded");
         Lit602 = Spacer.class;
         Lit603 = SimpleSymbol.valueOf("Spacer616");
+        Lit604 = IntNum.make(6);
         Lit605 = Spacer.class;
         Lit606 = Label.class;
         Lit607 = Label.class;
@@ -2794,12 +2979,15 @@ public class dbonus extends Form implements Runnable {
         Lit610 = Spacer.class;
         Lit611 = Label.class;
         Lit612 = SimpleSymbol.valueOf("Label63");
+        Lit613 = IntNum.make(0xFF757575L);
         Lit614 = Label.class;
         Lit615 = Spacer.class;
         Lit616 = SimpleSymbol.valueOf("Spacer618");
         Lit617 = Spacer.class;
         Lit618 = CynetroCardView.class;
         Lit619 = SimpleSymbol.valueOf("Card_View34");
+        Lit620 = IntNum.make(0xFFFFF8E1L);
+        Lit621 = IntNum.make(-1085);
         Lit622 = CynetroCardView.class;
         Lit623 = Spacer.class;
         Lit624 = SimpleSymbol.valueOf("Spacer600");
@@ -2817,6 +3005,9 @@ public class dbonus extends Form implements Runnable {
         Lit636 = Spacer.class;
         Lit637 = Label.class;
         Lit638 = SimpleSymbol.valueOf("Label80");
+        Lit639 = IntNum.make(0xFF5D4037L);
+        Lit640 = IntNum.make(17);
+        Lit641 = IntNum.make(-1080);
         Lit642 = Label.class;
         Lit643 = Spacer.class;
         Lit644 = SimpleSymbol.valueOf("Spacer602");
@@ -2828,6 +3019,8 @@ public class dbonus extends Form implements Runnable {
         Lit650 = SimpleSymbol.valueOf("Spacer620");
         Lit651 = Spacer.class;
         Lit652 = Label.class;
+        Lit653 = IntNum.make(0xFF424242L);
+        Lit654 = IntNum.make(-1070);
         Lit655 = Label.class;
         Lit656 = Spacer.class;
         Lit657 = SimpleSymbol.valueOf("Spacer621");
@@ -2848,6 +3041,9 @@ public class dbonus extends Form implements Runnable {
         Lit672 = SimpleSymbol.valueOf("Spacer624");
         Lit673 = Spacer.class;
         Lit674 = Button.class;
+        Lit675 = IntNum.make(48);
+        Lit676 = IntNum.make(-1070);
+        Lit677 = IntNum.make(0xFFFFFFFFL);
         Lit678 = Button.class;
         Lit680 = SimpleSymbol.valueOf("gobackbtnn$Click");
         Lit681 = Spacer.class;
@@ -2861,6 +3057,7 @@ public class dbonus extends Form implements Runnable {
         Lit689 = Spacer.class;
         Lit690 = Spacer.class;
         Lit691 = SimpleSymbol.valueOf("Spacer31");
+        Lit692 = IntNum.make(60);
         Lit693 = Spacer.class;
         Lit694 = Spacer.class;
         Lit695 = SimpleSymbol.valueOf("Spacer32");
@@ -2870,10 +3067,13 @@ public class dbonus extends Form implements Runnable {
         Lit699 = Spacer.class;
         Lit700 = Spacer.class;
         Lit701 = SimpleSymbol.valueOf("Spacer256");
+        Lit702 = IntNum.make(100);
         Lit703 = Spacer.class;
         Lit704 = VerticalArrangement.class;
+        Lit705 = IntNum.make(0xFFF5F5F5L);
         Lit706 = VerticalArrangement.class;
         Lit707 = VerticalArrangement.class;
+        Lit708 = IntNum.make(0xFFFFFDE7L);
         Lit709 = VerticalArrangement.class;
         Lit710 = Spacer.class;
         Lit711 = SimpleSymbol.valueOf("Spacer562");
@@ -2923,6 +3123,7 @@ public class dbonus extends Form implements Runnable {
         Lit758 = Spacer.class;
         Lit759 = Spacer.class;
         Lit760 = SimpleSymbol.valueOf("Spacer571");
+        Lit761 = IntNum.make(120);
         Lit762 = Spacer.class;
         Lit763 = HorizontalArrangement.class;
         Lit764 = SimpleSymbol.valueOf("Horizontal_Arrangement120");
@@ -2935,8 +3136,10 @@ public class dbonus extends Form implements Runnable {
         Lit771 = Image.class;
         Lit772 = Spacer.class;
         Lit773 = SimpleSymbol.valueOf("Spacer572");
+        Lit774 = IntNum.make(-1005);
         Lit775 = Spacer.class;
         Lit776 = Label.class;
+        Lit777 = IntNum.make(0xFF212121L);
         Lit778 = Label.class;
         Lit779 = Spacer.class;
         Lit780 = SimpleSymbol.valueOf("Spacer573");
@@ -2954,9 +3157,14 @@ public class dbonus extends Form implements Runnable {
         Lit792 = SimpleSymbol.valueOf("Horizontal_Arrangement123");
         Lit793 = HorizontalArrangement.class;
         Lit794 = CynetroCardView.class;
+        Lit795 = IntNum.make(80);
+        Lit796 = IntNum.make(-1096);
         Lit797 = CynetroCardView.class;
         Lit798 = CynetroCardView.class;
         Lit799 = SimpleSymbol.valueOf("Card_View26");
+        Lit800 = IntNum.make(70);
+        Lit801 = IntNum.make(22);
+        Lit802 = IntNum.make(-1094);
         Lit803 = CynetroCardView.class;
         Lit804 = HorizontalArrangement.class;
         Lit805 = SimpleSymbol.valueOf("Horizontal_Arrangement122");
@@ -2978,6 +3186,7 @@ public class dbonus extends Form implements Runnable {
         Lit821 = Image.class;
         Lit822 = Spacer.class;
         Lit823 = SimpleSymbol.valueOf("Spacer20");
+        Lit824 = IntNum.make(25);
         Lit825 = Spacer.class;
         Lit826 = CynetroCardView.class;
         Lit829 = CynetroCardView.class;
@@ -2996,6 +3205,7 @@ public class dbonus extends Form implements Runnable {
         Lit846 = Spacer.class;
         Lit847 = Spacer.class;
         Lit848 = SimpleSymbol.valueOf("Spacer9");
+        Lit849 = IntNum.make(18);
         Lit850 = Spacer.class;
         Lit851 = VerticalArrangement.class;
         Lit853 = VerticalArrangement.class;
@@ -3744,6 +3954,132 @@ public class dbonus extends Form implements Runnable {
         integer61 = Lit61;
         integer35 = Lit35;
         integer4 = Lit4;
+        dailyBonusTextColor = Lit777;
+        bonusBottomSpacerWidth = Lit774;
+        bonusBottomSpacer = Lit773;
+        cashImage = Lit770;
+        bonusIconBox = Lit767;
+        bonusCenterRow = Lit764;
+        bonusBannerHeight = Lit761;
+        bonusBannerArrangement = Lit760;
+        bonusTopSpacer = Lit757;
+        cardBottomSpacer = Lit754;
+        balanceRightSpacer = Lit751;
+        goldLogoImage = Lit748;
+        balanceGapSpacer = Lit745;
+        balanceTextColor = IntNum.make(0xFF5D4037L);
+        balanceLabel = Lit741;
+        balanceLeftSpacer = Lit738;
+        balanceRow = Lit735;
+        spacerSize = IntNum.make(8);
+        cardTopSpacer = Lit731;
+        balanceCardVerticalAlignment = IntNum.make(2);
+        balanceCard = Lit727;
+        headerArrangement = Lit724;
+        backArrowImage = Lit720;
+        leftHeaderSpacer = Lit717;
+        cashImageWidth = IntNum.make(-1060);
+        pictureScaleProperty = SimpleSymbol.valueOf("Scaling");
+        cashImageHeight = IntNum.make(64);
+        backArrowSize = IntNum.make(26);
+        smallIconSize = IntNum.make(22);
+        cardBackgroundColorProperty = Lit250;
+        cardStrokeProperty = Lit321;
+        cardPaddingProperty = Lit320;
+        cardMaxElevationProperty = Lit319;
+        cardElevationProperty = Lit318;
+        cardRadiusProperty = Lit317;
+        cardEnabledProperty = Lit316;
+        balanceSideSpacerWidth = IntNum.make(6);
+        dailyBonusFontSize = Lit271;
+        dailyBonusLabel = Lit233;
+        bonusTopSpacerWidth = IntNum.make(-1010);
+        leftHeaderSpacerWidth = IntNum.make(12);
+        cashImageScale = IntNum.make(1);
+        balanceFontSize = IntNum.make(15);
+        cardDimension = IntNum.make(12);
+        integer824 = Lit824;
+        symbol823 = Lit823;
+        symbol820 = Lit820;
+        symbol817 = Lit817;
+        symbol814 = Lit814;
+        symbol811 = Lit811;
+        symbol808 = Lit808;
+        symbol805 = Lit805;
+        integer802 = Lit802;
+        integer801 = Lit801;
+        integer800 = Lit800;
+        symbol799 = Lit799;
+        integer796 = Lit796;
+        integer795 = Lit795;
+        symbol792 = Lit792;
+        symbol789 = Lit789;
+        symbol786 = Lit786;
+        symbol783 = Lit783;
+        symbol780 = Lit780;
+        integer777 = Lit777;
+        symbol586 = Lit586;
+        symbol584 = Lit584;
+        symbol321 = Lit321;
+        integer271 = Lit271;
+        symbol233 = Lit233;
+        symbol182 = Lit182;
+        bottomCardWidth = IntNum.make(-1090);
+        shadowVisibleProperty = SimpleSymbol.valueOf("ShadowVisible");
+        bottomCardBackgroundColor = IntNum.make(0xFFFFFFFFL);
+        bottomCardArrangement = Lit878;
+        overlayBackgroundColor = IntNum.make(0x99000000L);
+        overlayArrangement = Lit874;
+        waitClockComponent = Lit871;
+        showAlertLocation = typeList(Lit20);
+        equalLocation = typeList(SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"));
+        getValueLocation = typeList(Lit20, SimpleSymbol.valueOf("any"));
+        claimButtonWidth = IntNum.make(-1080);
+        claimButtonTextColor = IntNum.make(0xFFFFFFFFL);
+        spacerAboveClaimButton = Lit862;
+        maintenanceLabelWidth = IntNum.make(-1090);
+        maintenanceTextColor = IntNum.make(0xFFD84315L);
+        spacerAboveMaintenance = Lit855;
+        maintenanceArrangementWidth = IntNum.make(-1095);
+        lowerInfoSpacerHeight = Lit849;
+        lowerInfoSpacer = Lit848;
+        spacerBelowInfo = Lit845;
+        infoLabelWidth = IntNum.make(-1090);
+        infoTextColor = IntNum.make(0xFF616161L);
+        textAlignmentProperty = SimpleSymbol.valueOf("TextAlignment");
+        spacerBelowTitle = Lit837;
+        titleTextColor = IntNum.make(0xFF212121L);
+        spacerAboveTitle = Lit831;
+        cardWidth = IntNum.make(-1095);
+        cardBackgroundColor = IntNum.make(0xFFFFFFFFL);
+        timerEnabledPropertySymbol = SimpleSymbol.valueOf("TimerEnabled");
+        showLoaderMethodSymbol = SimpleSymbol.valueOf("Show");
+        loaderComponent = Lit488;
+        headingFontSize = IntNum.make(20);
+        claimButtonHeight = IntNum.make(50);
+        shadowSizeProperty = Lit322;
+        cornerTopRightProperty = Lit318;
+        cornerTopLeftProperty = Lit317;
+        cornerBottomRightProperty = Lit319;
+        cornerBottomLeftProperty = Lit320;
+        roundedCornersProperty = Lit316;
+        spacingSize = IntNum.make(6);
+        maintenanceFontSize = IntNum.make(16);
+        marginsProperty = Lit248;
+        overlaySize = IntNum.make(-2);
+        infoLabel = Lit235;
+        titleLabel = Lit234;
+        maintenanceLabel = Lit209;
+        horizontalAlignValue = IntNum.make(3);
+        verticalAlignValue = IntNum.make(2);
+        cardArrangement = Lit70;
+        titleSpacerHeight = IntNum.make(14);
+        claimButton = Lit51;
+        bottomCardShadowSize = IntNum.make(4);
+        maintenanceArrangement = Lit27;
+        infoFontSize = IntNum.make(14);
+        textAlignmentValue = IntNum.make(1);
+        cornerSize = IntNum.make(16);
     }
 
     /** A list of argument types, as the calls of primitives and component methods take it, at a plain position. */
@@ -8174,6 +8510,1013 @@ public class dbonus extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol580, symbol249, "0,0,0,0", symbol20);
     }
 
+    /**
+     * Margin and padding are each given as one text of four comma-separated values and coerced
+     * with textType. Sizes are IntNum values coerced with numberType. Swapping the type symbol
+     * makes the coercion target the wrong kind.
+     */
+    static Object styleLeftHeaderSpacer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(leftHeaderSpacer, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(leftHeaderSpacer, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(leftHeaderSpacer, widthProperty, leftHeaderSpacerWidth, numberType);
+    }
+
+    /**
+     * The restyle methods repeat their style counterparts line for line. Any property change has
+     * to go into both, or a component's look will depend on which of the two ran last.
+     */
+    static Object restyleLeftHeaderSpacer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(leftHeaderSpacer, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(leftHeaderSpacer, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(leftHeaderSpacer, widthProperty, leftHeaderSpacerWidth, numberType);
+    }
+
+    /**
+     * The image is made clickable first, so it can raise click events. Height and width both take
+     * backArrowSize, which keeps the icon square.
+     */
+    static Object styleBackArrowImage() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(backArrowImage, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(backArrowImage, heightProperty, backArrowSize, numberType);
+        runtime.setAndCoerceProperty$Ex(backArrowImage, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(backArrowImage, paddingProperty, "0,0,0,0", textType);
+        // The file name must match the packaged asset exactly, including the "(1)" suffix.
+        // Otherwise no picture is shown.
+        runtime.setAndCoerceProperty$Ex(backArrowImage, pictureProperty, "arrow-left(1).png", textType);
+        return runtime.setAndCoerceProperty$Ex(backArrowImage, widthProperty, backArrowSize, numberType);
+    }
+
+    static Object restyleBackArrowImage() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(backArrowImage, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(backArrowImage, heightProperty, backArrowSize, numberType);
+        runtime.setAndCoerceProperty$Ex(backArrowImage, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(backArrowImage, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(backArrowImage, pictureProperty, "arrow-left(1).png", textType);
+        return runtime.setAndCoerceProperty$Ex(backArrowImage, widthProperty, backArrowSize, numberType);
+    }
+
+    /**
+     * Click handler bound through the Image7$Click ModuleMethod field. setThisForm runs first so
+     * that the close-screen primitive acts on this form and not on whichever form was current
+     * before. The call takes no arguments and no argument types, hence the two empty lists; the
+     * trailing string names the primitive.
+     */
+    public Object Image7$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+    }
+
+    /**
+     * The header spans rowWidth, the same width as the other full rows, so they line up.
+     */
+    static Object styleHeaderArrangement() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(headerArrangement, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(headerArrangement, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(headerArrangement, widthProperty, rowWidth, numberType);
+    }
+
+    static Object restyleHeaderArrangement() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(headerArrangement, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(headerArrangement, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(headerArrangement, widthProperty, rowWidth, numberType);
+    }
+
+    /**
+     * The card is centred horizontally and enabled as a card before its card-specific numbers are
+     * set. The single cardDimension constant feeds radius, elevation, max elevation, padding and
+     * stroke, so changing it changes all five at once.
+     */
+    static Object styleBalanceCard() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(balanceCard, alignHorizontalProperty, centerAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(balanceCard, alignVerticalProperty, balanceCardVerticalAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(balanceCard, cardEnabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(balanceCard, cardRadiusProperty, cardDimension, numberType);
+        runtime.setAndCoerceProperty$Ex(balanceCard, cardElevationProperty, cardDimension, numberType);
+        runtime.setAndCoerceProperty$Ex(balanceCard, cardMaxElevationProperty, cardDimension, numberType);
+        runtime.setAndCoerceProperty$Ex(balanceCard, cardPaddingProperty, cardDimension, numberType);
+        runtime.setAndCoerceProperty$Ex(balanceCard, cardStrokeProperty, cardDimension, numberType);
+        runtime.setAndCoerceProperty$Ex(balanceCard, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(balanceCard, paddingProperty, "0,0,0,0", textType);
+        // This call sets the card background color from cashImageWidth. Its result is what the
+        // method returns.
+        return runtime.setAndCoerceProperty$Ex(balanceCard, cardBackgroundColorProperty, cashImageWidth, numberType);
+    }
+
+    /**
+     * Keep in step with styleBalanceCard, including the shared cardDimension values and the
+     * background color taken from cashImageWidth.
+     */
+    static Object restyleBalanceCard() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(balanceCard, alignHorizontalProperty, centerAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(balanceCard, alignVerticalProperty, balanceCardVerticalAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(balanceCard, cardEnabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(balanceCard, cardRadiusProperty, cardDimension, numberType);
+        runtime.setAndCoerceProperty$Ex(balanceCard, cardElevationProperty, cardDimension, numberType);
+        runtime.setAndCoerceProperty$Ex(balanceCard, cardMaxElevationProperty, cardDimension, numberType);
+        runtime.setAndCoerceProperty$Ex(balanceCard, cardPaddingProperty, cardDimension, numberType);
+        runtime.setAndCoerceProperty$Ex(balanceCard, cardStrokeProperty, cardDimension, numberType);
+        runtime.setAndCoerceProperty$Ex(balanceCard, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(balanceCard, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(balanceCard, cardBackgroundColorProperty, cashImageWidth, numberType);
+    }
+
+    /**
+     * The card's top and bottom spacers share spacerSize for height and rowWidth for width.
+     * Changing either constant moves both spacers, and balanceGapSpacer also takes its width from
+     * spacerSize.
+     */
+    static Object styleCardTopSpacer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(cardTopSpacer, heightProperty, spacerSize, numberType);
+        runtime.setAndCoerceProperty$Ex(cardTopSpacer, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(cardTopSpacer, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(cardTopSpacer, widthProperty, rowWidth, numberType);
+    }
+
+    static Object restyleCardTopSpacer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(cardTopSpacer, heightProperty, spacerSize, numberType);
+        runtime.setAndCoerceProperty$Ex(cardTopSpacer, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(cardTopSpacer, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(cardTopSpacer, widthProperty, rowWidth, numberType);
+    }
+
+    /**
+     * Horizontal centring here is what places the balance row's spacers, label and logo in the
+     * middle of rowWidth.
+     */
+    static Object styleBalanceRow() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(balanceRow, alignHorizontalProperty, centerAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(balanceRow, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(balanceRow, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(balanceRow, widthProperty, rowWidth, numberType);
+    }
+
+    static Object restyleBalanceRow() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(balanceRow, alignHorizontalProperty, centerAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(balanceRow, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(balanceRow, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(balanceRow, widthProperty, rowWidth, numberType);
+    }
+
+    /**
+     * Both side spacers of the balance row use balanceSideSpacerWidth, which keeps the row's
+     * content balanced between them. Changing only one side of the pair shifts the content off
+     * centre.
+     */
+    static Object styleBalanceLeftSpacer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(balanceLeftSpacer, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(balanceLeftSpacer, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(balanceLeftSpacer, widthProperty, balanceSideSpacerWidth, numberType);
+    }
+
+    static Object restyleBalanceLeftSpacer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(balanceLeftSpacer, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(balanceLeftSpacer, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(balanceLeftSpacer, widthProperty, balanceSideSpacerWidth, numberType);
+    }
+
+    /**
+     * The typeface is given as a font file name, which must be present among the app assets. The
+     * label text is the fixed string "1656", so the shown balance is whatever this line and
+     * restyleBalanceLabel set, until other code changes it.
+     */
+    static Object styleBalanceLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(balanceLabel, fontTypefaceProperty, "OpenSans-SemiBold.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(balanceLabel, fontSizeProperty, balanceFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(balanceLabel, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(balanceLabel, paddingProperty, "0,0,0,0", textType);
+        // The text is passed with textType. Even though it looks numeric, it is stored as text
+        // rather than coerced to a number.
+        runtime.setAndCoerceProperty$Ex(balanceLabel, textProperty, "1656", textType);
+        return runtime.setAndCoerceProperty$Ex(balanceLabel, textColorProperty, balanceTextColor, numberType);
+    }
+
+    static Object restyleBalanceLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(balanceLabel, fontTypefaceProperty, "OpenSans-SemiBold.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(balanceLabel, fontSizeProperty, balanceFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(balanceLabel, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(balanceLabel, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(balanceLabel, textProperty, "1656", textType);
+        return runtime.setAndCoerceProperty$Ex(balanceLabel, textColorProperty, balanceTextColor, numberType);
+    }
+
+    /**
+     * Its width comes from spacerSize, the same value the card's vertical spacers use for height.
+     */
+    static Object styleBalanceGapSpacer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(balanceGapSpacer, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(balanceGapSpacer, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(balanceGapSpacer, widthProperty, spacerSize, numberType);
+    }
+
+    static Object restyleBalanceGapSpacer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(balanceGapSpacer, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(balanceGapSpacer, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(balanceGapSpacer, widthProperty, spacerSize, numberType);
+    }
+
+    /**
+     * Height and width both take smallIconSize, so the logo stays square. bonusIconBox uses the
+     * same constant, and changing it resizes both.
+     */
+    static Object styleGoldLogoImage() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(goldLogoImage, heightProperty, smallIconSize, numberType);
+        runtime.setAndCoerceProperty$Ex(goldLogoImage, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(goldLogoImage, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(goldLogoImage, pictureProperty, "ic_user_info_gold__logo.png", textType);
+        return runtime.setAndCoerceProperty$Ex(goldLogoImage, widthProperty, smallIconSize, numberType);
+    }
+
+    static Object restyleGoldLogoImage() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(goldLogoImage, heightProperty, smallIconSize, numberType);
+        runtime.setAndCoerceProperty$Ex(goldLogoImage, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(goldLogoImage, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(goldLogoImage, pictureProperty, "ic_user_info_gold__logo.png", textType);
+        return runtime.setAndCoerceProperty$Ex(goldLogoImage, widthProperty, smallIconSize, numberType);
+    }
+
+    /**
+     * Must stay equal to the left spacer's width for the row to remain symmetric.
+     */
+    static Object styleBalanceRightSpacer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(balanceRightSpacer, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(balanceRightSpacer, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(balanceRightSpacer, widthProperty, balanceSideSpacerWidth, numberType);
+    }
+
+    static Object restyleBalanceRightSpacer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(balanceRightSpacer, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(balanceRightSpacer, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(balanceRightSpacer, widthProperty, balanceSideSpacerWidth, numberType);
+    }
+
+    static Object styleCardBottomSpacer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(cardBottomSpacer, heightProperty, spacerSize, numberType);
+        runtime.setAndCoerceProperty$Ex(cardBottomSpacer, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(cardBottomSpacer, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(cardBottomSpacer, widthProperty, rowWidth, numberType);
+    }
+
+    static Object restyleCardBottomSpacer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(cardBottomSpacer, heightProperty, spacerSize, numberType);
+        runtime.setAndCoerceProperty$Ex(cardBottomSpacer, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(cardBottomSpacer, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(cardBottomSpacer, widthProperty, rowWidth, numberType);
+    }
+
+    /**
+     * Only width is set, from bonusTopSpacerWidth. Height stays as the component already has it.
+     */
+    static Object styleBonusTopSpacer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(bonusTopSpacer, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(bonusTopSpacer, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(bonusTopSpacer, widthProperty, bonusTopSpacerWidth, numberType);
+    }
+
+    static Object restyleBonusTopSpacer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(bonusTopSpacer, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(bonusTopSpacer, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(bonusTopSpacer, widthProperty, bonusTopSpacerWidth, numberType);
+    }
+
+    /**
+     * Only height, margin and padding are set here. The banner's width is left as whatever the
+     * component already has.
+     */
+    static Object styleBonusBannerArrangement() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(bonusBannerArrangement, heightProperty, bonusBannerHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(bonusBannerArrangement, marginProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(bonusBannerArrangement, paddingProperty, "0,0,0,0", textType);
+    }
+
+    static Object restyleBonusBannerArrangement() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(bonusBannerArrangement, heightProperty, bonusBannerHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(bonusBannerArrangement, marginProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(bonusBannerArrangement, paddingProperty, "0,0,0,0", textType);
+    }
+
+    /**
+     * Its width is rowWidth, shared with the header, the balance row and the card spacers.
+     */
+    static Object styleBonusCenterRow() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(bonusCenterRow, alignHorizontalProperty, centerAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(bonusCenterRow, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(bonusCenterRow, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(bonusCenterRow, widthProperty, rowWidth, numberType);
+    }
+
+    static Object restyleBonusCenterRow() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(bonusCenterRow, alignHorizontalProperty, centerAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(bonusCenterRow, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(bonusCenterRow, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(bonusCenterRow, widthProperty, rowWidth, numberType);
+    }
+
+    /**
+     * The box is sized by smallIconSize, the same constant as the gold logo, and its content is
+     * centred horizontally.
+     */
+    static Object styleBonusIconBox() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(bonusIconBox, alignHorizontalProperty, centerAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(bonusIconBox, heightProperty, smallIconSize, numberType);
+        runtime.setAndCoerceProperty$Ex(bonusIconBox, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(bonusIconBox, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(bonusIconBox, widthProperty, smallIconSize, numberType);
+    }
+
+    static Object restyleBonusIconBox() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(bonusIconBox, alignHorizontalProperty, centerAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(bonusIconBox, heightProperty, smallIconSize, numberType);
+        runtime.setAndCoerceProperty$Ex(bonusIconBox, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(bonusIconBox, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(bonusIconBox, widthProperty, smallIconSize, numberType);
+    }
+
+    /**
+     * Height and width come from two different constants, unlike the square icons on this form.
+     * The scale property is set after the picture, and the width is applied last.
+     */
+    static Object styleCashImage() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(cashImage, heightProperty, cashImageHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(cashImage, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(cashImage, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(cashImage, pictureProperty, "cash_three.png", textType);
+        runtime.setAndCoerceProperty$Ex(cashImage, pictureScaleProperty, cashImageScale, numberType);
+        return runtime.setAndCoerceProperty$Ex(cashImage, widthProperty, cashImageWidth, numberType);
+    }
+
+    static Object restyleCashImage() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(cashImage, heightProperty, cashImageHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(cashImage, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(cashImage, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(cashImage, pictureProperty, "cash_three.png", textType);
+        runtime.setAndCoerceProperty$Ex(cashImage, pictureScaleProperty, cashImageScale, numberType);
+        return runtime.setAndCoerceProperty$Ex(cashImage, widthProperty, cashImageWidth, numberType);
+    }
+
+    /**
+     * Like bonusTopSpacer, this spacer gets only a width, from its own constant.
+     */
+    static Object styleBonusBottomSpacer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(bonusBottomSpacer, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(bonusBottomSpacer, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(bonusBottomSpacer, widthProperty, bonusBottomSpacerWidth, numberType);
+    }
+
+    static Object restyleBonusBottomSpacer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(bonusBottomSpacer, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(bonusBottomSpacer, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(bonusBottomSpacer, widthProperty, bonusBottomSpacerWidth, numberType);
+    }
+
+    /**
+     * Uses a different font file and size from the balance label. The text is the fixed string
+     * "Daily Bonus".
+     */
+    static Object styleDailyBonusLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(dailyBonusLabel, fontTypefaceProperty, "inter_extra_bold.otf", textType);
+        runtime.setAndCoerceProperty$Ex(dailyBonusLabel, fontSizeProperty, dailyBonusFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(dailyBonusLabel, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(dailyBonusLabel, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(dailyBonusLabel, textProperty, "Daily Bonus", textType);
+        return runtime.setAndCoerceProperty$Ex(dailyBonusLabel, textColorProperty, dailyBonusTextColor, numberType);
+    }
+
+ // Component property setters; each consecutive pair applies the same values to one component.
+ static Object setProperties312() throws Throwable {
+  // Calls run in order and each one can throw. If a setter fails, the Throwable leaves the method
+  // at once, and the properties after it stay unset on that component.
+  runtime.setAndCoerceProperty$Ex(symbol233, symbol297, "inter_extra_bold.otf", symbol20);
+  runtime.setAndCoerceProperty$Ex(symbol233, symbol298, integer271, symbol142);
+  runtime.setAndCoerceProperty$Ex(symbol233, symbol248, "0,0,0,0", symbol20);
+  runtime.setAndCoerceProperty$Ex(symbol233, symbol249, "0,0,0,0", symbol20);
+  runtime.setAndCoerceProperty$Ex(symbol233, symbol210, "Daily Bonus", symbol20);
+  // The method returns whatever the last setter returns; the earlier results are dropped. Moving a
+  // different call to the end changes the return value.
+  return runtime.setAndCoerceProperty$Ex(symbol233, symbol299, integer777, symbol142);
+ }
+
+ static Object setProperties313() throws Throwable {
+  runtime.setAndCoerceProperty$Ex(symbol780, symbol248, "0,0,0,0", symbol20);
+  runtime.setAndCoerceProperty$Ex(symbol780, symbol249, "0,0,0,0", symbol20);
+  return runtime.setAndCoerceProperty$Ex(symbol780, symbol250, integer337, symbol142);
+ }
+
+ static Object setProperties314() throws Throwable {
+  runtime.setAndCoerceProperty$Ex(symbol780, symbol248, "0,0,0,0", symbol20);
+  runtime.setAndCoerceProperty$Ex(symbol780, symbol249, "0,0,0,0", symbol20);
+  return runtime.setAndCoerceProperty$Ex(symbol780, symbol250, integer337, symbol142);
+ }
+
+ static Object setProperties315() throws Throwable {
+  // symbol246 and symbol250 get the same value here, and on most components below. symbol182 is
+  // the exception.
+  runtime.setAndCoerceProperty$Ex(symbol783, symbol246, integer341, symbol142);
+  runtime.setAndCoerceProperty$Ex(symbol783, symbol248, "0,0,0,0", symbol20);
+  runtime.setAndCoerceProperty$Ex(symbol783, symbol249, "0,0,0,0", symbol20);
+  // The image name is passed as a plain string coerced with symbol20. It must match an asset file
+  // name exactly.
+  runtime.setAndCoerceProperty$Ex(symbol783, symbol272, "cash_three.png", symbol20);
+  return runtime.setAndCoerceProperty$Ex(symbol783, symbol250, integer341, symbol142);
+ }
+
+ static Object setProperties316() throws Throwable {
+  runtime.setAndCoerceProperty$Ex(symbol783, symbol246, integer341, symbol142);
+  runtime.setAndCoerceProperty$Ex(symbol783, symbol248, "0,0,0,0", symbol20);
+  runtime.setAndCoerceProperty$Ex(symbol783, symbol249, "0,0,0,0", symbol20);
+  runtime.setAndCoerceProperty$Ex(symbol783, symbol272, "cash_three.png", symbol20);
+  return runtime.setAndCoerceProperty$Ex(symbol783, symbol250, integer341, symbol142);
+ }
+
+ static Object setProperties317() throws Throwable {
+  runtime.setAndCoerceProperty$Ex(symbol786, symbol246, integer61, symbol142);
+  runtime.setAndCoerceProperty$Ex(symbol786, symbol248, "0,0,0,0", symbol20);
+  return runtime.setAndCoerceProperty$Ex(symbol786, symbol249, "0,0,0,0", symbol20);
+ }
+
+ static Object setProperties318() throws Throwable {
+  runtime.setAndCoerceProperty$Ex(symbol786, symbol246, integer61, symbol142);
+  runtime.setAndCoerceProperty$Ex(symbol786, symbol248, "0,0,0,0", symbol20);
+  return runtime.setAndCoerceProperty$Ex(symbol786, symbol249, "0,0,0,0", symbol20);
+ }
+
+ static Object setProperties319() throws Throwable {
+  runtime.setAndCoerceProperty$Ex(symbol789, symbol246, integer545, symbol142);
+  runtime.setAndCoerceProperty$Ex(symbol789, symbol248, "0,0,0,0", symbol20);
+  runtime.setAndCoerceProperty$Ex(symbol789, symbol249, "0,0,0,0", symbol20);
+  runtime.setAndCoerceProperty$Ex(symbol789, symbol272, "cash_three.png", symbol20);
+  runtime.setAndCoerceProperty$Ex(symbol789, symbol544, integer35, symbol142);
+  return runtime.setAndCoerceProperty$Ex(symbol789, symbol250, integer545, symbol142);
+ }
+
+ static Object setProperties320() throws Throwable {
+  runtime.setAndCoerceProperty$Ex(symbol789, symbol246, integer545, symbol142);
+  runtime.setAndCoerceProperty$Ex(symbol789, symbol248, "0,0,0,0", symbol20);
+  runtime.setAndCoerceProperty$Ex(symbol789, symbol249, "0,0,0,0", symbol20);
+  runtime.setAndCoerceProperty$Ex(symbol789, symbol272, "cash_three.png", symbol20);
+  runtime.setAndCoerceProperty$Ex(symbol789, symbol544, integer35, symbol142);
+  return runtime.setAndCoerceProperty$Ex(symbol789, symbol250, integer545, symbol142);
+ }
+
+ static Object setProperties321() throws Throwable {
+  // listIndexValue is an IntNum and is coerced like the other numbers, through symbol142.
+  runtime.setAndCoerceProperty$Ex(symbol792, symbol263, listIndexValue, symbol142);
+  runtime.setAndCoerceProperty$Ex(symbol792, symbol246, integer543, symbol142);
+  runtime.setAndCoerceProperty$Ex(symbol792, symbol248, "0,0,0,0", symbol20);
+  runtime.setAndCoerceProperty$Ex(symbol792, symbol249, "0,0,0,0", symbol20);
+  // This is the only setter in this method using booleanTypeSymbol. The value is the Boolean
+  // object, not a string.
+  runtime.setAndCoerceProperty$Ex(symbol792, symbol208, Boolean.FALSE, booleanTypeSymbol);
+  return runtime.setAndCoerceProperty$Ex(symbol792, symbol250, integer543, symbol142);
+ }
+
+ static Object setProperties322() throws Throwable {
+  runtime.setAndCoerceProperty$Ex(symbol792, symbol263, listIndexValue, symbol142);
+  runtime.setAndCoerceProperty$Ex(symbol792, symbol246, integer543, symbol142);
+  runtime.setAndCoerceProperty$Ex(symbol792, symbol248, "0,0,0,0", symbol20);
+  runtime.setAndCoerceProperty$Ex(symbol792, symbol249, "0,0,0,0", symbol20);
+  runtime.setAndCoerceProperty$Ex(symbol792, symbol208, Boolean.FALSE, booleanTypeSymbol);
+  return runtime.setAndCoerceProperty$Ex(symbol792, symbol250, integer543, symbol142);
+ }
+
+ static Object setProperties323() throws Throwable {
+  runtime.setAndCoerceProperty$Ex(symbol182, symbol245, integer186, symbol142);
+  runtime.setAndCoerceProperty$Ex(symbol182, symbol263, listIndexValue, symbol142);
+  // symbol316 is set to TRUE before the four symbol317 to symbol320 settings, which all take
+  // integer4.
+  runtime.setAndCoerceProperty$Ex(symbol182, symbol316, Boolean.TRUE, booleanTypeSymbol);
+  runtime.setAndCoerceProperty$Ex(symbol182, symbol317, integer4, symbol142);
+  runtime.setAndCoerceProperty$Ex(symbol182, symbol318, integer4, symbol142);
+  runtime.setAndCoerceProperty$Ex(symbol182, symbol319, integer4, symbol142);
+  runtime.setAndCoerceProperty$Ex(symbol182, symbol320, integer4, symbol142);
+  // Unlike the other components, symbol182 gets different values for symbol246 and symbol250:
+  // integer795 here and integer796 at the end. Keep both copies of this method in step if either
+  // value changes.
+  runtime.setAndCoerceProperty$Ex(symbol182, symbol246, integer795, symbol142);
+  runtime.setAndCoerceProperty$Ex(symbol182, symbol248, "0,0,0,0", symbol20);
+  runtime.setAndCoerceProperty$Ex(symbol182, symbol249, "0,0,0,0", symbol20);
+  runtime.setAndCoerceProperty$Ex(symbol182, symbol322, integer576, symbol142);
+  return runtime.setAndCoerceProperty$Ex(symbol182, symbol250, integer796, symbol142);
+ }
+
+ static Object setProperties324() throws Throwable {
+  runtime.setAndCoerceProperty$Ex(symbol182, symbol245, integer186, symbol142);
+  runtime.setAndCoerceProperty$Ex(symbol182, symbol263, listIndexValue, symbol142);
+  runtime.setAndCoerceProperty$Ex(symbol182, symbol316, Boolean.TRUE, booleanTypeSymbol);
+  runtime.setAndCoerceProperty$Ex(symbol182, symbol317, integer4, symbol142);
+  runtime.setAndCoerceProperty$Ex(symbol182, symbol318, integer4, symbol142);
+  runtime.setAndCoerceProperty$Ex(symbol182, symbol319, integer4, symbol142);
+  runtime.setAndCoerceProperty$Ex(symbol182, symbol320, integer4, symbol142);
+  runtime.setAndCoerceProperty$Ex(symbol182, symbol246, integer795, symbol142);
+  runtime.setAndCoerceProperty$Ex(symbol182, symbol248, "0,0,0,0", symbol20);
+  runtime.setAndCoerceProperty$Ex(symbol182, symbol249, "0,0,0,0", symbol20);
+  runtime.setAndCoerceProperty$Ex(symbol182, symbol322, integer576, symbol142);
+  return runtime.setAndCoerceProperty$Ex(symbol182, symbol250, integer796, symbol142);
+ }
+
+ static Object setProperties325() throws Throwable {
+  runtime.setAndCoerceProperty$Ex(symbol799, symbol245, integer186, symbol142);
+  runtime.setAndCoerceProperty$Ex(symbol799, symbol263, listIndexValue, symbol142);
+  runtime.setAndCoerceProperty$Ex(symbol799, symbol316, Boolean.TRUE, booleanTypeSymbol);
+  runtime.setAndCoerceProperty$Ex(symbol799, symbol317, integer4, symbol142);
+  runtime.setAndCoerceProperty$Ex(symbol799, symbol318, integer4, symbol142);
+  runtime.setAndCoerceProperty$Ex(symbol799, symbol319, integer4, symbol142);
+  runtime.setAndCoerceProperty$Ex(symbol799, symbol320, integer4, symbol142);
+  // symbol799 sets symbol321 in addition to symbol317 to symbol320, so it gets five integer4
+  // settings where symbol182 gets four.
+  runtime.setAndCoerceProperty$Ex(symbol799, symbol321, integer4, symbol142);
+  runtime.setAndCoerceProperty$Ex(symbol799, symbol246, integer800, symbol142);
+  runtime.setAndCoerceProperty$Ex(symbol799, symbol248, "0,0,0,0", symbol20);
+  runtime.setAndCoerceProperty$Ex(symbol799, symbol249, "0,0,0,0", symbol20);
+  // symbol799 reuses integer271, the same constant that symbol233 receives for symbol298.
+  runtime.setAndCoerceProperty$Ex(symbol799, symbol322, integer271, symbol142);
+  // symbol584 and symbol586 are set only on symbol799 in this class.
+  runtime.setAndCoerceProperty$Ex(symbol799, symbol584, integer801, symbol142);
+  runtime.setAndCoerceProperty$Ex(symbol799, symbol586, integer527, symbol142);
+  return runtime.setAndCoerceProperty$Ex(symbol799, symbol250, integer802, symbol142);
+ }
+
+ static Object setProperties326() throws Throwable {
+  runtime.setAndCoerceProperty$Ex(symbol799, symbol245, integer186, symbol142);
+  runtime.setAndCoerceProperty$Ex(symbol799, symbol263, listIndexValue, symbol142);
+  runtime.setAndCoerceProperty$Ex(symbol799, symbol316, Boolean.TRUE, booleanTypeSymbol);
+  runtime.setAndCoerceProperty$Ex(symbol799, symbol317, integer4, symbol142);
+  runtime.setAndCoerceProperty$Ex(symbol799, symbol318, integer4, symbol142);
+  runtime.setAndCoerceProperty$Ex(symbol799, symbol319, integer4, symbol142);
+  runtime.setAndCoerceProperty$Ex(symbol799, symbol320, integer4, symbol142);
+  runtime.setAndCoerceProperty$Ex(symbol799, symbol321, integer4, symbol142);
+  runtime.setAndCoerceProperty$Ex(symbol799, symbol246, integer800, symbol142);
+  runtime.setAndCoerceProperty$Ex(symbol799, symbol248, "0,0,0,0", symbol20);
+  runtime.setAndCoerceProperty$Ex(symbol799, symbol249, "0,0,0,0", symbol20);
+  runtime.setAndCoerceProperty$Ex(symbol799, symbol322, integer271, symbol142);
+  runtime.setAndCoerceProperty$Ex(symbol799, symbol584, integer801, symbol142);
+  runtime.setAndCoerceProperty$Ex(symbol799, symbol586, integer527, symbol142);
+  return runtime.setAndCoerceProperty$Ex(symbol799, symbol250, integer802, symbol142);
+ }
+
+ static Object setProperties327() throws Throwable {
+  runtime.setAndCoerceProperty$Ex(symbol805, symbol245, integer186, symbol142);
+  runtime.setAndCoerceProperty$Ex(symbol805, symbol263, listIndexValue, symbol142);
+  runtime.setAndCoerceProperty$Ex(symbol805, symbol246, integer247, symbol142);
+  runtime.setAndCoerceProperty$Ex(symbol805, symbol248, "0,0,0,0", symbol20);
+  runtime.setAndCoerceProperty$Ex(symbol805, symbol249, "0,0,0,0", symbol20);
+  return runtime.setAndCoerceProperty$Ex(symbol805, symbol250, integer247, symbol142);
+ }
+
+ static Object setProperties328() throws Throwable {
+  runtime.setAndCoerceProperty$Ex(symbol805, symbol245, integer186, symbol142);
+  runtime.setAndCoerceProperty$Ex(symbol805, symbol263, listIndexValue, symbol142);
+  runtime.setAndCoerceProperty$Ex(symbol805, symbol246, integer247, symbol142);
+  runtime.setAndCoerceProperty$Ex(symbol805, symbol248, "0,0,0,0", symbol20);
+  runtime.setAndCoerceProperty$Ex(symbol805, symbol249, "0,0,0,0", symbol20);
+  return runtime.setAndCoerceProperty$Ex(symbol805, symbol250, integer247, symbol142);
+ }
+
+ static Object setProperties329() throws Throwable {
+  runtime.setAndCoerceProperty$Ex(symbol808, symbol246, integer543, symbol142);
+  runtime.setAndCoerceProperty$Ex(symbol808, symbol248, "0,0,0,0", symbol20);
+  runtime.setAndCoerceProperty$Ex(symbol808, symbol249, "0,0,0,0", symbol20);
+  runtime.setAndCoerceProperty$Ex(symbol808, symbol272, "ic_share_custom_dialog_logo.png", symbol20);
+  return runtime.setAndCoerceProperty$Ex(symbol808, symbol250, integer543, symbol142);
+ }
+
+ static Object setProperties330() throws Throwable {
+  runtime.setAndCoerceProperty$Ex(symbol808, symbol246, integer543, symbol142);
+  runtime.setAndCoerceProperty$Ex(symbol808, symbol248, "0,0,0,0", symbol20);
+  runtime.setAndCoerceProperty$Ex(symbol808, symbol249, "0,0,0,0", symbol20);
+  runtime.setAndCoerceProperty$Ex(symbol808, symbol272, "ic_share_custom_dialog_logo.png", symbol20);
+  return runtime.setAndCoerceProperty$Ex(symbol808, symbol250, integer543, symbol142);
+ }
+
+ static Object setProperties331() throws Throwable {
+  runtime.setAndCoerceProperty$Ex(symbol811, symbol248, "0,0,0,0", symbol20);
+  runtime.setAndCoerceProperty$Ex(symbol811, symbol249, "0,0,0,0", symbol20);
+  return runtime.setAndCoerceProperty$Ex(symbol811, symbol250, integer61, symbol142);
+ }
+
+ static Object setProperties332() throws Throwable {
+  runtime.setAndCoerceProperty$Ex(symbol811, symbol248, "0,0,0,0", symbol20);
+  runtime.setAndCoerceProperty$Ex(symbol811, symbol249, "0,0,0,0", symbol20);
+  return runtime.setAndCoerceProperty$Ex(symbol811, symbol250, integer61, symbol142);
+ }
+
+ static Object setProperties333() throws Throwable {
+  runtime.setAndCoerceProperty$Ex(symbol814, symbol297, "inter_extra_bold.otf", symbol20);
+  runtime.setAndCoerceProperty$Ex(symbol814, symbol298, integer341, symbol142);
+  runtime.setAndCoerceProperty$Ex(symbol814, symbol248, "0,0,0,0", symbol20);
+  runtime.setAndCoerceProperty$Ex(symbol814, symbol249, "0,0,0,0", symbol20);
+  // The text "100" is set as a string through symbol20, not as an IntNum. Any code reading it back
+  // gets text.
+  return runtime.setAndCoerceProperty$Ex(symbol814, symbol210, "100", symbol20);
+ }
+
+ static Object setProperties334() throws Throwable {
+  runtime.setAndCoerceProperty$Ex(symbol814, symbol297, "inter_extra_bold.otf", symbol20);
+  runtime.setAndCoerceProperty$Ex(symbol814, symbol298, integer341, symbol142);
+  runtime.setAndCoerceProperty$Ex(symbol814, symbol248, "0,0,0,0", symbol20);
+  runtime.setAndCoerceProperty$Ex(symbol814, symbol249, "0,0,0,0", symbol20);
+  return runtime.setAndCoerceProperty$Ex(symbol814, symbol210, "100", symbol20);
+ }
+
+ static Object setProperties335() throws Throwable {
+  runtime.setAndCoerceProperty$Ex(symbol817, symbol248, "0,0,0,0", symbol20);
+  runtime.setAndCoerceProperty$Ex(symbol817, symbol249, "0,0,0,0", symbol20);
+  return runtime.setAndCoerceProperty$Ex(symbol817, symbol250, integer61, symbol142);
+ }
+
+ static Object setProperties336() throws Throwable {
+  runtime.setAndCoerceProperty$Ex(symbol817, symbol248, "0,0,0,0", symbol20);
+  runtime.setAndCoerceProperty$Ex(symbol817, symbol249, "0,0,0,0", symbol20);
+  return runtime.setAndCoerceProperty$Ex(symbol817, symbol250, integer61, symbol142);
+ }
+
+ static Object setProperties337() throws Throwable {
+  runtime.setAndCoerceProperty$Ex(symbol820, symbol246, integer543, symbol142);
+  runtime.setAndCoerceProperty$Ex(symbol820, symbol248, "0,0,0,0", symbol20);
+  runtime.setAndCoerceProperty$Ex(symbol820, symbol249, "0,0,0,0", symbol20);
+  runtime.setAndCoerceProperty$Ex(symbol820, symbol272, "ic_share_custom_dialog_logo.png", symbol20);
+  return runtime.setAndCoerceProperty$Ex(symbol820, symbol250, integer543, symbol142);
+ }
+
+ static Object setProperties338() throws Throwable {
+  runtime.setAndCoerceProperty$Ex(symbol820, symbol246, integer543, symbol142);
+  runtime.setAndCoerceProperty$Ex(symbol820, symbol248, "0,0,0,0", symbol20);
+  runtime.setAndCoerceProperty$Ex(symbol820, symbol249, "0,0,0,0", symbol20);
+  runtime.setAndCoerceProperty$Ex(symbol820, symbol272, "ic_share_custom_dialog_logo.png", symbol20);
+  return runtime.setAndCoerceProperty$Ex(symbol820, symbol250, integer543, symbol142);
+ }
+
+ static Object setProperties339() throws Throwable {
+  // symbol823 receives only symbol246, symbol248 and symbol249; symbol250 is never set on it in
+  // this class.
+  runtime.setAndCoerceProperty$Ex(symbol823, symbol246, integer824, symbol142);
+  runtime.setAndCoerceProperty$Ex(symbol823, symbol248, "0,0,0,0", symbol20);
+  return runtime.setAndCoerceProperty$Ex(symbol823, symbol249, "0,0,0,0", symbol20);
+ }
+
+ static Object setProperties340() throws Throwable {
+  runtime.setAndCoerceProperty$Ex(symbol823, symbol246, integer824, symbol142);
+  runtime.setAndCoerceProperty$Ex(symbol823, symbol248, "0,0,0,0", symbol20);
+  return runtime.setAndCoerceProperty$Ex(symbol823, symbol249, "0,0,0,0", symbol20);
+ }
+
+    /**
+     * Styles cardArrangement: centred by horizontalAlignValue, rounded on all four corners, no
+     * margins or padding. Like every configure method here, it returns the value of its last
+     * property set.
+     */
+    static Object configureCardArrangement() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(cardArrangement, alignHorizontalProperty, horizontalAlignValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(cardArrangement, backgroundColorProperty, cardBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(cardArrangement, roundedCornersProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(cardArrangement, cornerBottomLeftProperty, cornerSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(cardArrangement, cornerBottomRightProperty, cornerSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(cardArrangement, cornerTopLeftProperty, cornerSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(cardArrangement, cornerTopRightProperty, cornerSize, numberTypeSymbol);
+        // Border width reuses cornerSize, so editing that constant changes both the corner radii
+        // and the border of this card.
+        runtime.setAndCoerceProperty$Ex(cardArrangement, borderWidthProperty, cornerSize, numberTypeSymbol);
+        // Margins and padding are passed as text holding four comma-separated numbers. "0,0,0,0"
+        // clears all four sides.
+        runtime.setAndCoerceProperty$Ex(cardArrangement, marginsProperty, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(cardArrangement, paddingProperty, "0,0,0,0", textTypeSymbol);
+        // Shadow size reuses spacingSize, the same constant that sets the height of
+        // spacerAboveMaintenance. Changing it moves both.
+        runtime.setAndCoerceProperty$Ex(cardArrangement, shadowSizeProperty, spacingSize, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(cardArrangement, widthProperty, cardWidth, numberTypeSymbol);
+    }
+
+    /**
+     * Sets exactly the same properties, in the same order, as configureCardArrangement. An edit
+     * made to only one of the pair leaves the two giving different layouts.
+     */
+    static Object configureCardArrangementAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(cardArrangement, alignHorizontalProperty, horizontalAlignValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(cardArrangement, backgroundColorProperty, cardBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(cardArrangement, roundedCornersProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(cardArrangement, cornerBottomLeftProperty, cornerSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(cardArrangement, cornerBottomRightProperty, cornerSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(cardArrangement, cornerTopLeftProperty, cornerSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(cardArrangement, cornerTopRightProperty, cornerSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(cardArrangement, borderWidthProperty, cornerSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(cardArrangement, marginsProperty, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(cardArrangement, paddingProperty, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(cardArrangement, shadowSizeProperty, spacingSize, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(cardArrangement, widthProperty, cardWidth, numberTypeSymbol);
+    }
+
+    static Object configureSpacerAboveTitle() throws Throwable {
+        // The gap above the title has its own titleSpacerHeight constant, unlike the three spacers
+        // that share spacerHeight.
+        runtime.setAndCoerceProperty$Ex(spacerAboveTitle, heightProperty, titleSpacerHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spacerAboveTitle, marginsProperty, "0,0,0,0", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(spacerAboveTitle, paddingProperty, "0,0,0,0", textTypeSymbol);
+    }
+
+    /**
+     * Body matches configureSpacerAboveTitle line for line. Keep the two in step.
+     */
+    static Object configureSpacerAboveTitleAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(spacerAboveTitle, heightProperty, titleSpacerHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spacerAboveTitle, marginsProperty, "0,0,0,0", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(spacerAboveTitle, paddingProperty, "0,0,0,0", textTypeSymbol);
+    }
+
+    static Object configureTitleLabel() throws Throwable {
+        // Uses the same typeface file and font size constant as the claim button.
+        runtime.setAndCoerceProperty$Ex(titleLabel, fontTypefaceProperty, "inter_extra_bold.otf", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProperty, headingFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(titleLabel, marginsProperty, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(titleLabel, paddingProperty, "0,0,0,0", textTypeSymbol);
+        // The trailing space is part of the displayed text.
+        runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "Get Free 100 Coins ", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(titleLabel, textColorProperty, titleTextColor, numberTypeSymbol);
+    }
+
+    /**
+     * Body matches configureTitleLabel line for line, including the title text. Keep the two in
+     * step.
+     */
+    static Object configureTitleLabelAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(titleLabel, fontTypefaceProperty, "inter_extra_bold.otf", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProperty, headingFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(titleLabel, marginsProperty, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(titleLabel, paddingProperty, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "Get Free 100 Coins ", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(titleLabel, textColorProperty, titleTextColor, numberTypeSymbol);
+    }
+
+    static Object configureSpacerBelowTitle() throws Throwable {
+        // spacerHeight is shared by spacerBelowTitle, spacerBelowInfo and spacerAboveClaimButton.
+        // One edit resizes all three gaps.
+        runtime.setAndCoerceProperty$Ex(spacerBelowTitle, heightProperty, spacerHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spacerBelowTitle, marginsProperty, "0,0,0,0", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(spacerBelowTitle, paddingProperty, "0,0,0,0", textTypeSymbol);
+    }
+
+    /**
+     * Body matches configureSpacerBelowTitle line for line. Keep the two in step.
+     */
+    static Object configureSpacerBelowTitleAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(spacerBelowTitle, heightProperty, spacerHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spacerBelowTitle, marginsProperty, "0,0,0,0", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(spacerBelowTitle, paddingProperty, "0,0,0,0", textTypeSymbol);
+    }
+
+    static Object configureInfoLabel() throws Throwable {
+        // The same typeface file is used by maintenanceLabel.
+        runtime.setAndCoerceProperty$Ex(infoLabel, fontTypefaceProperty, "OpenSans-SemiBold.ttf", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(infoLabel, fontSizeProperty, infoFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(infoLabel, marginsProperty, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(infoLabel, paddingProperty, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(infoLabel, textProperty,
+                "Click CLAIM BONUS & Earn 100 COINS , You Need Follow Some Steps", textTypeSymbol);
+        // textAlignmentValue is shared with maintenanceLabel, so both labels align the same way.
+        runtime.setAndCoerceProperty$Ex(infoLabel, textAlignmentProperty, textAlignmentValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(infoLabel, textColorProperty, infoTextColor, numberTypeSymbol);
+        // Width comes from infoLabelWidth, separate from the card width, so the label can be
+        // narrower than its card.
+        return runtime.setAndCoerceProperty$Ex(infoLabel, widthProperty, infoLabelWidth, numberTypeSymbol);
+    }
+
+    /**
+     * Body matches configureInfoLabel line for line, including the text. Keep the two in step.
+     */
+    static Object configureInfoLabelAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(infoLabel, fontTypefaceProperty, "OpenSans-SemiBold.ttf", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(infoLabel, fontSizeProperty, infoFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(infoLabel, marginsProperty, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(infoLabel, paddingProperty, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(infoLabel, textProperty,
+                "Click CLAIM BONUS & Earn 100 COINS , You Need Follow Some Steps", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(infoLabel, textAlignmentProperty, textAlignmentValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(infoLabel, textColorProperty, infoTextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(infoLabel, widthProperty, infoLabelWidth, numberTypeSymbol);
+    }
+
+    static Object configureSpacerBelowInfo() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(spacerBelowInfo, heightProperty, spacerHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spacerBelowInfo, marginsProperty, "0,0,0,0", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(spacerBelowInfo, paddingProperty, "0,0,0,0", textTypeSymbol);
+    }
+
+    /**
+     * Body matches configureSpacerBelowInfo line for line. Keep the two in step.
+     */
+    static Object configureSpacerBelowInfoAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(spacerBelowInfo, heightProperty, spacerHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spacerBelowInfo, marginsProperty, "0,0,0,0", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(spacerBelowInfo, paddingProperty, "0,0,0,0", textTypeSymbol);
+    }
+
+    static Object configureLowerInfoSpacer() throws Throwable {
+        // lowerInfoSpacer uses its own height constant, not the shared spacerHeight.
+        runtime.setAndCoerceProperty$Ex(lowerInfoSpacer, heightProperty, lowerInfoSpacerHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lowerInfoSpacer, marginsProperty, "0,0,0,0", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(lowerInfoSpacer, paddingProperty, "0,0,0,0", textTypeSymbol);
+    }
+
+    /**
+     * Body matches configureLowerInfoSpacer line for line. Keep the two in step.
+     */
+    static Object configureLowerInfoSpacerAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(lowerInfoSpacer, heightProperty, lowerInfoSpacerHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lowerInfoSpacer, marginsProperty, "0,0,0,0", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(lowerInfoSpacer, paddingProperty, "0,0,0,0", textTypeSymbol);
+    }
+
+    static Object configureMaintenanceArrangement() throws Throwable {
+        // horizontalAlignValue is also used by cardArrangement, overlayArrangement and
+        // bottomCardArrangement. Changing it re-centres all four.
+        runtime.setAndCoerceProperty$Ex(maintenanceArrangement, alignHorizontalProperty, horizontalAlignValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(maintenanceArrangement, marginsProperty, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(maintenanceArrangement, paddingProperty, "0,0,0,0", textTypeSymbol);
+        // The maintenance block starts hidden. Nothing in this class sets it visible again.
+        runtime.setAndCoerceProperty$Ex(maintenanceArrangement, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(maintenanceArrangement, widthProperty, maintenanceArrangementWidth, numberTypeSymbol);
+    }
+
+    /**
+     * Body matches configureMaintenanceArrangement, including the hidden start. Keep the two in
+     * step.
+     */
+    static Object configureMaintenanceArrangementAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(maintenanceArrangement, alignHorizontalProperty, horizontalAlignValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(maintenanceArrangement, marginsProperty, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(maintenanceArrangement, paddingProperty, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(maintenanceArrangement, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(maintenanceArrangement, widthProperty, maintenanceArrangementWidth, numberTypeSymbol);
+    }
+
+    static Object configureSpacerAboveMaintenance() throws Throwable {
+        // Height reuses spacingSize, which also sets cardArrangement's shadow size.
+        runtime.setAndCoerceProperty$Ex(spacerAboveMaintenance, heightProperty, spacingSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spacerAboveMaintenance, marginsProperty, "0,0,0,0", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(spacerAboveMaintenance, paddingProperty, "0,0,0,0", textTypeSymbol);
+    }
+
+    /**
+     * Body matches configureSpacerAboveMaintenance line for line. Keep the two in step.
+     */
+    static Object configureSpacerAboveMaintenanceAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(spacerAboveMaintenance, heightProperty, spacingSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spacerAboveMaintenance, marginsProperty, "0,0,0,0", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(spacerAboveMaintenance, paddingProperty, "0,0,0,0", textTypeSymbol);
+    }
+
+    static Object configureMaintenanceLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(maintenanceLabel, fontTypefaceProperty, "OpenSans-SemiBold.ttf", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(maintenanceLabel, fontSizeProperty, maintenanceFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(maintenanceLabel, marginsProperty, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(maintenanceLabel, paddingProperty, "0,0,0,0", textTypeSymbol);
+        // This text only shows once maintenanceArrangement is visible, and that arrangement is set
+        // hidden at start.
+        runtime.setAndCoerceProperty$Ex(maintenanceLabel, textProperty,
+                "Daily Bonus is under Maintenance, please come back after sometime", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(maintenanceLabel, textAlignmentProperty, textAlignmentValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(maintenanceLabel, textColorProperty, maintenanceTextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(maintenanceLabel, widthProperty, maintenanceLabelWidth, numberTypeSymbol);
+    }
+
+    /**
+     * Body matches configureMaintenanceLabel line for line. Keep the two in step.
+     */
+    static Object configureMaintenanceLabelAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(maintenanceLabel, fontTypefaceProperty, "OpenSans-SemiBold.ttf", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(maintenanceLabel, fontSizeProperty, maintenanceFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(maintenanceLabel, marginsProperty, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(maintenanceLabel, paddingProperty, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(maintenanceLabel, textProperty,
+                "Daily Bonus is under Maintenance, please come back after sometime", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(maintenanceLabel, textAlignmentProperty, textAlignmentValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(maintenanceLabel, textColorProperty, maintenanceTextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(maintenanceLabel, widthProperty, maintenanceLabelWidth, numberTypeSymbol);
+    }
+
+    static Object configureSpacerAboveClaimButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(spacerAboveClaimButton, heightProperty, spacerHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spacerAboveClaimButton, marginsProperty, "0,0,0,0", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(spacerAboveClaimButton, paddingProperty, "0,0,0,0", textTypeSymbol);
+    }
+
+    /**
+     * Body matches configureSpacerAboveClaimButton line for line. Keep the two in step.
+     */
+    static Object configureSpacerAboveClaimButtonAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(spacerAboveClaimButton, heightProperty, spacerHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spacerAboveClaimButton, marginsProperty, "0,0,0,0", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(spacerAboveClaimButton, paddingProperty, "0,0,0,0", textTypeSymbol);
+    }
+
+    static Object configureClaimButton() throws Throwable {
+        // The typeface is given as a file name. It must match a font asset packaged with the app.
+        runtime.setAndCoerceProperty$Ex(claimButton, fontTypefaceProperty, "inter_extra_bold.otf", textTypeSymbol);
+        // headingFontSize is shared with titleLabel, so the button text and the title scale
+        // together.
+        runtime.setAndCoerceProperty$Ex(claimButton, fontSizeProperty, headingFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(claimButton, heightProperty, claimButtonHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(claimButton, marginsProperty, "0,0,0,0", textTypeSymbol);
+        // The claim button is the only component here with non-zero padding: 10 on each of the
+        // four sides.
+        runtime.setAndCoerceProperty$Ex(claimButton, paddingProperty, "10,10,10,10", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(claimButton, textProperty, "CLAIM BONUS", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(claimButton, textColorProperty, claimButtonTextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(claimButton, widthProperty, claimButtonWidth, numberTypeSymbol);
+    }
+
+    /**
+     * Body matches configureClaimButton line for line. Keep the two in step.
+     */
+    static Object configureClaimButtonAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(claimButton, fontTypefaceProperty, "inter_extra_bold.otf", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(claimButton, fontSizeProperty, headingFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(claimButton, heightProperty, claimButtonHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(claimButton, marginsProperty, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(claimButton, paddingProperty, "10,10,10,10", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(claimButton, textProperty, "CLAIM BONUS", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(claimButton, textColorProperty, claimButtonTextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(claimButton, widthProperty, claimButtonWidth, numberTypeSymbol);
+    }
+
+    // Demo users only get a notice; everyone else is shown an ad and the rewarded component is enabled.
+    public Object Button1$Click() throws Throwable {
+        // Binds the runtime to this form before any component call. The symbol-named components
+        // below are resolved against the current form, so this must stay the first statement of
+        // the handler.
+        runtime.setThisForm();
+        Object result;
+        // The yail equality primitive returns a Boolean, and anything other than Boolean.FALSE
+        // counts as a match. When no "name" value is stored, getValue returns the default empty
+        // string, which is not equal to "Demo", so the ad branch runs. The "=" and
+        // getValueLocation/equalLocation arguments only label the call for runtime error reports.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callComponentMethod(langComponent, getValueMethodSymbol, LList.list2("name", ""),
+                        getValueLocation), "Demo"),
+                equalLocation, "=") != Boolean.FALSE) {
+            result = runtime.callComponentMethod(notificationComponent, showAlertMethodSymbol,
+                    LList.list1("Claimed Succesfull For Guest User"), showAlertLocation);
+        } else {
+            // The interstitial is asked to show before the rewarded component is enabled. Both
+            // arguments are LList.Empty because ShowAd takes no arguments and needs no error
+            // location.
+            runtime.callComponentMethod(loaderComponent, showLoaderMethodSymbol, LList.Empty, LList.Empty);
+            // The handler's result is the alert call's value in the demo branch and this property
+            // set's value otherwise. Both branches assign result, so it is never returned unset.
+            result = runtime.setAndCoerceProperty$Ex(waitClockComponent, timerEnabledPropertySymbol, Boolean.TRUE,
+                    booleanTypeSymbol);
+        }
+        return result;
+    }
+
+    /**
+     * Centres content on both axes, with horizontalAlignValue and verticalAlignValue, and fills it
+     * with overlayBackgroundColor.
+     */
+    static Object configureOverlayArrangement() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(overlayArrangement, alignHorizontalProperty, horizontalAlignValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(overlayArrangement, alignVerticalProperty, verticalAlignValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(overlayArrangement, backgroundColorProperty, overlayBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(overlayArrangement, heightProperty, overlaySize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(overlayArrangement, marginsProperty, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(overlayArrangement, paddingProperty, "0,0,0,0", textTypeSymbol);
+        // The overlay starts hidden. Its width and height both come from overlaySize, so it keeps
+        // a square size setting.
+        runtime.setAndCoerceProperty$Ex(overlayArrangement, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(overlayArrangement, widthProperty, overlaySize, numberTypeSymbol);
+    }
+
+    /**
+     * Body matches configureOverlayArrangement, including the hidden start. Keep the two in step.
+     */
+    static Object configureOverlayArrangementAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(overlayArrangement, alignHorizontalProperty, horizontalAlignValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(overlayArrangement, alignVerticalProperty, verticalAlignValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(overlayArrangement, backgroundColorProperty, overlayBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(overlayArrangement, heightProperty, overlaySize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(overlayArrangement, marginsProperty, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(overlayArrangement, paddingProperty, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(overlayArrangement, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(overlayArrangement, widthProperty, overlaySize, numberTypeSymbol);
+    }
+
+    /**
+     * Corner sizes and border width all use cornerSize, as the main card does. The shadow is
+     * switched off here, yet bottomCardShadowSize is still assigned.
+     */
+    static Object configureBottomCardArrangement() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(bottomCardArrangement, alignHorizontalProperty, horizontalAlignValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bottomCardArrangement, backgroundColorProperty, bottomCardBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bottomCardArrangement, cornerBottomLeftProperty, cornerSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bottomCardArrangement, cornerBottomRightProperty, cornerSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bottomCardArrangement, cornerTopLeftProperty, cornerSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bottomCardArrangement, cornerTopRightProperty, cornerSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bottomCardArrangement, shadowVisibleProperty, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bottomCardArrangement, borderWidthProperty, cornerSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bottomCardArrangement, marginsProperty, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bottomCardArrangement, paddingProperty, "0,0,0,0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bottomCardArrangement, shadowSizeProperty, bottomCardShadowSize, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(bottomCardArrangement, widthProperty, bottomCardWidth, numberTypeSymbol);
+    }
+
     /** Label50's designer properties, as its sibling in the block above has them, with its own values. */
     static Object setLabel50Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit226, Lit297, "Adda-SemiBold.ttf", Lit20);
@@ -8327,5 +9670,331 @@ public class dbonus extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit38, Lit248, "0,0,0,0", Lit20);
         runtime.setAndCoerceProperty$Ex(Lit38, Lit249, "0,0,0,0", Lit20);
         return runtime.setAndCoerceProperty$Ex(Lit38, Lit250, Lit247, Lit142);
+    }
+
+    /** Card_View36's designer properties, as its kind has them on this page. */
+    static Object setCardView36Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit583, Lit263, listIndexValue, Lit142);
+        runtime.setAndCoerceProperty$Ex(Lit583, Lit254, Lit677, Lit142);
+        runtime.setAndCoerceProperty$Ex(Lit583, Lit316, Boolean.TRUE, Lit144);
+        runtime.setAndCoerceProperty$Ex(Lit583, Lit317, Lit35, Lit142);
+        runtime.setAndCoerceProperty$Ex(Lit583, Lit318, Lit35, Lit142);
+        runtime.setAndCoerceProperty$Ex(Lit583, Lit319, Lit35, Lit142);
+        runtime.setAndCoerceProperty$Ex(Lit583, Lit320, Lit35, Lit142);
+        runtime.setAndCoerceProperty$Ex(Lit583, Lit321, Lit4, Lit142);
+        runtime.setAndCoerceProperty$Ex(Lit583, Lit248, "0,0,0,0", Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit583, Lit249, "0,0,0,0", Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit583, Lit322, Lit18, Lit142);
+        runtime.setAndCoerceProperty$Ex(Lit583, Lit584, Lit585, Lit142);
+        runtime.setAndCoerceProperty$Ex(Lit583, Lit586, Lit587, Lit142);
+        return runtime.setAndCoerceProperty$Ex(Lit583, Lit250, Lit577, Lit142);
+    }
+
+    /** Spacer612's designer properties, as its kind has them on this page. */
+    static Object setSpacer612Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit590, Lit246, Lit527, Lit142);
+        runtime.setAndCoerceProperty$Ex(Lit590, Lit248, "0,0,0,0", Lit20);
+        return runtime.setAndCoerceProperty$Ex(Lit590, Lit249, "0,0,0,0", Lit20);
+    }
+
+    /** Lottie_Animation1's designer properties, as its kind has them on this page. */
+    static Object setLottieAnimation1Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit593, Lit246, Lit594, Lit142);
+        runtime.setAndCoerceProperty$Ex(Lit593, Lit248, "0,0,0,0", Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit593, Lit249, "0,0,0,0", Lit20);
+        return runtime.setAndCoerceProperty$Ex(Lit593, Lit250, Lit594, Lit142);
+    }
+
+    /** Spacer616's designer properties, as its kind has them on this page. */
+    static Object setSpacer616Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit603, Lit246, Lit604, Lit142);
+        runtime.setAndCoerceProperty$Ex(Lit603, Lit248, "0,0,0,0", Lit20);
+        return runtime.setAndCoerceProperty$Ex(Lit603, Lit249, "0,0,0,0", Lit20);
+    }
+
+    /** Label65's designer properties, as its kind has them on this page. */
+    static Object setLabel65Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit231, Lit297, "inter_extra_bold.otf", Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit231, Lit298, Lit271, Lit142);
+        runtime.setAndCoerceProperty$Ex(Lit231, Lit248, "0,0,0,0", Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit231, Lit249, "0,0,0,0", Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit231, Lit210, "Coins Credited!", Lit20);
+        return runtime.setAndCoerceProperty$Ex(Lit231, Lit299, Lit777, Lit142);
+    }
+
+    /** Spacer617's designer properties, as its kind has them on this page. */
+    static Object setSpacer617Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit609, Lit246, Lit259, Lit142);
+        runtime.setAndCoerceProperty$Ex(Lit609, Lit248, "0,0,0,0", Lit20);
+        return runtime.setAndCoerceProperty$Ex(Lit609, Lit249, "0,0,0,0", Lit20);
+    }
+
+    /** Label63's designer properties, as its kind has them on this page. */
+    static Object setLabel63Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit612, Lit297, "OpenSans-SemiBold.ttf", Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit612, Lit298, Lit801, Lit142);
+        runtime.setAndCoerceProperty$Ex(Lit612, Lit248, "0,0,0,0", Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit612, Lit249, "0,0,0,0", Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit612, Lit210, "Your daily bonus is added to your coins", Lit20);
+        return runtime.setAndCoerceProperty$Ex(Lit612, Lit299, Lit613, Lit142);
+    }
+
+    /** Spacer618's designer properties, as its kind has them on this page. */
+    static Object setSpacer618Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit616, Lit246, Lit527, Lit142);
+        runtime.setAndCoerceProperty$Ex(Lit616, Lit248, "0,0,0,0", Lit20);
+        return runtime.setAndCoerceProperty$Ex(Lit616, Lit249, "0,0,0,0", Lit20);
+    }
+
+    /** Card_View34's designer properties, as its kind has them on this page. */
+    static Object setCardView34Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit619, Lit263, listIndexValue, Lit142);
+        runtime.setAndCoerceProperty$Ex(Lit619, Lit254, Lit620, Lit142);
+        runtime.setAndCoerceProperty$Ex(Lit619, Lit316, Boolean.TRUE, Lit144);
+        runtime.setAndCoerceProperty$Ex(Lit619, Lit317, Lit35, Lit142);
+        runtime.setAndCoerceProperty$Ex(Lit619, Lit318, Lit35, Lit142);
+        runtime.setAndCoerceProperty$Ex(Lit619, Lit319, Lit35, Lit142);
+        runtime.setAndCoerceProperty$Ex(Lit619, Lit320, Lit35, Lit142);
+        runtime.setAndCoerceProperty$Ex(Lit619, Lit321, Lit4, Lit142);
+        runtime.setAndCoerceProperty$Ex(Lit619, Lit248, "0,0,0,0", Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit619, Lit249, "0,0,0,0", Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit619, Lit322, Lit4, Lit142);
+        return runtime.setAndCoerceProperty$Ex(Lit619, Lit250, Lit621, Lit142);
+    }
+
+    /** Spacer600's designer properties, as its kind has them on this page. */
+    static Object setSpacer600Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit624, Lit246, Lit61, Lit142);
+        runtime.setAndCoerceProperty$Ex(Lit624, Lit248, "0,0,0,0", Lit20);
+        return runtime.setAndCoerceProperty$Ex(Lit624, Lit249, "0,0,0,0", Lit20);
+    }
+
+    /** Horizontal_Arrangement134's designer properties, as its kind has them on this page. */
+    static Object setHorizontalArrangement134Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit627, Lit263, listIndexValue, Lit142);
+        runtime.setAndCoerceProperty$Ex(Lit627, Lit248, "0,0,0,0", Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit627, Lit249, "0,0,0,0", Lit20);
+        return runtime.setAndCoerceProperty$Ex(Lit627, Lit250, Lit247, Lit142);
+    }
+
+    /** Spacer619's designer properties, as its kind has them on this page. */
+    static Object setSpacer619Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit630, Lit248, "0,0,0,0", Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit630, Lit249, "0,0,0,0", Lit20);
+        return runtime.setAndCoerceProperty$Ex(Lit630, Lit250, Lit61, Lit142);
+    }
+
+    /** Label77's designer properties, as its kind has them on this page. */
+    static Object setLabel77Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit236, Lit297, "inter_extra_bold.otf", Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit236, Lit298, Lit35, Lit142);
+        runtime.setAndCoerceProperty$Ex(Lit236, Lit248, "0,0,0,0", Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit236, Lit249, "0,0,0,0", Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit236, Lit210, "100 Coins", Lit20);
+        return runtime.setAndCoerceProperty$Ex(Lit236, Lit299, Lit639, Lit142);
+    }
+
+    /** Spacer601's designer properties, as its kind has them on this page. */
+    static Object setSpacer601Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit635, Lit246, Lit259, Lit142);
+        runtime.setAndCoerceProperty$Ex(Lit635, Lit248, "0,0,0,0", Lit20);
+        return runtime.setAndCoerceProperty$Ex(Lit635, Lit249, "0,0,0,0", Lit20);
+    }
+
+    /** Label80's designer properties, as its kind has them on this page. */
+    static Object setLabel80Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit638, Lit297, "OpenSans-SemiBold.ttf", Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit638, Lit298, Lit640, Lit142);
+        runtime.setAndCoerceProperty$Ex(Lit638, Lit248, "0,0,0,0", Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit638, Lit249, "0,0,0,0", Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit638, Lit210, "Daily Benefit", Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit638, Lit299, Lit639, Lit142);
+        return runtime.setAndCoerceProperty$Ex(Lit638, Lit250, Lit641, Lit142);
+    }
+
+    /** Spacer602's designer properties, as its kind has them on this page. */
+    static Object setSpacer602Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit644, Lit246, Lit259, Lit142);
+        runtime.setAndCoerceProperty$Ex(Lit644, Lit248, "0,0,0,0", Lit20);
+        return runtime.setAndCoerceProperty$Ex(Lit644, Lit249, "0,0,0,0", Lit20);
+    }
+
+    /** Horizontal_Arrangement135's designer properties, as its kind has them on this page. */
+    static Object setHorizontalArrangement135Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit647, Lit263, listIndexValue, Lit142);
+        runtime.setAndCoerceProperty$Ex(Lit647, Lit248, "0,0,0,0", Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit647, Lit249, "0,0,0,0", Lit20);
+        return runtime.setAndCoerceProperty$Ex(Lit647, Lit250, Lit247, Lit142);
+    }
+
+    /** Spacer620's designer properties, as its kind has them on this page. */
+    static Object setSpacer620Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit650, Lit248, "0,0,0,0", Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit650, Lit249, "0,0,0,0", Lit20);
+        return runtime.setAndCoerceProperty$Ex(Lit650, Lit250, Lit61, Lit142);
+    }
+
+    /** Label81's designer properties, as its kind has them on this page. */
+    static Object setLabel81Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit232, Lit297, "OpenSans-SemiBold.ttf", Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit232, Lit298, Lit801, Lit142);
+        runtime.setAndCoerceProperty$Ex(Lit232, Lit248, "0,0,0,0", Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit232, Lit249, "0,0,0,0", Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit232, Lit210, "User Name", Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit232, Lit299, Lit653, Lit142);
+        return runtime.setAndCoerceProperty$Ex(Lit232, Lit250, Lit654, Lit142);
+    }
+
+    /** Spacer621's designer properties, as its kind has them on this page. */
+    static Object setSpacer621Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit657, Lit246, Lit259, Lit142);
+        runtime.setAndCoerceProperty$Ex(Lit657, Lit248, "0,0,0,0", Lit20);
+        return runtime.setAndCoerceProperty$Ex(Lit657, Lit249, "0,0,0,0", Lit20);
+    }
+
+    /** Horizontal_Arrangement136's designer properties, as its kind has them on this page. */
+    static Object setHorizontalArrangement136Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit660, Lit263, listIndexValue, Lit142);
+        runtime.setAndCoerceProperty$Ex(Lit660, Lit248, "0,0,0,0", Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit660, Lit249, "0,0,0,0", Lit20);
+        return runtime.setAndCoerceProperty$Ex(Lit660, Lit250, Lit247, Lit142);
+    }
+
+    /** Spacer622's designer properties, as its kind has them on this page. */
+    static Object setSpacer622Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit663, Lit248, "0,0,0,0", Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit663, Lit249, "0,0,0,0", Lit20);
+        return runtime.setAndCoerceProperty$Ex(Lit663, Lit250, Lit61, Lit142);
+    }
+
+    /** Label82's designer properties, as its kind has them on this page. */
+    static Object setLabel82Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit666, Lit297, "OpenSans-SemiBold.ttf", Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit666, Lit298, Lit801, Lit142);
+        runtime.setAndCoerceProperty$Ex(Lit666, Lit248, "0,0,0,0", Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit666, Lit249, "0,0,0,0", Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit666, Lit210, "Credited to your account", Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit666, Lit299, Lit653, Lit142);
+        return runtime.setAndCoerceProperty$Ex(Lit666, Lit250, Lit654, Lit142);
+    }
+
+    /** Spacer623's designer properties, as its kind has them on this page. */
+    static Object setSpacer623Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit669, Lit246, Lit61, Lit142);
+        runtime.setAndCoerceProperty$Ex(Lit669, Lit248, "0,0,0,0", Lit20);
+        return runtime.setAndCoerceProperty$Ex(Lit669, Lit249, "0,0,0,0", Lit20);
+    }
+
+    /** Spacer624's designer properties, as its kind has them on this page. */
+    static Object setSpacer624Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit672, Lit246, Lit527, Lit142);
+        runtime.setAndCoerceProperty$Ex(Lit672, Lit248, "0,0,0,0", Lit20);
+        return runtime.setAndCoerceProperty$Ex(Lit672, Lit249, "0,0,0,0", Lit20);
+    }
+
+    /** gobackbtnn's designer properties, as its kind has them on this page. */
+    static Object setgobackbtnnProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit63, Lit297, "inter_extra_bold.otf", Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit63, Lit298, Lit801, Lit142);
+        runtime.setAndCoerceProperty$Ex(Lit63, Lit246, Lit675, Lit142);
+        runtime.setAndCoerceProperty$Ex(Lit63, Lit248, "0,0,0,0", Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit63, Lit249, "10,10,10,10", Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit63, Lit210, "Go Back", Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit63, Lit299, Lit677, Lit142);
+        return runtime.setAndCoerceProperty$Ex(Lit63, Lit250, Lit676, Lit142);
+    }
+
+    /** Spacer625's designer properties, as its kind has them on this page. */
+    static Object setSpacer625Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit682, Lit246, Lit527, Lit142);
+        runtime.setAndCoerceProperty$Ex(Lit682, Lit248, "0,0,0,0", Lit20);
+        return runtime.setAndCoerceProperty$Ex(Lit682, Lit249, "0,0,0,0", Lit20);
+    }
+
+    /** Spacer615's designer properties, as its kind has them on this page. */
+    static Object setSpacer615Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit685, Lit246, Lit363, Lit142);
+        runtime.setAndCoerceProperty$Ex(Lit685, Lit248, "0,0,0,0", Lit20);
+        return runtime.setAndCoerceProperty$Ex(Lit685, Lit249, "0,0,0,0", Lit20);
+    }
+
+    /** Spacer560's designer properties, as its kind has them on this page. */
+    static Object setSpacer560Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit688, Lit246, Lit259, Lit142);
+        runtime.setAndCoerceProperty$Ex(Lit688, Lit248, "0,0,0,0", Lit20);
+        return runtime.setAndCoerceProperty$Ex(Lit688, Lit249, "0,0,0,0", Lit20);
+    }
+
+    /** Spacer31's designer properties, as its kind has them on this page. */
+    static Object setSpacer31Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit691, Lit246, Lit692, Lit142);
+        runtime.setAndCoerceProperty$Ex(Lit691, Lit248, "0,0,0,0", Lit20);
+        return runtime.setAndCoerceProperty$Ex(Lit691, Lit249, "0,0,0,0", Lit20);
+    }
+
+    /** Spacer32's designer properties, as its kind has them on this page. */
+    static Object setSpacer32Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit695, Lit246, Lit259, Lit142);
+        runtime.setAndCoerceProperty$Ex(Lit695, Lit248, "0,0,0,0", Lit20);
+        return runtime.setAndCoerceProperty$Ex(Lit695, Lit249, "0,0,0,0", Lit20);
+    }
+
+    /** Spacer286's designer properties, as its kind has them on this page. */
+    static Object setSpacer286Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit698, Lit246, Lit259, Lit142);
+        runtime.setAndCoerceProperty$Ex(Lit698, Lit248, "0,0,0,0", Lit20);
+        return runtime.setAndCoerceProperty$Ex(Lit698, Lit249, "0,0,0,0", Lit20);
+    }
+
+    /** Spacer256's designer properties, as its kind has them on this page. */
+    static Object setSpacer256Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit701, Lit246, Lit702, Lit142);
+        runtime.setAndCoerceProperty$Ex(Lit701, Lit248, "0,0,0,0", Lit20);
+        return runtime.setAndCoerceProperty$Ex(Lit701, Lit249, "0,0,0,0", Lit20);
+    }
+
+    /** dbAr's designer properties, as its kind has them on this page. */
+    static Object setdbArProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit176, Lit263, listIndexValue, Lit142);
+        runtime.setAndCoerceProperty$Ex(Lit176, Lit254, Lit705, Lit142);
+        runtime.setAndCoerceProperty$Ex(Lit176, Lit248, "0,0,0,0", Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit176, Lit249, "0,0,0,0", Lit20);
+        return runtime.setAndCoerceProperty$Ex(Lit176, Lit250, Lit247, Lit142);
+    }
+
+    /** Vertical_Arrangement81's designer properties, as its kind has them on this page. */
+    static Object setVerticalArrangement81Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit194, Lit263, listIndexValue, Lit142);
+        runtime.setAndCoerceProperty$Ex(Lit194, Lit254, Lit708, Lit142);
+        runtime.setAndCoerceProperty$Ex(Lit194, Lit248, "0,0,0,0", Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit194, Lit249, "0,0,0,0", Lit20);
+        return runtime.setAndCoerceProperty$Ex(Lit194, Lit250, Lit247, Lit142);
+    }
+
+    /** Spacer562's designer properties, as its kind has them on this page. */
+    static Object setSpacer562Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit711, Lit246, Lit259, Lit142);
+        runtime.setAndCoerceProperty$Ex(Lit711, Lit248, "0,0,0,0", Lit20);
+        return runtime.setAndCoerceProperty$Ex(Lit711, Lit249, "0,0,0,0", Lit20);
+    }
+
+    /** Horizontal_Arrangement118's designer properties, as its kind has them on this page. */
+    static Object setHorizontalArrangement118Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit714, Lit245, Lit186, Lit142);
+        runtime.setAndCoerceProperty$Ex(Lit714, Lit248, "0,0,0,0", Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit714, Lit249, "0,0,0,0", Lit20);
+        return runtime.setAndCoerceProperty$Ex(Lit714, Lit250, Lit247, Lit142);
+    }
+
+    /** When the success animation ends, it is hidden. */
+    public Object Lottie_Animation1$AnimationEnded() throws Throwable {
+        runtime.setThisForm();
+        return runtime.setAndCoerceProperty$Ex(Lit593, Lit208, Boolean.FALSE, Lit144);
+    }
+
+    /** The success page's back button closes the screen, as its neighbours do. */
+    public Object gobackbtnn$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 }

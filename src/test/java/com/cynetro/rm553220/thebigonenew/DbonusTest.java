@@ -57,8 +57,7 @@ public class DbonusTest {
       controller.setup();
       fail();
     } catch (IllegalStateException e) {
-      // The first body not written yet: the properties of Spacer614.
-      assertTrue(e.getMessage(), e.getMessage().contains("(selector 222) is not written yet"));
+      assertTrue(e.getMessage(), e.getMessage().contains("is in dbonus.15.java, which is not merged"));
     }
     dbonus screen = controller.get();
     assertEquals("dbonus", screen.getTitle().toString());
@@ -67,6 +66,8 @@ public class DbonusTest {
     assertEquals("Get Reward", screen.gameplay.Text());
     assertEquals("After 30 seconds of use you get your reward", screen.Label51.Text());
     assertEquals("cash_three.png", screen.Image50.Picture());
+    assertEquals("Coins Credited!", screen.Label65.Text());
+    assertEquals("Go Back", screen.gobackbtnn.Text());
 
     Settings.Secure.putString(screen.getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
     screen.Tiny_DB1.StoreValue("guid", "0123456789abcdef0123456789abcdef");
@@ -79,5 +80,10 @@ public class DbonusTest {
     screen.dbonus$Initialize.apply0();
     assertEquals("You Daily Bonus Is Completed, Please come back Tomorrow", screen.Label17.Text());
     assertFalse(screen.Button1.Visible());
+
+    screen.Lottie_Animation1.AnimationEnded();
+    assertFalse(screen.Lottie_Animation1.Visible());
+    screen.gobackbtnn.Click();
+    assertTrue(screen.isFinishing());
   }
 }

@@ -24,6 +24,8 @@ public final class CynetroCardView extends HVArrangement {
   private final float density;
   private final float[] radii = new float[4];
   private boolean roundedCorners = true;
+  private boolean shadowVisible = true;
+  private int maxElevation = 24;
 
   public CynetroCardView(ComponentContainer container) {
     super(container, LinearLayout.VERTICAL, false);
@@ -92,6 +94,29 @@ public final class CynetroCardView extends HVArrangement {
   @SimpleProperty(description = "How far the card stands above the screen: the size of its shadow")
   @DesignerProperty(defaultValue = "0", editorType = PropertyTypeConstants.PROPERTY_TYPE_INTEGER)
   public void Elevation(int elevation) {
-    getView().setElevation(elevation * density);
+    getView().setElevation(shadowVisible ? Math.min(elevation, maxElevation) * density : 0);
+  }
+
+  @SimpleProperty(description = "The most the card's elevation can be")
+  @DesignerProperty(defaultValue = "24", editorType = PropertyTypeConstants.PROPERTY_TYPE_INTEGER)
+  public void MaxElevation(int elevation) {
+    maxElevation = elevation;
+    getView().setElevation(Math.min(getView().getElevation(), elevation * density));
+  }
+
+  @SimpleProperty(description = "Whether the card casts a shadow")
+  @DesignerProperty(defaultValue = "True", editorType = PropertyTypeConstants.PROPERTY_TYPE_BOOLEAN)
+  public void ShadowVisible(boolean visible) {
+    shadowVisible = visible;
+    if (!visible) {
+      getView().setElevation(0);
+    }
+  }
+
+  @SimpleProperty(description = "Space between the card's edge and its content, on every side")
+  @DesignerProperty(defaultValue = "0", editorType = PropertyTypeConstants.PROPERTY_TYPE_INTEGER)
+  public void ContentPadding(int padding) {
+    int pixels = Math.round(padding * density);
+    getView().setPadding(pixels, pixels, pixels, pixels);
   }
 }
