@@ -75,6 +75,11 @@ public class Form extends AppInventorCompatActivity
   // The screen's designer properties, kept as set; the title shows.
   public final Map<String, Object> properties = new HashMap<>();
 
+  public void BackgroundColor(int color) {
+    properties.put("BackgroundColor", color);
+    layout().setBackgroundColor(color);
+  }
+
   public void Title(String title) {
     properties.put("Title", title);
     setTitle(title);

@@ -818,107 +818,107 @@ public class dbonus$frame extends ModuleBody {
             case 393: // lambda$Fn366
                 return dbonus.configureBottomCardArrangement();
             case 394: // lambda$Fn367
-                return pending(method, "dbonus.15.java");
+                return dbonus.configureBannerProperties();
             case 395: // lambda$Fn368
-                return pending(method, "dbonus.15.java");
+                return dbonus.configureFirstOfferProperties();
             case 396: // lambda$Fn369
-                return pending(method, "dbonus.15.java");
+                return dbonus.configureSecondOfferProperties();
             case 397: // lambda$Fn370
-                return pending(method, "dbonus.15.java");
+                return dbonus.configureFailedPanelProperties();
             case 398: // lambda$Fn371
-                return pending(method, "dbonus.15.java");
+                return dbonus.configureFailedPanelAltProperties();
             case 399: // lambda$Fn372
-                return pending(method, "dbonus.15.java");
+                return dbonus.configureRewardOfferProperties();
             case 400: // lambda$Fn373
-                return pending(method, "dbonus.15.java");
+                return dbonus.configureRewardOfferAltProperties();
             case 401: // lambda$Fn374
-                return pending(method, "dbonus.15.java");
+                return dbonus.configureCorrectAppProperties();
             case 402: // lambda$Fn375
-                return pending(method, "dbonus.15.java");
+                return dbonus.configureCorrectAppAltProperties();
             case 403: // lambda$Fn376
-                return pending(method, "dbonus.15.java");
+                return dbonus.configureItemProperties();
             case 404: // lambda$Fn377
-                return pending(method, "dbonus.15.java");
+                return dbonus.configureItemAltProperties();
             case 405: // lambda$Fn378
-                return pending(method, "dbonus.15.java");
+                return dbonus.configureOfferNotCompletedProperties();
             case 406: // lambda$Fn379
-                return pending(method, "dbonus.15.java");
+                return dbonus.configureOfferNotCompletedAltProperties();
             case 407: // lambda$Fn380
-                return pending(method, "dbonus.15.java");
+                return dbonus.configureSlotProperties();
             case 408: // lambda$Fn381
-                return pending(method, "dbonus.15.java");
+                return dbonus.configureSlotAltProperties();
             case 409: // lambda$Fn382
-                return pending(method, "dbonus.15.java");
+                return dbonus.configureBadgeProperties();
             case 410: // lambda$Fn383
-                return pending(method, "dbonus.15.java");
+                return dbonus.configureBadgeAltProperties();
             case 411: // lambda$Fn384
-                return pending(method, "dbonus.15.java");
+                return dbonus.configureContinueProperties();
             case 412: // lambda$Fn385
-                return pending(method, "dbonus.15.java");
+                return dbonus.configureContinueAltProperties();
             case 413: // failedbtnn$Click
-                return pending(method, "dbonus.15.java");
+                return $main.failedbtnn$Click();
             case 414: // lambda$Fn386
-                return pending(method, "dbonus.15.java");
+                return dbonus.configureCloseProperties();
             case 415: // lambda$Fn387
-                return pending(method, "dbonus.15.java");
+                return dbonus.configureCloseAltProperties();
             case 416: // lambda$Fn388
-                return pending(method, "dbonus.15.java");
+                return dbonus.configureInterstitialProperties();
             case 417: // lambda$Fn389
-                return pending(method, "dbonus.15.java");
+                return dbonus.configureInterstitialAltProperties();
             case 418: // lambda$Fn390
-                return pending(method, "dbonus.15.java");
+                return dbonus.configureRewardedProperties();
             case 419: // lambda$Fn391
-                return pending(method, "dbonus.15.java");
+                return dbonus.configureRewardedAltProperties();
             case 420: // lambda$Fn392
-                return pending(method, "dbonus.15.java");
+                return dbonus.sameDayNotEqualCheck();
             case 421: // lambda$Fn393
-                return pending(method, "dbonus.15.java");
+                return dbonus.beforeTodayCheck();
             case 422: // Clock1$Timer
-                return pending(method, "dbonus.15.java");
+                return $main.Clock1$Timer();
             case 423: // lambda$Fn394
-                return pending(method, "dbonus.16.java");
+                return dbonus.waitClockDefaults();
             case 424: // lambda$Fn395
-                return pending(method, "dbonus.16.java");
+                return dbonus.waitClockDefaultsCopy();
             case 425: // wait_clock$Timer
-                return pending(method, "dbonus.16.java");
+                return $main.wait_clock$Timer();
             case 426: // lambda$Fn396
-                return pending(method, "dbonus.16.java");
+                return dbonus.notifierDefaults();
             case 427: // lambda$Fn397
-                return pending(method, "dbonus.16.java");
+                return dbonus.notifierDefaultsCopy();
             case 428: // lambda$Fn398
-                return pending(method, "dbonus.16.java");
+                return dbonus.idleClockDefaults();
             case 429: // lambda$Fn399
-                return pending(method, "dbonus.16.java");
+                return dbonus.idleClockDefaultsCopy();
             case 430: // lambda$Fn400
-                return pending(method, "dbonus.16.java");
+                return dbonus.darkStyleDefaults();
             case 431: // lambda$Fn401
-                return pending(method, "dbonus.16.java");
+                return dbonus.darkStyleDefaultsCopy();
             case 432: // lambda$Fn402
-                return pending(method, "dbonus.16.java");
+                return dbonus.clock3Defaults();
             case 433: // lambda$Fn403
-                return pending(method, "dbonus.16.java");
+                return dbonus.clock3DefaultsCopy();
             case 434: // Clock3$Timer
-                return pending(method, "dbonus.16.java");
+                return $main.Clock3$Timer();
             case 435: // lambda$Fn404
-                return pending(method, "dbonus.16.java");
+                return dbonus.goldStyleDefaults();
             case 436: // lambda$Fn405
-                return pending(method, "dbonus.16.java");
+                return dbonus.goldStyleDefaultsCopy();
             case 439: // lambda$Fn406
-                return pending(method, "dbonus.16.java");
+                return dbonus.playClockDefaults();
             case 440: // lambda$Fn407
-                return pending(method, "dbonus.16.java");
+                return dbonus.playClockDefaultsCopy();
             case 441: // playclock$Timer
-                return pending(method, "dbonus.16.java");
+                return $main.playclock$Timer();
             case 442: // lambda$Fn408
-                return pending(method, "dbonus.16.java");
+                return dbonus.adSdkDefaults();
             case 443: // lambda$Fn409
-                return pending(method, "dbonus.16.java");
+                return dbonus.adSdkDefaultsCopy();
             case 444: // lambda$Fn410
-                return pending(method, "dbonus.16.java");
+                return dbonus.interstitialDefaults();
             case 445: // lambda$Fn411
-                return pending(method, "dbonus.16.java");
+                return dbonus.interstitialDefaultsCopy();
             case 447: // LiftoffInterstitial1$AdCLicked
-                return pending(method, "dbonus.16.java");
+                return $main.LiftoffInterstitial1$AdCLicked();
             case 449: // LiftoffInterstitial1$AdLoaded
                 return $main.LiftoffInterstitial1$AdLoaded();
             case 450: // lambda$Fn412
@@ -973,11 +973,11 @@ public class dbonus$frame extends ModuleBody {
             case 28: // lambda$Fn11
                 return dbonus.joinSecondText(a1);
             case 437: // Animations1$AnimationEnd
-                return pending(method, "dbonus.16.java");
+                return $main.Animations1$AnimationEnd(a1);
             case 446: // LiftoffInterstitial1$AdFailedToPlay
-                return pending(method, "dbonus.16.java");
+                return $main.LiftoffInterstitial1$AdFailedToPlay(a1);
             case 448: // LiftoffInterstitial1$AdFailedToLoad
-                return pending(method, "dbonus.16.java");
+                return $main.LiftoffInterstitial1$AdFailedToLoad(a1);
             case 453: // PollfishRewarded1$InitializationError
                 return $main.PollfishRewarded1$InitializationError(a1);
             default:
@@ -1048,7 +1048,7 @@ public class dbonus$frame extends ModuleBody {
     public Object apply3(ModuleMethod method, Object a1, Object a2, Object a3) throws Throwable {
         switch (method.selector) {
             case 438: // Account1$GotCoins
-                return pending(method, "dbonus.16.java");
+                return $main.Account1$GotCoins(a1, a2, a3);
             default:
                 return super.apply3(method, a1, a2, a3);
         }
@@ -1086,9 +1086,4 @@ public class dbonus$frame extends ModuleBody {
         }
     }
 
-    /** A body that stands in a piece of the screen not merged yet, or in none. */
-    private static Object pending(ModuleMethod method, String piece) {
-        throw new IllegalStateException("the body of " + method + " (selector " + method.selector + ") "
-            + (piece == null ? "is not written yet" : "is in " + piece + ", which is not merged into dbonus yet"));
-    }
 }

@@ -117,6 +117,10 @@ import yt.DeepHost.Graphic_Design.Graphic_Design;
  * Screen whose layout is set entirely through runtime.setAndCoerceProperty$Ex calls on
  * symbol-named components. Each value is passed with a type symbol (number, text or boolean) so
  * the runtime coerces it before assigning.
+ *
+ * This screen's event handlers are driven by timers, an animation, an account callback and
+ * interstitial ad callbacks. Every user-facing alert reads the "lg" value from storage to choose
+ * its text.
  */
 public class dbonus extends Form implements Runnable {
    /**
@@ -1539,6 +1543,192 @@ public class dbonus extends Form implements Runnable {
     static final IntNum infoFontSize;
     static final IntNum textAlignmentValue;
     static final IntNum cornerSize;
+  static final SimpleSymbol Const$TextType;
+  static final SimpleSymbol Const$NumberType;
+  static final PairWithPosition Const$StoreValueTypes;
+  static final PairWithPosition Const$BonusDateFormatTypes;
+  static final SimpleSymbol Const$StoreValue;
+  static final PairWithPosition Const$OffersCallTypes;
+  static final PairWithPosition Const$EncodeTypes;
+  static final PairWithPosition Const$RecordJoinTypes;
+  static final PairWithPosition Const$ThirdDeobfuscateTypes;
+  static final PairWithPosition Const$DayFormatTypes;
+  static final PairWithPosition Const$SecondDeobfuscateTypes;
+  static final PairWithPosition Const$GetRandomValueTypes;
+  static final PairWithPosition Const$RandomJoinTypes;
+  static final PairWithPosition Const$RandomIntegerTypes;
+  static final IntNum Const$RandomHigh;
+  static final PairWithPosition Const$FirstDeobfuscateTypes;
+  static final SimpleSymbol Const$OffersMember;
+  static final PairWithPosition Const$ParameterTypes;
+  static final PairWithPosition Const$GetNameTypes;
+  static final PairWithPosition Const$LessThanTypes;
+  static final PairWithPosition Const$CheckDivideTypes;
+  static final IntNum Const$CheckDivisor;
+  static final PairWithPosition Const$NotEqualTypes;
+  static final PairWithPosition Const$TimerJoinTypes;
+  static final PairWithPosition Const$TimerDivideTypes;
+  static final IntNum Const$TimerDivisor;
+  static final SimpleSymbol Const$CurrentTime;
+  static final SimpleSymbol Const$FirstSwitch;
+  static final SimpleSymbol Const$TimeSource;
+  static final IntNum Const$SpacerWidthValue;
+  static final SimpleSymbol Const$Width;
+  static final SimpleSymbol Const$SpaceAfterContinue;
+  static final IntNum Const$ContinueColor;
+  static final IntNum Const$ContinueHeight;
+  static final SimpleSymbol Const$SpaceBeforeContinue;
+  static final SimpleSymbol Const$SpaceAfterOfferLabel;
+  static final IntNum Const$OfferNotCompletedColor;
+  static final SimpleSymbol Const$OfferNotCompletedLabel;
+  static final SimpleSymbol Const$SpaceAfterWrongApp;
+  static final IntNum Const$WrongAppColor;
+  static final SimpleSymbol Const$WrongAppLabel;
+  static final SimpleSymbol Const$SpaceAfterFailed;
+  static final SimpleSymbol Const$FailedLabel;
+  static final SimpleSymbol Const$TopSpace;
+  static final IntNum Const$LayoutColor;
+  static final SimpleSymbol Const$Clickable;
+  static final IntNum Const$VerticalAlignValue;
+  static final SimpleSymbol Const$MainLayout;
+  static final SimpleSymbol Const$FirstOffer;
+  static final SimpleSymbol Const$TextAlignment;
+  static final SimpleSymbol Const$NameLabel;
+  static final IntNum Const$RandomLow;
+  static final SimpleSymbol Const$ShowFeedback;
+  static final SimpleSymbol Const$FeedbackComponent;
+  static final SimpleSymbol Const$SecondSwitch;
+  static final SimpleSymbol Const$BottomSpacer;
+  static final IntNum Const$TopSpaceHeight;
+  static final SimpleSymbol Const$CornerRadius;
+  static final SimpleSymbol Const$BorderWidth;
+  static final SimpleSymbol Const$BorderBottom;
+  static final SimpleSymbol Const$BorderTop;
+  static final SimpleSymbol Const$BorderRight;
+  static final SimpleSymbol Const$BorderLeft;
+  static final SimpleSymbol Const$FontSize;
+  static final IntNum Const$SharedSize;
+  static final IntNum Const$WrongAppFontSize;
+  static final SimpleSymbol Const$AlignVertical;
+  static final SimpleSymbol Const$DroidOffers;
+  static final SimpleSymbol Const$BackgroundColor;
+  static final SimpleSymbol Const$Padding;
+  static final SimpleSymbol Const$Margin;
+  static final SimpleSymbol Const$Height;
+  static final SimpleSymbol Const$AlignHorizontal;
+  static final SimpleSymbol Const$Text;
+  static final SimpleSymbol Const$Visible;
+  static final SimpleSymbol Const$FormatDate;
+  static final SimpleSymbol Const$Clock;
+  static final IntNum Const$HorizontalAlignValue;
+  static final SimpleSymbol Const$DroidBanner;
+  static final SimpleSymbol Const$SecondOffer;
+  static final SimpleSymbol Const$ScreenValue;
+  static final SimpleSymbol Const$BooleanType;
+  static final SimpleSymbol Const$Now;
+  static final SimpleSymbol Const$FlagComponent;
+  static final SimpleSymbol Const$Encode;
+  static final SimpleSymbol Const$Encoder;
+  static final SimpleSymbol Const$OffersComponent;
+  static final SimpleSymbol Const$KeyFunction;
+  static final SimpleSymbol Const$ContinueButton;
+  static final IntNum Const$SmallSize;
+  static final IntNum Const$SpaceHeight;
+  static final SimpleSymbol Const$Parameter;
+  static final SimpleSymbol Const$ParameterSource;
+  static final IntNum Const$LabelFontSize;
+  static final IntNum Const$LabelAlignment;
+  static final SimpleSymbol Const$GetValue;
+  static final SimpleSymbol Const$Database;
+  static final SimpleSymbol Const$TimeTextVar;
+  static final SimpleSymbol Const$ReadyFlagVar;
+  static final IntNum Const$InitialValue;
+  static final SimpleSymbol Const$StoredDayVar;
+  static final SimpleSymbol Const$Screen;
+    static final PairWithPosition failedToLoadAlertLocation;
+    static final PairWithPosition failedToLoadCompareLocation;
+    static final PairWithPosition failedToLoadLookupLocation;
+    static final PairWithPosition clickedAlertLocation;
+    static final PairWithPosition clickedCompareLocation;
+    static final PairWithPosition clickedLookupLocation;
+    static final SimpleSymbol rewardMethod;
+    static final PairWithPosition failedToPlayAlertLocation;
+    static final PairWithPosition failedToPlayCompareLocation;
+    static final PairWithPosition failedToPlayLookupLocation;
+    static final SimpleSymbol placementIdProperty;
+    static final SimpleSymbol adAppIdProperty;
+    static final PairWithPosition playAlertLocation;
+    static final PairWithPosition playLanguageCompareLocation;
+    static final PairWithPosition playLanguageLookupLocation;
+    static final SimpleSymbol primaryAdMethod;
+    static final PairWithPosition bonusAlertLocation;
+    static final PairWithPosition bonusLanguageCompareLocation;
+    static final PairWithPosition bonusLanguageLookupLocation;
+    static final PairWithPosition bonusCompareLocation;
+    static final PairWithPosition bonusLookupLocation;
+    static final IntNum playClockInterval;
+    static final SimpleSymbol coinsVariableName;
+    static final PairWithPosition animateCallLocation;
+    static final IntNum animationAmount;
+    static final SimpleSymbol animationComponent;
+    static final IntNum goldNumber;
+    static final SimpleSymbol dismissMethod;
+    static final IntNum clock3Interval;
+    static final SimpleSymbol sixthSizeProperty;
+    static final SimpleSymbol fifthSizeProperty;
+    static final SimpleSymbol fourthSizeProperty;
+    static final SimpleSymbol thirdSizeProperty;
+    static final SimpleSymbol secondSizeProperty;
+    static final SimpleSymbol firstSizeProperty;
+    static final SimpleSymbol fourthColorProperty;
+    static final SimpleSymbol thirdColorProperty;
+    static final SimpleSymbol secondColorProperty;
+    static final SimpleSymbol firstColorProperty;
+    static final SimpleSymbol darkStyledComponent;
+    static final IntNum notifierSecondValue;
+    static final IntNum notifierFirstValue;
+    static final SimpleSymbol clock3;
+    static final PairWithPosition joinCallLocation;
+    static final PairWithPosition randomCallLocation;
+    static final IntNum randomMax;
+    static final IntNum randomMin;
+    static final PairWithPosition colorCallLocation;
+    static final IntNum waitClockInterval;
+    static final SimpleSymbol timerIntervalProperty;
+    static final SimpleSymbol timerAlwaysFiresProperty;
+    static final SimpleSymbol rewardComponent;
+    static final SimpleSymbol secondHiddenComponent;
+    static final SimpleSymbol waitClock;
+    static final SimpleSymbol coinsLabel;
+    static final SimpleSymbol idLabel;
+    static final IntNum waitGlobalValue;
+    static final SimpleSymbol interstitial;
+    static final SimpleSymbol secondaryAdMethod;
+    static final SimpleSymbol timerEnabledProperty;
+    static final SimpleSymbol playClock;
+    static final SimpleSymbol dialogComponent;
+    static final IntNum darkNumber;
+    static final SimpleSymbol notifierSecondProperty;
+    static final SimpleSymbol notifierFirstProperty;
+    static final SimpleSymbol shownComponent;
+    static final SimpleSymbol idleClock;
+    static final SimpleSymbol showAlertMethod;
+    static final SimpleSymbol notifier;
+    static final SimpleSymbol goldStyledComponent;
+    static final SimpleSymbol firstHiddenComponent;
+    static final SimpleSymbol thirdHiddenComponent;
+    static final SimpleSymbol adSdkComponent;
+    static final SimpleSymbol screenColorProperty;
+    static final SimpleSymbol adClickedClock;
+    static final IntNum animationLength;
+    static final SimpleSymbol animateMethod;
+    static final SimpleSymbol animationTargetVariable;
+    static final SimpleSymbol colorMethod;
+    static final SimpleSymbol storageComponent;
+    static final SimpleSymbol adClickedVariable;
+    static final IntNum sharedNumber;
+    static final SimpleSymbol waitVariable;
+    static final SimpleSymbol screenName;
 
     // The literals the blocks use, numbered in order of first use; the pieces' names for some of them are above.
     static final SimpleSymbol Lit0;
@@ -2460,8 +2650,10 @@ public class dbonus extends Form implements Runnable {
     static final Class<?> Lit1041;
     static final Class<?> Lit1042;
     static final Class<?> Lit1043;
+    static final SimpleSymbol Lit1044;
     static final Class<?> Lit1045;
     static final Class<?> Lit1046;
+    static final SimpleSymbol Lit1047;
     static final Class<?> Lit1048;
     static final SimpleSymbol Lit1052;
     static final SimpleSymbol Lit1053;
@@ -3321,8 +3513,10 @@ public class dbonus extends Form implements Runnable {
         Lit1041 = CynetroFirebaseAnalytics.class;
         Lit1042 = CynetroFirebaseAnalytics.class;
         Lit1043 = LiftoffCore.class;
+        Lit1044 = SimpleSymbol.valueOf("AppId");
         Lit1045 = LiftoffCore.class;
         Lit1046 = LiftoffInterstitial.class;
+        Lit1047 = SimpleSymbol.valueOf("PlacementId");
         Lit1048 = LiftoffInterstitial.class;
         Lit1052 = SimpleSymbol.valueOf("LiftoffInterstitial1$AdFailedToPlay");
         Lit1053 = SimpleSymbol.valueOf("AdFailedToPlay");
@@ -4080,6 +4274,192 @@ public class dbonus extends Form implements Runnable {
         infoFontSize = IntNum.make(14);
         textAlignmentValue = IntNum.make(1);
         cornerSize = IntNum.make(16);
+        Const$TextType = Lit20;
+        Const$NumberType = Lit142;
+        Const$StoreValueTypes = typeList(Lit20, SimpleSymbol.valueOf("any"));
+        Const$BonusDateFormatTypes = typeList(SimpleSymbol.valueOf("any"), Lit20);
+        Const$StoreValue = SimpleSymbol.valueOf("StoreValue");
+        Const$OffersCallTypes = typeList(Lit20, Lit20);
+        Const$EncodeTypes = typeList(Lit20);
+        Const$RecordJoinTypes = typeList(Lit20, Lit20, Lit20, Lit20, Lit20);
+        Const$ThirdDeobfuscateTypes = typeList(Lit20, Lit20);
+        Const$DayFormatTypes = typeList(SimpleSymbol.valueOf("any"), Lit20);
+        Const$SecondDeobfuscateTypes = typeList(Lit20, Lit20);
+        Const$GetRandomValueTypes = typeList(Lit20, SimpleSymbol.valueOf("any"));
+        Const$RandomJoinTypes = typeList(Lit20, Lit20, Lit20);
+        Const$RandomIntegerTypes = typeList(Lit142, Lit142);
+        Const$RandomHigh = IntNum.make(5);
+        Const$FirstDeobfuscateTypes = typeList(Lit20, Lit20);
+        Const$OffersMember = SimpleSymbol.valueOf("Credit");
+        Const$ParameterTypes = typeList(Lit20);
+        Const$GetNameTypes = typeList(Lit20, SimpleSymbol.valueOf("any"));
+        Const$LessThanTypes = typeList(Lit142, Lit142);
+        Const$CheckDivideTypes = typeList(Lit142, Lit142);
+        Const$CheckDivisor = IntNum.make(1000);
+        Const$NotEqualTypes = typeList(SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"));
+        Const$TimerJoinTypes = typeList(Lit20, Lit20);
+        Const$TimerDivideTypes = typeList(Lit142, Lit142);
+        Const$TimerDivisor = IntNum.make(1000);
+        Const$CurrentTime = SimpleSymbol.valueOf("SystemTime");
+        Const$FirstSwitch = SimpleSymbol.valueOf("TimerAlwaysFires");
+        Const$TimeSource = Lit128;
+        Const$SpacerWidthValue = IntNum.make(-1070);
+        Const$Width = SimpleSymbol.valueOf("CardWidth");
+        Const$SpaceAfterContinue = Lit915;
+        Const$ContinueColor = IntNum.make(-1070);
+        Const$ContinueHeight = IntNum.make(48);
+        Const$SpaceBeforeContinue = Lit907;
+        Const$SpaceAfterOfferLabel = Lit904;
+        Const$OfferNotCompletedColor = IntNum.make(-1090);
+        Const$OfferNotCompletedLabel = Lit900;
+        Const$SpaceAfterWrongApp = Lit897;
+        Const$WrongAppColor = IntNum.make(-1090);
+        Const$WrongAppLabel = Lit893;
+        Const$SpaceAfterFailed = Lit890;
+        Const$FailedLabel = Lit887;
+        Const$TopSpace = Lit884;
+        Const$LayoutColor = IntNum.make(-1090);
+        Const$Clickable = Lit316;
+        Const$VerticalAlignValue = IntNum.make(0xFFFFFFFFL);
+        Const$MainLayout = Lit878;
+        Const$FirstOffer = Lit253;
+        Const$TextAlignment = SimpleSymbol.valueOf("TextAlignment");
+        Const$NameLabel = Lit666;
+        Const$RandomLow = IntNum.make(1);
+        Const$ShowFeedback = SimpleSymbol.valueOf("Dismiss");
+        Const$FeedbackComponent = Lit488;
+        Const$SecondSwitch = SimpleSymbol.valueOf("TimerEnabled");
+        Const$BottomSpacer = Lit488;
+        Const$TopSpaceHeight = IntNum.make(18);
+        Const$CornerRadius = Lit322;
+        Const$BorderWidth = Lit321;
+        Const$BorderBottom = Lit320;
+        Const$BorderTop = Lit319;
+        Const$BorderRight = Lit318;
+        Const$BorderLeft = Lit317;
+        Const$FontSize = Lit298;
+        Const$SharedSize = IntNum.make(22);
+        Const$WrongAppFontSize = IntNum.make(15);
+        Const$AlignVertical = Lit254;
+        Const$DroidOffers = Lit874;
+        Const$BackgroundColor = Lit250;
+        Const$Padding = Lit249;
+        Const$Margin = Lit248;
+        Const$Height = Lit246;
+        Const$AlignHorizontal = Lit263;
+        Const$Text = Lit210;
+        Const$Visible = Lit208;
+        Const$FormatDate = Lit205;
+        Const$Clock = Lit204;
+        Const$HorizontalAlignValue = IntNum.make(3);
+        Const$DroidBanner = Lit179;
+        Const$SecondOffer = Lit176;
+        Const$ScreenValue = Lit254;
+        Const$BooleanType = Lit144;
+        Const$Now = Lit129;
+        Const$FlagComponent = Lit128;
+        Const$Encode = SimpleSymbol.valueOf("Encrypt");
+        Const$Encoder = Lit15;
+        Const$OffersComponent = Lit107;
+        Const$KeyFunction = Lit103;
+        Const$ContinueButton = Lit57;
+        Const$SmallSize = IntNum.make(8);
+        Const$SpaceHeight = IntNum.make(10);
+        Const$Parameter = Lit29;
+        Const$ParameterSource = Lit28;
+        Const$LabelFontSize = IntNum.make(16);
+        Const$LabelAlignment = IntNum.make(1);
+        Const$GetValue = Lit12;
+        Const$Database = Lit11;
+        Const$TimeTextVar = Lit6;
+        Const$ReadyFlagVar = Lit5;
+        Const$InitialValue = Lit4;
+        Const$StoredDayVar = Lit3;
+        Const$Screen = Lit0;
+        failedToLoadAlertLocation = typeList(Lit20);
+        failedToLoadCompareLocation = typeList(SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"));
+        failedToLoadLookupLocation = typeList(Lit20, SimpleSymbol.valueOf("any"));
+        clickedAlertLocation = typeList(Lit20);
+        clickedCompareLocation = typeList(SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"));
+        clickedLookupLocation = typeList(Lit20, SimpleSymbol.valueOf("any"));
+        rewardMethod = SimpleSymbol.valueOf("Show");
+        failedToPlayAlertLocation = typeList(Lit20);
+        failedToPlayCompareLocation = typeList(SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"));
+        failedToPlayLookupLocation = typeList(Lit20, SimpleSymbol.valueOf("any"));
+        placementIdProperty = Lit1047;
+        adAppIdProperty = Lit1044;
+        playAlertLocation = typeList(Lit20);
+        playLanguageCompareLocation = typeList(SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"));
+        playLanguageLookupLocation = typeList(Lit20, SimpleSymbol.valueOf("any"));
+        primaryAdMethod = SimpleSymbol.valueOf("PlayAd");
+        bonusAlertLocation = typeList(Lit20);
+        bonusLanguageCompareLocation = typeList(SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"));
+        bonusLanguageLookupLocation = typeList(Lit20, SimpleSymbol.valueOf("any"));
+        bonusCompareLocation = typeList(SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"));
+        bonusLookupLocation = typeList(Lit20, SimpleSymbol.valueOf("any"));
+        playClockInterval = IntNum.make(3000);
+        coinsVariableName = Lit118;
+        animateCallLocation = typeList(SimpleSymbol.valueOf("component"), Lit142, Lit142, Lit142, SimpleSymbol.valueOf("any"));
+        animationAmount = IntNum.make(12);
+        animationComponent = Lit1012;
+        goldNumber = IntNum.make(14);
+        dismissMethod = SimpleSymbol.valueOf("Dismiss");
+        clock3Interval = IntNum.make(2000);
+        sixthSizeProperty = SimpleSymbol.valueOf("SixthSize");
+        fifthSizeProperty = SimpleSymbol.valueOf("FifthSize");
+        fourthSizeProperty = SimpleSymbol.valueOf("FourthSize");
+        thirdSizeProperty = SimpleSymbol.valueOf("ThirdSize");
+        secondSizeProperty = SimpleSymbol.valueOf("SecondSize");
+        firstSizeProperty = SimpleSymbol.valueOf("FirstSize");
+        fourthColorProperty = SimpleSymbol.valueOf("FourthColor");
+        thirdColorProperty = SimpleSymbol.valueOf("ThirdColor");
+        secondColorProperty = SimpleSymbol.valueOf("SecondColor");
+        firstColorProperty = SimpleSymbol.valueOf("FirstColor");
+        darkStyledComponent = Lit983;
+        notifierSecondValue = IntNum.make(0xFFFFFFFFL);
+        notifierFirstValue = IntNum.make(0xFF323232L);
+        clock3 = Lit969;
+        joinCallLocation = typeList(Lit20, Lit20);
+        randomCallLocation = typeList(Lit142, Lit142);
+        randomMax = IntNum.make(99999);
+        randomMin = IntNum.make(10000);
+        colorCallLocation = typeList(Lit20);
+        waitClockInterval = IntNum.make(5000);
+        timerIntervalProperty = SimpleSymbol.valueOf("TimerInterval");
+        timerAlwaysFiresProperty = SimpleSymbol.valueOf("TimerAlwaysFires");
+        rewardComponent = Lit488;
+        secondHiddenComponent = Lit179;
+        waitClock = Lit871;
+        coinsLabel = Lit741;
+        idLabel = Lit225;
+        waitGlobalValue = Lit17;
+        interstitial = Lit497;
+        secondaryAdMethod = SimpleSymbol.valueOf("LoadAd");
+        timerEnabledProperty = SimpleSymbol.valueOf("TimerEnabled");
+        playClock = Lit490;
+        dialogComponent = Lit488;
+        darkNumber = IntNum.make(6);
+        notifierSecondProperty = Lit299;
+        notifierFirstProperty = Lit254;
+        shownComponent = Lit253;
+        idleClock = Lit204;
+        showAlertMethod = Lit201;
+        notifier = Lit200;
+        goldStyledComponent = Lit192;
+        firstHiddenComponent = Lit176;
+        thirdHiddenComponent = Lit874;
+        adSdkComponent = Lit170;
+        screenColorProperty = Lit254;
+        adClickedClock = Lit128;
+        animationLength = IntNum.make(800);
+        animateMethod = Lit69;
+        animationTargetVariable = Lit70;
+        colorMethod = Lit29;
+        storageComponent = Lit11;
+        adClickedVariable = Lit5;
+        sharedNumber = IntNum.make(4);
+        waitVariable = Lit3;
+        screenName = Lit0;
     }
 
     /** A list of argument types, as the calls of primitives and component methods take it, at a plain position. */
@@ -9515,6 +9895,588 @@ public class dbonus extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(bottomCardArrangement, paddingProperty, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(bottomCardArrangement, shadowSizeProperty, bottomCardShadowSize, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(bottomCardArrangement, widthProperty, bottomCardWidth, numberTypeSymbol);
+    }
+
+  static Object configureBannerProperties() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Const$MainLayout, Const$AlignHorizontal, Const$HorizontalAlignValue, Const$NumberType);
+    runtime.setAndCoerceProperty$Ex(Const$MainLayout, Const$AlignVertical, Const$VerticalAlignValue, Const$NumberType);
+    runtime.setAndCoerceProperty$Ex(Const$MainLayout, Const$BorderLeft, Const$InitialValue, Const$NumberType);
+    runtime.setAndCoerceProperty$Ex(Const$MainLayout, Const$BorderRight, Const$InitialValue, Const$NumberType);
+    runtime.setAndCoerceProperty$Ex(Const$MainLayout, Const$BorderTop, Const$InitialValue, Const$NumberType);
+    runtime.setAndCoerceProperty$Ex(Const$MainLayout, Const$BorderBottom, Const$InitialValue, Const$NumberType);
+    runtime.setAndCoerceProperty$Ex(Const$MainLayout, Const$Clickable, Boolean.FALSE, Const$BooleanType);
+    runtime.setAndCoerceProperty$Ex(Const$MainLayout, Const$BorderWidth, Const$InitialValue, Const$NumberType);
+    runtime.setAndCoerceProperty$Ex(Const$MainLayout, Const$Margin, "0,0,0,0", Const$TextType);
+    runtime.setAndCoerceProperty$Ex(Const$MainLayout, Const$Padding, "0,0,0,0", Const$TextType);
+    runtime.setAndCoerceProperty$Ex(Const$MainLayout, Const$CornerRadius, Const$SmallSize, Const$NumberType);
+    return runtime.setAndCoerceProperty$Ex(Const$MainLayout, Const$BackgroundColor, Const$LayoutColor, Const$NumberType);
+  }
+
+  static Object configureFirstOfferProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Const$TopSpace, Const$Height, Const$TopSpaceHeight, Const$NumberType);
+    runtime.setAndCoerceProperty$Ex(Const$TopSpace, Const$Margin, "0,0,0,0", Const$TextType);
+    return runtime.setAndCoerceProperty$Ex(Const$TopSpace, Const$Padding, "0,0,0,0", Const$TextType);
+  }
+
+  static Object configureSecondOfferProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Const$TopSpace, Const$Height, Const$TopSpaceHeight, Const$NumberType);
+    runtime.setAndCoerceProperty$Ex(Const$TopSpace, Const$Margin, "0,0,0,0", Const$TextType);
+    return runtime.setAndCoerceProperty$Ex(Const$TopSpace, Const$Padding, "0,0,0,0", Const$TextType);
+  }
+
+  static Object configureFailedPanelProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Const$FailedLabel, Const$FontSize, Const$SharedSize, Const$NumberType);
+    runtime.setAndCoerceProperty$Ex(Const$FailedLabel, Const$Margin, "0,0,0,0", Const$TextType);
+    runtime.setAndCoerceProperty$Ex(Const$FailedLabel, Const$Padding, "0,0,0,0", Const$TextType);
+    return runtime.setAndCoerceProperty$Ex(Const$FailedLabel, Const$Text, "Failed", Const$TextType);
+  }
+
+  static Object configureFailedPanelAltProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Const$FailedLabel, Const$FontSize, Const$SharedSize, Const$NumberType);
+    runtime.setAndCoerceProperty$Ex(Const$FailedLabel, Const$Margin, "0,0,0,0", Const$TextType);
+    runtime.setAndCoerceProperty$Ex(Const$FailedLabel, Const$Padding, "0,0,0,0", Const$TextType);
+    return runtime.setAndCoerceProperty$Ex(Const$FailedLabel, Const$Text, "Failed", Const$TextType);
+  }
+
+  static Object configureRewardOfferProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Const$SpaceAfterFailed, Const$Height, Const$SmallSize, Const$NumberType);
+    runtime.setAndCoerceProperty$Ex(Const$SpaceAfterFailed, Const$Margin, "0,0,0,0", Const$TextType);
+    return runtime.setAndCoerceProperty$Ex(Const$SpaceAfterFailed, Const$Padding, "0,0,0,0", Const$TextType);
+  }
+
+  static Object configureRewardOfferAltProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Const$SpaceAfterFailed, Const$Height, Const$SmallSize, Const$NumberType);
+    runtime.setAndCoerceProperty$Ex(Const$SpaceAfterFailed, Const$Margin, "0,0,0,0", Const$TextType);
+    return runtime.setAndCoerceProperty$Ex(Const$SpaceAfterFailed, Const$Padding, "0,0,0,0", Const$TextType);
+  }
+
+  static Object configureCorrectAppProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Const$WrongAppLabel, Const$FontSize, Const$WrongAppFontSize, Const$NumberType);
+    runtime.setAndCoerceProperty$Ex(Const$WrongAppLabel, Const$Margin, "0,0,0,0", Const$TextType);
+    runtime.setAndCoerceProperty$Ex(Const$WrongAppLabel, Const$Padding, "0,0,0,0", Const$TextType);
+    runtime.setAndCoerceProperty$Ex(Const$WrongAppLabel, Const$Text, "You Not Installed Correct App,Complete Again", Const$TextType);
+    runtime.setAndCoerceProperty$Ex(Const$WrongAppLabel, Const$TextAlignment, Const$LabelAlignment, Const$NumberType);
+    return runtime.setAndCoerceProperty$Ex(Const$WrongAppLabel, Const$BackgroundColor, Const$WrongAppColor, Const$NumberType);
+  }
+
+  static Object configureCorrectAppAltProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Const$WrongAppLabel, Const$FontSize, Const$WrongAppFontSize, Const$NumberType);
+    runtime.setAndCoerceProperty$Ex(Const$WrongAppLabel, Const$Margin, "0,0,0,0", Const$TextType);
+    runtime.setAndCoerceProperty$Ex(Const$WrongAppLabel, Const$Padding, "0,0,0,0", Const$TextType);
+    runtime.setAndCoerceProperty$Ex(Const$WrongAppLabel, Const$Text, "You Not Installed Correct App,Complete Again", Const$TextType);
+    runtime.setAndCoerceProperty$Ex(Const$WrongAppLabel, Const$TextAlignment, Const$LabelAlignment, Const$NumberType);
+    return runtime.setAndCoerceProperty$Ex(Const$WrongAppLabel, Const$BackgroundColor, Const$WrongAppColor, Const$NumberType);
+  }
+
+  static Object configureItemProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Const$SpaceAfterWrongApp, Const$Height, Const$SpaceHeight, Const$NumberType);
+    runtime.setAndCoerceProperty$Ex(Const$SpaceAfterWrongApp, Const$Margin, "0,0,0,0", Const$TextType);
+    return runtime.setAndCoerceProperty$Ex(Const$SpaceAfterWrongApp, Const$Padding, "0,0,0,0", Const$TextType);
+  }
+
+  static Object configureItemAltProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Const$SpaceAfterWrongApp, Const$Height, Const$SpaceHeight, Const$NumberType);
+    runtime.setAndCoerceProperty$Ex(Const$SpaceAfterWrongApp, Const$Margin, "0,0,0,0", Const$TextType);
+    return runtime.setAndCoerceProperty$Ex(Const$SpaceAfterWrongApp, Const$Padding, "0,0,0,0", Const$TextType);
+  }
+
+  static Object configureOfferNotCompletedProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Const$OfferNotCompletedLabel, Const$FontSize, Const$LabelFontSize, Const$NumberType);
+    runtime.setAndCoerceProperty$Ex(Const$OfferNotCompletedLabel, Const$Margin, "0,0,0,0", Const$TextType);
+    runtime.setAndCoerceProperty$Ex(Const$OfferNotCompletedLabel, Const$Padding, "0,0,0,0", Const$TextType);
+    runtime.setAndCoerceProperty$Ex(Const$OfferNotCompletedLabel, Const$Text, "offer not completed", Const$TextType);
+    runtime.setAndCoerceProperty$Ex(Const$OfferNotCompletedLabel, Const$TextAlignment, Const$LabelAlignment, Const$NumberType);
+    runtime.setAndCoerceProperty$Ex(Const$OfferNotCompletedLabel, Const$Visible, Boolean.FALSE, Const$BooleanType);
+    return runtime.setAndCoerceProperty$Ex(Const$OfferNotCompletedLabel, Const$BackgroundColor, Const$OfferNotCompletedColor, Const$NumberType);
+  }
+
+  static Object configureOfferNotCompletedAltProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Const$OfferNotCompletedLabel, Const$FontSize, Const$LabelFontSize, Const$NumberType);
+    runtime.setAndCoerceProperty$Ex(Const$OfferNotCompletedLabel, Const$Margin, "0,0,0,0", Const$TextType);
+    runtime.setAndCoerceProperty$Ex(Const$OfferNotCompletedLabel, Const$Padding, "0,0,0,0", Const$TextType);
+    runtime.setAndCoerceProperty$Ex(Const$OfferNotCompletedLabel, Const$Text, "offer not completed", Const$TextType);
+    runtime.setAndCoerceProperty$Ex(Const$OfferNotCompletedLabel, Const$TextAlignment, Const$LabelAlignment, Const$NumberType);
+    runtime.setAndCoerceProperty$Ex(Const$OfferNotCompletedLabel, Const$Visible, Boolean.FALSE, Const$BooleanType);
+    return runtime.setAndCoerceProperty$Ex(Const$OfferNotCompletedLabel, Const$BackgroundColor, Const$OfferNotCompletedColor, Const$NumberType);
+  }
+
+  static Object configureSlotProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Const$SpaceAfterOfferLabel, Const$Height, Const$SpaceHeight, Const$NumberType);
+    runtime.setAndCoerceProperty$Ex(Const$SpaceAfterOfferLabel, Const$Margin, "0,0,0,0", Const$TextType);
+    return runtime.setAndCoerceProperty$Ex(Const$SpaceAfterOfferLabel, Const$Padding, "0,0,0,0", Const$TextType);
+  }
+
+  static Object configureSlotAltProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Const$SpaceAfterOfferLabel, Const$Height, Const$SpaceHeight, Const$NumberType);
+    runtime.setAndCoerceProperty$Ex(Const$SpaceAfterOfferLabel, Const$Margin, "0,0,0,0", Const$TextType);
+    return runtime.setAndCoerceProperty$Ex(Const$SpaceAfterOfferLabel, Const$Padding, "0,0,0,0", Const$TextType);
+  }
+
+  static Object configureBadgeProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Const$SpaceBeforeContinue, Const$Height, Const$SharedSize, Const$NumberType);
+    runtime.setAndCoerceProperty$Ex(Const$SpaceBeforeContinue, Const$Margin, "0,0,0,0", Const$TextType);
+    return runtime.setAndCoerceProperty$Ex(Const$SpaceBeforeContinue, Const$Padding, "0,0,0,0", Const$TextType);
+  }
+
+  static Object configureBadgeAltProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Const$SpaceBeforeContinue, Const$Height, Const$SharedSize, Const$NumberType);
+    runtime.setAndCoerceProperty$Ex(Const$SpaceBeforeContinue, Const$Margin, "0,0,0,0", Const$TextType);
+    return runtime.setAndCoerceProperty$Ex(Const$SpaceBeforeContinue, Const$Padding, "0,0,0,0", Const$TextType);
+  }
+
+  static Object configureContinueProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Const$ContinueButton, Const$FontSize, Const$LabelFontSize, Const$NumberType);
+    runtime.setAndCoerceProperty$Ex(Const$ContinueButton, Const$Height, Const$ContinueHeight, Const$NumberType);
+    runtime.setAndCoerceProperty$Ex(Const$ContinueButton, Const$Margin, "0,0,0,0", Const$TextType);
+    runtime.setAndCoerceProperty$Ex(Const$ContinueButton, Const$Text, "Continue", Const$TextType);
+    return runtime.setAndCoerceProperty$Ex(Const$ContinueButton, Const$BackgroundColor, Const$ContinueColor, Const$NumberType);
+  }
+
+  static Object configureContinueAltProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Const$ContinueButton, Const$FontSize, Const$LabelFontSize, Const$NumberType);
+    runtime.setAndCoerceProperty$Ex(Const$ContinueButton, Const$Height, Const$ContinueHeight, Const$NumberType);
+    runtime.setAndCoerceProperty$Ex(Const$ContinueButton, Const$Margin, "0,0,0,0", Const$TextType);
+    runtime.setAndCoerceProperty$Ex(Const$ContinueButton, Const$Text, "Continue", Const$TextType);
+    return runtime.setAndCoerceProperty$Ex(Const$ContinueButton, Const$BackgroundColor, Const$ContinueColor, Const$NumberType);
+  }
+
+  public Object failedbtnn$Click() throws Throwable
+  {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+  }
+
+  static Object configureCloseProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Const$SpaceAfterContinue, Const$Height, Const$SharedSize, Const$NumberType);
+    runtime.setAndCoerceProperty$Ex(Const$SpaceAfterContinue, Const$Margin, "0,0,0,0", Const$TextType);
+    return runtime.setAndCoerceProperty$Ex(Const$SpaceAfterContinue, Const$Padding, "0,0,0,0", Const$TextType);
+  }
+
+  static Object configureCloseAltProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Const$SpaceAfterContinue, Const$Height, Const$SharedSize, Const$NumberType);
+    runtime.setAndCoerceProperty$Ex(Const$SpaceAfterContinue, Const$Margin, "0,0,0,0", Const$TextType);
+    return runtime.setAndCoerceProperty$Ex(Const$SpaceAfterContinue, Const$Padding, "0,0,0,0", Const$TextType);
+  }
+
+  static Object configureInterstitialProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Const$BottomSpacer, Const$Width, Const$SpacerWidthValue, Const$NumberType);
+    return runtime.setAndCoerceProperty$Ex(Const$BottomSpacer, Const$FontSize, Const$InitialValue, Const$NumberType);
+  }
+
+  static Object configureInterstitialAltProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Const$BottomSpacer, Const$Width, Const$SpacerWidthValue, Const$NumberType);
+    return runtime.setAndCoerceProperty$Ex(Const$BottomSpacer, Const$FontSize, Const$InitialValue, Const$NumberType);
+  }
+
+  static Object configureRewardedProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Const$FlagComponent, Const$FirstSwitch, Boolean.FALSE, Const$BooleanType);
+    return runtime.setAndCoerceProperty$Ex(Const$FlagComponent, Const$SecondSwitch, Boolean.FALSE, Const$BooleanType);
+  }
+
+  static Object configureRewardedAltProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Const$FlagComponent, Const$FirstSwitch, Boolean.FALSE, Const$BooleanType);
+    return runtime.setAndCoerceProperty$Ex(Const$FlagComponent, Const$SecondSwitch, Boolean.FALSE, Const$BooleanType);
+  }
+
+  // Grants the bonus once both checks pass: updates the screen, records the claim and stores today's date.
+  public Object Clock1$Timer() throws Throwable
+  {
+    runtime.setThisForm();
+    if (runtime.lookupGlobalVarInCurrentFormEnvironment(Const$ReadyFlagVar, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Const$TimeTextVar,
+              runtime.callYailPrimitive(strings.string$Mnappend,
+              LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
+              LList.list2(runtime.callComponentMethod(Const$TimeSource, Const$CurrentTime, LList.Empty, LList.Empty), Const$TimerDivisor), Const$TimerDivideTypes,
+              "yail-divide"), ""), Const$TimerJoinTypes, "join"));
+      if (runtime.processAndDelayed$V(new Object[] { lambda$Fn392, lambda$Fn393 }) != Boolean.FALSE)
+      {
+        runtime.callComponentMethod(Const$FeedbackComponent, Const$ShowFeedback, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(Const$NameLabel, Const$Text,
+                runtime.callComponentMethod(Const$Database, Const$GetValue, LList.list2("name", ""), Const$GetNameTypes), Const$TextType);
+        runtime.setAndCoerceProperty$Ex(Const$Screen, Const$ScreenValue,
+                runtime.callComponentMethod(Const$ParameterSource, Const$Parameter, LList.list1(""), Const$ParameterTypes), Const$NumberType);
+        runtime.setAndCoerceProperty$Ex(Const$DroidBanner, Const$Visible, Boolean.TRUE, Const$BooleanType);
+        runtime.setAndCoerceProperty$Ex(Const$FirstOffer, Const$Visible, Boolean.FALSE, Const$BooleanType);
+        runtime.setAndCoerceProperty$Ex(Const$SecondOffer, Const$Visible, Boolean.FALSE, Const$BooleanType);
+        runtime.setAndCoerceProperty$Ex(Const$DroidOffers, Const$Visible, Boolean.FALSE, Const$BooleanType);
+        runtime.addGlobalVarToCurrentFormEnvironment(Const$StoredDayVar, Const$InitialValue);
+        SimpleSymbol offersComponent = Const$OffersComponent;
+        SimpleSymbol offersMember = Const$OffersMember;
+        Object key = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Const$KeyFunction,
+                runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Const$OffersComponent, Const$OffersMember));
+        SimpleSymbol encoder = Const$Encoder;
+        SimpleSymbol encodeMethod = Const$Encode;
+        ModuleMethod joinMethod = strings.string$Mnappend;
+        Pair recordParts = LList.list1(runtime.callYailPrimitive(runtime.text$Mndeobfuscate,
+                LList.list2("", ""), Const$FirstDeobfuscateTypes,
+                "deobfuscate text"));
+        Object randomValue = runtime.callComponentMethod(Const$Database, Const$GetValue,
+                LList.list2("",
+                runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list3("",
+                runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Const$RandomLow, Const$RandomHigh), Const$RandomIntegerTypes,
+                "random integer"), ""), Const$RandomJoinTypes, "join")), Const$GetRandomValueTypes);
+        Object middleText = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""),
+                Const$SecondDeobfuscateTypes, "deobfuscate text");
+        SimpleSymbol clock = Const$Clock;
+        LList.chain4(recordParts, randomValue, middleText,
+                runtime.callComponentMethod(clock, Const$FormatDate,
+                LList.list2(runtime.callComponentMethod(clock, Const$Now, LList.Empty, LList.Empty),
+                "yyyy-MM-dd"), Const$DayFormatTypes),
+                runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""),
+                Const$ThirdDeobfuscateTypes, "deobfuscate text"));
+        runtime.callComponentMethod(offersComponent, offersMember,
+                LList.list2(key,
+                runtime.callComponentMethod(encoder, encodeMethod,
+                LList.list1(runtime.callYailPrimitive(joinMethod, recordParts, Const$RecordJoinTypes, "join")), Const$EncodeTypes)), Const$OffersCallTypes);
+        SimpleSymbol database = Const$Database;
+        SimpleSymbol storeValue = Const$StoreValue;
+        SimpleSymbol dateClock = Const$Clock;
+        return runtime.callComponentMethod(database, storeValue,
+                LList.list2("dailybonusss",
+                runtime.callComponentMethod(dateClock, Const$FormatDate,
+                LList.list2(runtime.callComponentMethod(dateClock, Const$Now, LList.Empty, LList.Empty),
+                "MMM d, yyyy"), Const$BonusDateFormatTypes)), Const$StoreValueTypes);
+      }
+    }
+    return Values.empty;
+  }
+
+  static Object sameDayNotEqualCheck() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Const$StoredDayVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+            Const$InitialValue), Const$NotEqualTypes, "not =");
+  }
+
+  static Object beforeTodayCheck() throws Throwable {
+    return runtime.callYailPrimitive(Scheme.numLss,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Const$StoredDayVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.callYailPrimitive(runtime.yail$Mndivide,
+            LList.list2(runtime.callComponentMethod(Const$TimeSource, Const$CurrentTime, LList.Empty, LList.Empty), Const$CheckDivisor), Const$CheckDivideTypes,
+            "yail-divide")), Const$LessThanTypes, "<");
+  }
+
+    /**
+     * The defaults leave the timer disabled, so it never fires until a handler enables it. The
+     * matching Copy method repeats the same settings, and any change must go into both.
+     */
+    static Object waitClockDefaults() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(waitClock, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(waitClock, timerEnabledProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(waitClock, timerIntervalProperty, waitClockInterval, numberType);
+    }
+
+    static Object waitClockDefaultsCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(waitClock, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(waitClock, timerEnabledProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(waitClock, timerIntervalProperty, waitClockInterval, numberType);
+    }
+
+    /**
+     * The wait timer builds the visible screen: white background, three components hidden, one
+     * shown, and a fresh ID. It then hands off to clock3.
+     */
+    public Object wait_clock$Timer() throws Throwable {
+        // Every handler first binds this form as the current one, so the component symbols below
+        // resolve against this screen.
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(screenName, screenColorProperty,
+                runtime.callComponentMethod(colorComponent, colorMethod, LList.list1("#ffffff"), colorCallLocation), numberType);
+        // Disabling waitClock here makes this a one-shot handler. Everything below runs at most
+        // once per enable.
+        runtime.setAndCoerceProperty$Ex(waitClock, timerEnabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(firstHiddenComponent, visibleProperty, Boolean.FALSE, booleanType);
+        // This rebinds waitVariable in the form environment to waitGlobalValue every time the
+        // handler runs.
+        runtime.addGlobalVarToCurrentFormEnvironment(waitVariable, waitGlobalValue);
+        runtime.setAndCoerceProperty$Ex(secondHiddenComponent, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(thirdHiddenComponent, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(shownComponent, visibleProperty, Boolean.TRUE, booleanType);
+        // The label becomes "ID - " joined with a random integer from randomMin to randomMax. For
+        // example, a draw of 4821 gives "ID - 4821". A new ID is drawn every time this timer
+        // fires.
+        runtime.setAndCoerceProperty$Ex(idLabel, textProperty,
+                runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2("ID - ",
+                runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(randomMin, randomMax), randomCallLocation,
+                "random integer")), joinCallLocation, "join"), textType);
+        // clock3 is enabled last, after the screen is rebuilt, so Clock3$Timer only ever dismisses
+        // a dialog that follows this layout. That handler disables clock3 again, so it acts once
+        // per wait.
+        return runtime.setAndCoerceProperty$Ex(clock3, timerEnabledProperty, Boolean.TRUE, booleanType);
+    }
+
+    /**
+     * Both notifier properties are set as numbers and must stay numeric for the coercion to
+     * succeed.
+     */
+    static Object notifierDefaults() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(notifier, notifierFirstProperty, notifierFirstValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(notifier, notifierSecondProperty, notifierSecondValue, numberType);
+    }
+
+    static Object notifierDefaultsCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(notifier, notifierFirstProperty, notifierFirstValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(notifier, notifierSecondProperty, notifierSecondValue, numberType);
+    }
+
+    /**
+     * The interval is not set here, so idleClock keeps the component's own interval. It starts
+     * disabled and does not fire in the background.
+     */
+    static Object idleClockDefaults() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(idleClock, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(idleClock, timerEnabledProperty, Boolean.FALSE, booleanType);
+    }
+
+    static Object idleClockDefaultsCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(idleClock, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(idleClock, timerEnabledProperty, Boolean.FALSE, booleanType);
+    }
+
+    /**
+     * The four colour properties share one value. The sizes alternate between sharedNumber and
+     * darkNumber in the order shown.
+     */
+    static Object darkStyleDefaults() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(darkStyledComponent, firstColorProperty, "#1e1e28", textType);
+        runtime.setAndCoerceProperty$Ex(darkStyledComponent, secondColorProperty, "#1e1e28", textType);
+        runtime.setAndCoerceProperty$Ex(darkStyledComponent, thirdColorProperty, "#1e1e28", textType);
+        runtime.setAndCoerceProperty$Ex(darkStyledComponent, fourthColorProperty, "#1e1e28", textType);
+        runtime.setAndCoerceProperty$Ex(darkStyledComponent, firstSizeProperty, sharedNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(darkStyledComponent, secondSizeProperty, darkNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(darkStyledComponent, thirdSizeProperty, sharedNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(darkStyledComponent, fourthSizeProperty, darkNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(darkStyledComponent, fifthSizeProperty, sharedNumber, numberType);
+        return runtime.setAndCoerceProperty$Ex(darkStyledComponent, sixthSizeProperty, sharedNumber, numberType);
+    }
+
+    static Object darkStyleDefaultsCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(darkStyledComponent, firstColorProperty, "#1e1e28", textType);
+        runtime.setAndCoerceProperty$Ex(darkStyledComponent, secondColorProperty, "#1e1e28", textType);
+        runtime.setAndCoerceProperty$Ex(darkStyledComponent, thirdColorProperty, "#1e1e28", textType);
+        runtime.setAndCoerceProperty$Ex(darkStyledComponent, fourthColorProperty, "#1e1e28", textType);
+        runtime.setAndCoerceProperty$Ex(darkStyledComponent, firstSizeProperty, sharedNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(darkStyledComponent, secondSizeProperty, darkNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(darkStyledComponent, thirdSizeProperty, sharedNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(darkStyledComponent, fourthSizeProperty, darkNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(darkStyledComponent, fifthSizeProperty, sharedNumber, numberType);
+        return runtime.setAndCoerceProperty$Ex(darkStyledComponent, sixthSizeProperty, sharedNumber, numberType);
+    }
+
+    static Object clock3Defaults() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(clock3, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clock3, timerEnabledProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(clock3, timerIntervalProperty, clock3Interval, numberType);
+    }
+
+    static Object clock3DefaultsCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(clock3, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clock3, timerEnabledProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(clock3, timerIntervalProperty, clock3Interval, numberType);
+    }
+
+    /**
+     * The clock3 tick disables itself and dismisses the dialog, closing whatever wait_clock$Timer
+     * left open.
+     */
+    public Object Clock3$Timer() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(clock3, timerEnabledProperty, Boolean.FALSE, booleanType);
+        return runtime.callComponentMethod(dialogComponent, dismissMethod, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Gold styling uses three distinct colours, with goldNumber for the first and third sizes and
+     * sharedNumber for the rest.
+     */
+    static Object goldStyleDefaults() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(goldStyledComponent, firstColorProperty, "#ffb600", textType);
+        runtime.setAndCoerceProperty$Ex(goldStyledComponent, secondColorProperty, "#ffaf00", textType);
+        runtime.setAndCoerceProperty$Ex(goldStyledComponent, thirdColorProperty, "#ffc702", textType);
+        runtime.setAndCoerceProperty$Ex(goldStyledComponent, fourthColorProperty, "#ffc702", textType);
+        runtime.setAndCoerceProperty$Ex(goldStyledComponent, firstSizeProperty, goldNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(goldStyledComponent, secondSizeProperty, sharedNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(goldStyledComponent, thirdSizeProperty, goldNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(goldStyledComponent, fourthSizeProperty, sharedNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(goldStyledComponent, fifthSizeProperty, sharedNumber, numberType);
+        return runtime.setAndCoerceProperty$Ex(goldStyledComponent, sixthSizeProperty, sharedNumber, numberType);
+    }
+
+    static Object goldStyleDefaultsCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(goldStyledComponent, firstColorProperty, "#ffb600", textType);
+        runtime.setAndCoerceProperty$Ex(goldStyledComponent, secondColorProperty, "#ffaf00", textType);
+        runtime.setAndCoerceProperty$Ex(goldStyledComponent, thirdColorProperty, "#ffc702", textType);
+        runtime.setAndCoerceProperty$Ex(goldStyledComponent, fourthColorProperty, "#ffc702", textType);
+        runtime.setAndCoerceProperty$Ex(goldStyledComponent, firstSizeProperty, goldNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(goldStyledComponent, secondSizeProperty, sharedNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(goldStyledComponent, thirdSizeProperty, goldNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(goldStyledComponent, fourthSizeProperty, sharedNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(goldStyledComponent, fifthSizeProperty, sharedNumber, numberType);
+        return runtime.setAndCoerceProperty$Ex(goldStyledComponent, sixthSizeProperty, sharedNumber, numberType);
+    }
+
+    /**
+     * Each time an animation ends, this starts the shake again, so the shake repeats for as long
+     * as this event keeps firing.
+     */
+    public Object Animations1$AnimationEnd(Object componentData) throws Throwable {
+        runtime.sanitizeComponentData(componentData);
+        runtime.setThisForm();
+        SimpleSymbol component = animationComponent;
+        SimpleSymbol method = animateMethod;
+        // The list starts with the current value of animationTargetVariable. chain4 then appends
+        // four more items to it in place, so the call gets five arguments in this order: target,
+        // animationAmount, sharedNumber, animationLength, Animation.Shake. The argument order must
+        // match what animateMethod expects.
+        Pair arguments = LList.list1(runtime.lookupInCurrentFormEnvironment(animationTargetVariable));
+        LList.chain4(arguments, animationAmount, sharedNumber, animationLength, Animation.Shake);
+        return runtime.callComponentMethod(component, method, arguments, animateCallLocation);
+    }
+
+    /**
+     * Coins text is shown exactly as received, coerced to text, with no formatting.
+     */
+    public Object Account1$GotCoins(Object accountData, Object extraData, Object coinsData) throws Throwable {
+        runtime.sanitizeComponentData(accountData);
+        runtime.sanitizeComponentData(extraData);
+        Object coins = runtime.sanitizeComponentData(coinsData);
+        runtime.setThisForm();
+        // An unbound event parameter arrives as a Package and raises a runtime error.
+        return runtime.setAndCoerceProperty$Ex(coinsLabel, textProperty,
+                coins instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(coinsVariableName), " is not bound in the current context"), "Unbound Variable")
+                : coins, textType);
+    }
+
+    static Object playClockDefaults() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(playClock, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(playClock, timerEnabledProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(playClock, timerIntervalProperty, playClockInterval, numberType);
+    }
+
+    static Object playClockDefaultsCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(playClock, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(playClock, timerEnabledProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(playClock, timerIntervalProperty, playClockInterval, numberType);
+    }
+
+    public Object playclock$Timer() throws Throwable {
+        runtime.setThisForm();
+        // The timer is disabled before anything else so it fires once per enable. A throw later in
+        // the handler still leaves it off.
+        runtime.setAndCoerceProperty$Ex(playClock, timerEnabledProperty, Boolean.FALSE, booleanType);
+        Object bonusTaken = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("dbbonus", ""), bonusLookupLocation), "YES"),
+                bonusCompareLocation, "=");
+        Boolean falseValue = Boolean.FALSE;
+        String hindiDownloadMessage = "\u0907\u0938 \u0910\u092a \u0915\u094b \u0921\u093e\u0909\u0928\u0932\u094b\u0921 \u0915\u0930\u0947\u0902";
+        SimpleSymbol component;
+        SimpleSymbol method;
+        LList arguments;
+        LList locations;
+        // Only the Boolean.FALSE instance counts as false here, so any other result of the "="
+        // primitive takes the first branch. A missing "dbbonus" key reads back as "", which is
+        // unequal to "YES", so a fresh install takes the else branch.
+        if (bonusTaken != falseValue) {
+            runtime.callComponentMethod(notifier, showAlertMethod,
+                    LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                    LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lg", ""), bonusLanguageLookupLocation), "hindi"),
+                    bonusLanguageCompareLocation, "=") == Boolean.FALSE ? "Download this App" : hindiDownloadMessage), bonusAlertLocation);
+            component = dialogComponent;
+            method = dismissMethod;
+            arguments = LList.Empty;
+            locations = LList.Empty;
+        } else {
+            runtime.callComponentMethod(dialogComponent, dismissMethod, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(interstitial, primaryAdMethod, LList.Empty, LList.Empty);
+            component = notifier;
+            method = showAlertMethod;
+            arguments = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                    LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lg", ""), playLanguageLookupLocation), "hindi"),
+                    playLanguageCompareLocation, "=") == Boolean.FALSE ? "Download this App" : hindiDownloadMessage);
+            locations = playAlertLocation;
+        }
+        // Both branches end in this one call. The first branch shows the alert and then dismisses
+        // the dialog. The second dismisses the dialog, calls primaryAdMethod, and then shows the
+        // alert. Changing the order of the steps in either branch changes what is on screen when
+        // the alert opens.
+        return runtime.callComponentMethod(component, method, arguments, locations);
+    }
+
+    static Object adSdkDefaults() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adSdkComponent, adAppIdProperty, "YOUR_AD_APP_ID", textType);
+    }
+
+    static Object adSdkDefaultsCopy() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adSdkComponent, adAppIdProperty, "YOUR_AD_APP_ID", textType);
+    }
+
+    static Object interstitialDefaults() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(interstitial, placementIdProperty, "YOUR_PLACEMENT_ID", textType);
+    }
+
+    static Object interstitialDefaultsCopy() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(interstitial, placementIdProperty, "YOUR_PLACEMENT_ID", textType);
+    }
+
+    public Object LiftoffInterstitial1$AdFailedToPlay(Object errorData) throws Throwable {
+        runtime.sanitizeComponentData(errorData);
+        runtime.setThisForm();
+        // primaryAdMethod is called again before the alert, so the user sees the message while
+        // that call's result is still pending.
+        runtime.callComponentMethod(interstitial, primaryAdMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(notifier, showAlertMethod,
+                LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lg", ""), failedToPlayLookupLocation), "hindi"),
+                failedToPlayCompareLocation, "=") != Boolean.FALSE
+                ? "\u0935\u0940\u0921\u093f\u092f\u094b \u0935\u093f\u091c\u094d\u091e\u093e\u092a\u0928 \u0932\u094b\u0921 \u0915\u0930\u0928\u0947 \u0915\u0947 \u0932\u093f\u090f \u092b\u093f\u0930 \u0938\u0947 \u0915\u094d\u0932\u093f\u0915 \u0915\u0930\u0947\u0902"
+                : "Click again button to load ad"), failedToPlayAlertLocation);
+        return runtime.callComponentMethod(dialogComponent, dismissMethod, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * After an ad click, this starts adClickedClock, calls the reward, marks the click, shows a
+     * language-dependent alert and dismisses the dialog.
+     */
+    public Object LiftoffInterstitial1$AdCLicked() throws Throwable {
+        runtime.setThisForm();
+        // Setting always-fires to true lets adClickedClock keep ticking while the screen is not in
+        // the foreground. Every other clock on this form is set with it false.
+        runtime.setAndCoerceProperty$Ex(adClickedClock, timerEnabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(adClickedClock, timerAlwaysFiresProperty, Boolean.TRUE, booleanType);
+        runtime.callComponentMethod(rewardComponent, rewardMethod, LList.Empty, LList.Empty);
+        // adClickedVariable is set to true only after rewardMethod returns. If that call throws,
+        // the flag stays as it was and no alert is shown.
+        runtime.addGlobalVarToCurrentFormEnvironment(adClickedVariable, Boolean.TRUE);
+        runtime.callComponentMethod(notifier, showAlertMethod,
+                LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lg", ""), clickedLookupLocation), "hindi"),
+                clickedCompareLocation, "=") != Boolean.FALSE
+                ? "\u092f\u0939 \u0935\u0940\u0921\u093f\u092f\u094b \u0935\u093f\u091c\u094d\u091e\u093e\u092a\u0928 \u0910\u092a \u0907\u0902\u0938\u094d\u091f\u0949\u0932 \u0915\u0930\u0947\u0902"
+                : "Install This Video Ad App"), clickedAlertLocation);
+        return runtime.callComponentMethod(dialogComponent, dismissMethod, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * This alerts in the stored language and dismisses the dialog so the screen does not stay
+     * blocked.
+     */
+    public Object LiftoffInterstitial1$AdFailedToLoad(Object errorData) throws Throwable {
+        runtime.sanitizeComponentData(errorData);
+        runtime.setThisForm();
+        // A failed load calls secondaryAdMethod, not primaryAdMethod as the play-failure handler
+        // does.
+        runtime.callComponentMethod(interstitial, secondaryAdMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(notifier, showAlertMethod,
+                LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("lg", ""), failedToLoadLookupLocation), "hindi"),
+                failedToLoadCompareLocation, "=") != Boolean.FALSE
+                ? "\u0935\u0940\u0921\u093f\u092f\u094b \u0935\u093f\u091c\u094d\u091e\u093e\u092a\u0928 \u0932\u094b\u0921 \u0915\u0930\u0928\u0947 \u0915\u0947 \u0932\u093f\u090f \u092b\u093f\u0930 \u0938\u0947 \u0915\u094d\u0932\u093f\u0915 \u0915\u0930\u0947\u0902"
+                : "Click again button to load ad"), failedToLoadAlertLocation);
+        return runtime.callComponentMethod(dialogComponent, dismissMethod, LList.Empty, LList.Empty);
     }
 
     /** Label50's designer properties, as its sibling in the block above has them, with its own values. */

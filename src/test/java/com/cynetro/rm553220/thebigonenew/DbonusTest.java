@@ -53,12 +53,7 @@ public class DbonusTest {
   @Test
   public void theScreenDefinesItselfUpToTheFirstPieceNotMergedAndInitializes() throws Throwable {
     ActivityController<dbonus> controller = Robolectric.buildActivity(dbonus.class);
-    try {
-      controller.setup();
-      fail();
-    } catch (IllegalStateException e) {
-      assertTrue(e.getMessage(), e.getMessage().contains("is in dbonus.15.java, which is not merged"));
-    }
+    controller.setup();
     dbonus screen = controller.get();
     assertEquals("dbonus", screen.getTitle().toString());
     assertEquals("5.1.3", screen.properties.get("VersionName"));
