@@ -36,6 +36,9 @@ public class OverlapView extends AndroidNonvisibleComponent {
     frame = new FrameLayout(form);
     frame.addView(view, new FrameLayout.LayoutParams(params.width, params.height));
     parent.addView(frame, index, params);
+    // What overlaps the base shows only while the base does.
+    FrameLayout attached = frame;
+    view.getViewTreeObserver().addOnGlobalLayoutListener(() -> attached.setVisibility(view.getVisibility()));
   }
 
   /** Moves the component over the attached one, with "left,top,right,bottom" margins and elevation. */

@@ -1,0 +1,156 @@
+package com.cynetro.rm553220.thebigonenew;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import app.brabeno.backend.BackendServer;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/** The screen's jobs, driven as a person would, with the TinyDB values the app kept before. */
+@RunWith(RobolectricTestRunner.class)
+public class DbonusJobsTest {
+  private static String today() {
+    return new SimpleDateFormat("MMM d, yyyy").format(new Date());
+  }
+
+  private static void clear() {
+    RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0).edit().clear().commit();
+  }
+
+  @Test
+  public void openingShowsThePageTheStoredValuesCallFor() {
+    dbonus screen = Screen.launch();
+    assertTrue(screen.dbAr.Visible());
+    assertEquals("CLAIM BONUS", screen.Button1.Text());
+    assertTrue(screen.Button1.Visible());
+    assertFalse(screen.Vertical_Arrangement80.Visible());
+
+    Screen.store("dailybonusss", today());
+    screen = Screen.launch();
+    assertEquals("You Daily Bonus Is Completed, Please come back Tomorrow", screen.Label17.Text());
+    assertTrue(screen.Vertical_Arrangement80.Visible());
+    assertFalse(screen.Button1.Visible());
+
+    clear();
+    Screen.store("available", "YES");
+    screen = Screen.launch();
+    assertEquals("Daily Bonus is under Maintenance, please come back after sometime", screen.Label17.Text());
+
+    clear();
+    Screen.store("name", "Demo");
+    Screen.launch();
+    assertEquals("your login is guest login", ShadowToast.getTextOfLatestToast());
+
+    clear();
+    Screen.store("lg", "hindi");
+    screen = Screen.launch();
+    assertEquals("CLAIM \u092c\u094b\u0928\u0938", screen.Button1.Text());
+  }
+
+  @Test
+  public void theBalanceCardShowsTheCoinsTheBackendHolds() throws Exception {
+    BackendServer backend = new BackendServer();
+    try {
+      backend.addUser("device-1");
+      backend.user("device-1").put("coins", "250");
+      dbonus screen = Screen.launch();
+      screen.Account1.Endpoint(backend.url());
+      screen.Account1.GetCoins("token");
+      for (int i = 0; i < 100 && !"250".equals(screen.Label73.Text()); i++) {
+        Thread.sleep(20);
+        Screen.run(0);
+      }
+      assertEquals("250", screen.Label73.Text());
+    } finally {
+      backend.stop();
+    }
+  }
+
+  @Test
+  public void claimShowsTheLoaderThenTheStepsPageOrTheGuestAlert() {
+    dbonus screen = Screen.launch();
+    screen.Button1.Click();
+    assertTrue(screen.LoadingAnimation1.isShowing());
+    Screen.run(5000);
+    assertFalse(screen.dbAr.Visible());
+    assertTrue(screen.inArrr.Visible());
+    assertTrue(screen.Label30.Text(), screen.Label30.Text().matches("ID - \\d+"));
+    Screen.run(2000);
+    assertFalse(screen.LoadingAnimation1.isShowing());
+
+    Screen.store("name", "Demo");
+    screen = Screen.launch();
+    screen.Button1.Click();
+    assertEquals("Claimed Succesfull For Guest User", ShadowToast.getTextOfLatestToast());
+    assertFalse(screen.LoadingAnimation1.isShowing());
+  }
+
+  @Test
+  public void getRewardPlaysTheInterstitialOrAsksToRetry() {
+    dbonus screen = Screen.launch();
+    screen.gameplay.Click();
+    Screen.run(0);
+    assertEquals("Download this App", ShadowToast.getTextOfLatestToast());
+    assertFalse(screen.LoadingAnimation1.isShowing());
+    assertTrue(screen.playclock.TimerEnabled());
+
+    screen = Screen.launch();
+    screen.LiftoffInterstitial1.PlacementId("");
+    ShadowToast.reset();
+    screen.gameplay.Click();
+    // A failed load loads again, so the retries never end: run the screen until the first answer.
+    for (int i = 0; i < 20 && ShadowToast.getTextOfLatestToast() == null; i++) {
+      ShadowLooper.shadowMainLooper().runOneTask();
+    }
+    assertEquals("Click again button to load ad", ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
+  public void afterTheAdClock1CreditsAndShowsTheSuccessPage() throws Throwable {
+    dbonus screen = Screen.launch();
+    screen.Button1.Click();
+    Screen.run(5000);
+    screen.LiftoffInterstitial1.AdCLicked();
+    assertEquals("Install This Video Ad App", ShadowToast.getTextOfLatestToast());
+    Screen.run(2000);
+    assertTrue(screen.succesfullARR.Visible());
+    assertFalse(screen.inArrr.Visible());
+    assertEquals(today(), screen.Tiny_DB1.GetValue("dailybonusss", ""));
+  }
+
+  @Test
+  public void backAndEachCloseButtonCloseTheScreen() throws Throwable {
+    dbonus screen = Screen.launch();
+    screen.onBackPressed();
+    assertTrue(screen.isFinishing());
+    for (String button : new String[] {"Image6", "Image7", "Image8", "failedbtnn", "gobackbtnn"}) {
+      screen = Screen.launch();
+      Object component = dbonus.class.getField(button).get(screen);
+      component.getClass().getMethod("Click").invoke(component);
+      assertTrue(button, screen.isFinishing());
+    }
+  }
+
+  @Test
+  public void theEndOfOneAnimationStartsTheNext() {
+    dbonus screen = Screen.launch();
+    View card = screen.Card_View27.getView();
+    card.setTranslationX(0);
+    screen.Animations1.AnimationEnd(screen.Card_View27);
+    Screen.run(100);
+    assertNotEquals(0f, card.getTranslationX(), 0f);
+  }
+}
