@@ -3,6 +3,8 @@ package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.LinearLayout;
 
 import com.google.youngandroid.runtime;
@@ -74,6 +76,13 @@ public class Form extends AppInventorCompatActivity
 
   // The screen's designer properties, kept as set; the title shows.
   public final Map<String, Object> properties = new HashMap<>();
+
+  public void HideKeyboard() {
+    View focused = getCurrentFocus();
+    if (focused != null) {
+      ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(focused.getWindowToken(), 0);
+    }
+  }
 
   public void BackgroundColor(int color) {
     properties.put("BackgroundColor", color);

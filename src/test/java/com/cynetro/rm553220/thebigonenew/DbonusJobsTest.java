@@ -5,9 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.view.View;
 
 import app.brabeno.backend.BackendServer;
+
+import com.teltelin.internal.JsBridge;
+import com.teltelin.internal.JsBridgeContract;
+import com.teltelin.internal.RegistrationHandler;
+import com.teltelin.internal.ServiceProviders;
+import com.teltelin.server.SurveyAdServer;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -116,6 +124,34 @@ public class DbonusJobsTest {
       ShadowLooper.shadowMainLooper().runOneTask();
     }
     assertEquals("Click again button to load ad", ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
+  public void getRewardWithTheBonusFlagLoadsThePollfishSurvey() throws Exception {
+    try (SurveyAdServer server = new SurveyAdServer("YOUR_API_KEY")) {
+      server.place("YOUR_APP_KEY", SurveyAdServer.Kind.SURVEY);
+      System.setProperty("teltelin.serviceUrl", server.url());
+      Screen.store("dbbonus", "YES");
+      Screen.store("r", "uuid-1");
+      dbonus screen = Screen.launch();
+      ShadowToast.reset();
+      screen.gameplay.Click();
+      RegistrationHandler preloads = ServiceProviders.INSTANCE.getRegistrationHandlerProvider().getValue();
+      for (int i = 0; i < 250 && preloads.getPreloading() == null; i++) {
+        Thread.sleep(20);
+        Screen.run(0);
+      }
+      // The survey page says it has loaded, as the page would.
+      ((JsBridge) shadowOf(preloads.getPreloading()).getJavascriptInterface(JsBridgeContract.NAME)).webViewLoaded();
+      for (int i = 0; i < 250 && ShadowToast.getTextOfLatestToast() == null; i++) {
+        Thread.sleep(20);
+        Screen.run(0);
+      }
+      assertEquals("Install This Video Ad App", ShadowToast.getTextOfLatestToast());
+      assertTrue(screen.PollfishRewarded1.IsAdLoaded("YOUR_APP_KEY"));
+    } finally {
+      System.clearProperty("teltelin.serviceUrl");
+    }
   }
 
   @Test
