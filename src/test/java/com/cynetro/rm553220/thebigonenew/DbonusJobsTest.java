@@ -11,6 +11,7 @@ import android.view.View;
 
 import app.brabeno.backend.BackendServer;
 
+import com.google.appinventor.components.runtime.TestForm;
 import com.teltelin.internal.JsBridge;
 import com.teltelin.internal.JsBridgeContract;
 import com.teltelin.internal.RegistrationHandler;
@@ -77,10 +78,7 @@ public class DbonusJobsTest {
       dbonus screen = Screen.launch();
       screen.Account1.Endpoint(backend.url());
       screen.Account1.GetCoins("token");
-      for (int i = 0; i < 100 && !"250".equals(screen.Label73.Text()); i++) {
-        Thread.sleep(20);
-        Screen.run(0);
-      }
+      TestForm.await(() -> "250".equals(screen.Label73.Text()));
       assertEquals("250", screen.Label73.Text());
     } finally {
       backend.stop();
@@ -137,16 +135,10 @@ public class DbonusJobsTest {
       ShadowToast.reset();
       screen.gameplay.Click();
       RegistrationHandler preloads = ServiceProviders.INSTANCE.getRegistrationHandlerProvider().getValue();
-      for (int i = 0; i < 250 && preloads.getPreloading() == null; i++) {
-        Thread.sleep(20);
-        Screen.run(0);
-      }
+      TestForm.await(() -> preloads.getPreloading() != null);
       // The survey page says it has loaded, as the page would.
       ((JsBridge) shadowOf(preloads.getPreloading()).getJavascriptInterface(JsBridgeContract.NAME)).webViewLoaded();
-      for (int i = 0; i < 250 && ShadowToast.getTextOfLatestToast() == null; i++) {
-        Thread.sleep(20);
-        Screen.run(0);
-      }
+      TestForm.await(() -> ShadowToast.getTextOfLatestToast() != null);
       assertEquals("Install This Video Ad App", ShadowToast.getTextOfLatestToast());
       assertTrue(screen.PollfishRewarded1.IsAdLoaded("YOUR_APP_KEY"));
     } finally {

@@ -1,18 +1,16 @@
 package com.cynetro.rm553220.thebigonenew;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.content.Context;
-import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+
+import com.google.appinventor.components.runtime.TestForm;
 
 import org.json.JSONArray;
 import org.robolectric.Robolectric;
@@ -41,7 +39,7 @@ final class Screen {
 
   /** Lets the screen's timers and callbacks run for the time given. */
   static void run(long millis) {
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    TestForm.idle(millis);
   }
 
   /** What the screen shows: each visible text, and each visible picture, in order. */
