@@ -38,7 +38,7 @@ public final class BackendServer {
   public BackendServer() throws IOException {
     server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
     route("/0/user/verify", this::verify);
-    route("/0/app/permissions", form -> PERMISSIONS);
+    route("/0/app/permissions", form -> users.containsKey(form.get("uuid")) ? PERMISSIONS : failed("User not found"));
     route("/0/utm/alerts", this::saveUtm);
     route("/0/user/update", this::update);
     route("/0/user/coins", this::coins);

@@ -36,7 +36,6 @@ public final class AyetSdk {
       }
       application = app;
       balanceCallback = callback;
-      balance = 0;
       callback.userBalanceInitialized(new SdkUserBalance(balance));
     });
   }

@@ -2,6 +2,7 @@ package app.brabeno;
 
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import app.brabeno.backend.BackendServer;
 import app.brabeno.gatekeeper.Gatekeeper;
@@ -97,6 +98,12 @@ public class BackendClientsTest {
     gatekeeper("device-1").CheckAccess("token", "id-token");
     awaitEvents(6);
     assertEquals("25", form.argsOf("Gatekeeper1.AccessGranted")[2]);
+
+    // General hands the body on as it is, so an unknown device's answer is the failure itself.
+    general.UUID("stranger");
+    general.GetPermission("token");
+    awaitEvents(7);
+    assertTrue(((String) form.argsOf("General1.GotPermissions")[0]).contains("User not found"));
   }
 
   @Test

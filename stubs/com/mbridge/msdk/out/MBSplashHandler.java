@@ -21,6 +21,7 @@ public class MBSplashHandler {
   /** The handler whose ad is on the screen now, if any. */
   private static MBSplashHandler showing;
   private final Handler main = new Handler(Looper.getMainLooper());
+  private final Runnable nextTick = this::tick;
   private final MBridgeIds ids;
   private MBSplashLoadListener loadListener;
   private MBSplashShowListener showListener;
@@ -91,7 +92,7 @@ public class MBSplashHandler {
         showListener.onZoomOutPlayStart(ids);
       }
       secondsLeft = COUNTDOWN_SECONDS;
-      main.postDelayed(this::tick, 1000);
+      main.postDelayed(nextTick, 1000);
     });
   }
 
@@ -102,7 +103,7 @@ public class MBSplashHandler {
     secondsLeft--;
     showListener.onAdTick(ids, secondsLeft * 1000L);
     if (secondsLeft > 0) {
-      main.postDelayed(this::tick, 1000);
+      main.postDelayed(nextTick, 1000);
     } else {
       dismiss(DISMISS_COUNTDOWN_END);
     }
@@ -129,13 +130,14 @@ public class MBSplashHandler {
     if (paused) {
       paused = false;
       if (showing == this) {
-        main.postDelayed(this::tick, 1000);
+        main.postDelayed(nextTick, 1000);
       }
     }
   }
 
   public void onPause() {
     paused = true;
+    main.removeCallbacks(nextTick);
   }
 
   public void onDestroy() {

@@ -101,6 +101,9 @@ public final class OkSpin {
 
   private static void open(String kind, String placement) {
     post(() -> {
+      if (listener == null) {
+        return;
+      }
       if (!initialized) {
         Error error = new Error(NOT_INITIALIZED, "SDK not initialized");
         if (kind.equals("offerwall")) {

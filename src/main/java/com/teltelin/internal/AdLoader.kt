@@ -1,5 +1,7 @@
 package com.teltelin.internal
 
+import android.os.Handler
+import android.os.Looper
 import com.teltelin.listener.TeltelinSurveyReward
 import org.json.JSONObject
 import java.lang.ref.WeakReference
@@ -49,7 +51,11 @@ internal class AdLoader(
         null
     }
 
-    private fun <T> WeakValueNotifier<T>.post(value: T) = setValue(WeakReference(value))
+    /** Sets the value on the main thread: the page's bridge calls in on a thread of its own. */
+    private fun <T> WeakValueNotifier<T>.post(value: T) {
+        if (Looper.myLooper() == Looper.getMainLooper()) setValue(WeakReference(value))
+        else Handler(Looper.getMainLooper()).post { setValue(WeakReference(value)) }
+    }
 
     override fun getEventNotifier() = eventNotifier
 

@@ -2,6 +2,9 @@ package com.teltelin.internal
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import java.util.concurrent.Executor
 import java.util.concurrent.Executors
 
 /**
@@ -58,7 +61,7 @@ internal class ServiceLocator private constructor(@JvmField val context: Context
         AdPresenter(
             PlacementLoader(itemRepository.value, config.value, adManager.value),
             ServiceProviders.itemActionUseCaseProvider.value,
-            Executors.newSingleThreadExecutor(),
+            Executor { Handler(Looper.getMainLooper()).post(it) },
             eventListeners.value,
             failureCallback.value
         )

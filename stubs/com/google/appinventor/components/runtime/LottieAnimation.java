@@ -5,20 +5,28 @@ import android.graphics.Color;
 import android.view.View;
 
 /**
- * An animation: a plain placeholder view that plays whenever it becomes visible (and when made,
- * if visible) and fires AnimationEnded when done.
+ * An animation: a plain placeholder view that plays whenever it comes to be shown on the screen
+ * (it and each parent visible) and fires AnimationEnded when done.
  */
 public class LottieAnimation extends AndroidViewComponent {
   static final long LENGTH_MS = 1500;
   private final View view;
   private final Runnable ended = this::AnimationEnded;
+  private boolean shown;
 
   public LottieAnimation(ComponentContainer container) {
     super(container);
     view = new View(container.$context());
+    // Each pass over the window tells whether it has come to be shown or stopped being shown.
+    view.getViewTreeObserver().addOnPreDrawListener(() -> {
+      if (view.isShown() != shown) {
+        shown = !shown;
+        play();
+      }
+      return true;
+    });
     view.setBackgroundColor(Color.rgb(255, 199, 2));
     container.$add(this);
-    play();
   }
 
   @Override
@@ -28,17 +36,8 @@ public class LottieAnimation extends AndroidViewComponent {
 
   private void play() {
     view.removeCallbacks(ended);
-    if (view.getVisibility() == View.VISIBLE) {
+    if (shown) {
       view.postDelayed(ended, LENGTH_MS);
-    }
-  }
-
-  @Override
-  public void Visible(boolean visible) {
-    boolean wasVisible = Visible();
-    super.Visible(visible);
-    if (visible && !wasVisible) {
-      play();
     }
   }
 

@@ -157,6 +157,10 @@ public class DbonusJobsTest {
     assertTrue(screen.succesfullARR.Visible());
     assertFalse(screen.inArrr.Visible());
     assertEquals(today(), screen.Tiny_DB1.GetValue("dailybonusss", ""));
+    // The success animation plays once the page shows it, and hides itself when it ends.
+    assertTrue(screen.Lottie_Animation1.Visible());
+    Screen.run(1500);
+    assertFalse(screen.Lottie_Animation1.Visible());
   }
 
   @Test

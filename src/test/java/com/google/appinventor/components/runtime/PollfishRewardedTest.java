@@ -125,8 +125,15 @@ public class PollfishRewardedTest {
     assertTrue(pollfish.IsAdVisible("survey-1"));
     Layout layout = (Layout) ((android.view.ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
     JsBridge bridge = (JsBridge) shadowOf(layout.getWebView()).getJavascriptInterface(JsBridgeContract.NAME);
-    bridge.setSurveyCompleted();
-    bridge.close();
+    // The page calls the bridge on a thread of its own; the events reach the screen on the main thread.
+    Thread page = new Thread(() -> {
+      bridge.setSurveyCompleted();
+      bridge.close();
+    });
+    page.start();
+    page.join();
+    assertEquals(asList(), form.events);
+    TestForm.idle(0);
     assertEquals(asList("Pollfish1.RewardReceived", "Pollfish1.OnAdClosed"), form.events);
     assertEquals(SurveyAdServer.REWARD_VALUE, form.argsOf("Pollfish1.RewardReceived")[0]);
     assertTrue(screen.isFinishing());
