@@ -13,23 +13,7 @@ public abstract class ModuleBody {
   /** What a match hook answers when the method does not take these arguments. */
   public static final int MATCH_ERROR = -1;
 
-  public int match0(ModuleMethod method, CallContext ctx) {
-    return MATCH_ERROR;
-  }
-
   public int match1(ModuleMethod method, Object arg1, CallContext ctx) {
-    return MATCH_ERROR;
-  }
-
-  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext ctx) {
-    return MATCH_ERROR;
-  }
-
-  public int match3(ModuleMethod method, Object arg1, Object arg2, Object arg3, CallContext ctx) {
-    return MATCH_ERROR;
-  }
-
-  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
     return MATCH_ERROR;
   }
 

@@ -10,9 +10,6 @@ public class CallContext {
   private static final ThreadLocal<CallContext> CURRENT = ThreadLocal.withInitial(CallContext::new);
   public Consumer consumer = VoidConsumer.instance;
   public Object value1;
-  public Object value2;
-  public Object value3;
-  public Object value4;
   public Procedure proc;
   public int pc;
 

@@ -21,10 +21,6 @@ class EventListenerProviderImpl : EventListenerProvider {
 
     override fun getRewardListener() = rewardListener
 
-    fun setEventListener(listener: TeltelinEventListener?) {
-        eventListener = listener
-    }
-
     fun setRewardListener(listener: TeltelinRewardListener?) {
         rewardListener = listener
     }

@@ -26,7 +26,8 @@ internal class SurveyAdLoader(
         // A null request fails before anything is recorded.
         if (input == null) return ApiResult.Failure.UnspecifiedError
 
-        // Recorded before loading starts, so placements whose load later fails are recorded too.
+        // The placement loaded before under this id is dropped before loading starts, so a load
+        // that later fails leaves none behind.
         eventSink.deleteItem(input.placementId)
 
         // 1. Load the reward page for the placement request

@@ -182,7 +182,7 @@ public class DbonusJobsTest {
     View card = screen.Card_View27.getView();
     card.setTranslationX(0);
     screen.Animations1.AnimationEnd(screen.Card_View27);
-    Screen.run(100);
-    assertNotEquals(0f, card.getTranslationX(), 0f);
+    TestForm.frames(60);
+    assertNotEquals(0f, card.getTranslationX(), 1f);
   }
 }

@@ -4,8 +4,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
-import app.brabeno.backend.BackendServer;
-
 import com.google.appinventor.components.runtime.Component;
 import com.teltelin.server.SurveyAdServer;
 
@@ -19,9 +17,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Starts the app as Android would, under Robolectric with the stand-ins: the backend and the survey
- * ad server run on this machine. It launches dbonus, lets its timers run, prints what the screen
- * shows and writes target/dbonus.png; with -Dtap=NAME it then taps that component and does the same.
+ * Starts the app as Android would, under Robolectric with the stand-ins: the survey ad server runs
+ * on this machine. It launches dbonus, lets its timers run, prints what the screen shows and writes
+ * target/dbonus.png; with -Dtap=NAME it then taps that component and does the same.
  * Run it with: mvn -q test -Dtest=RunApp [-Dtap=Button1]
  */
 @RunWith(RobolectricTestRunner.class)
@@ -29,7 +27,6 @@ import org.robolectric.annotation.GraphicsMode;
 public class RunApp {
   @Test
   public void run() throws Throwable {
-    BackendServer backend = new BackendServer();
     SurveyAdServer ads = new SurveyAdServer("YOUR_API_KEY");
     System.setProperty("teltelin.serviceUrl", ads.url());
     try {
@@ -47,7 +44,6 @@ public class RunApp {
       }
     } finally {
       ads.close();
-      backend.stop();
     }
   }
 

@@ -11,9 +11,7 @@ import com.google.appinventor.components.annotations.SimpleFunction;
 import com.google.appinventor.components.annotations.SimpleObject;
 import com.google.appinventor.components.annotations.SimpleProperty;
 import com.google.appinventor.components.annotations.UsesLibraries;
-import com.google.appinventor.components.annotations.UsesActivities;
 import com.google.appinventor.components.annotations.UsesPermissions;
-import com.google.appinventor.components.annotations.androidmanifest.ActivityElement;
 import com.google.appinventor.components.common.ComponentCategory;
 import com.teltelin.Teltelin;
 import com.teltelin.builder.AdRequest;
@@ -40,13 +38,8 @@ import com.teltelin.listener.TeltelinShowListener;
 @SimpleObject
 @UsesLibraries(libraries = "proedge.aar,proedge.jar,kotlin-stdlib.jar, kotlin-stdlib-common.jar, kotlin-android-extensions-runtime.jar, kotlin-stdlib-jdk7.jar, jetbrains-annotations.jar,play-services-ads.aar, play-services-ads.jar, browser-1.0.0.aar, browser-1.0.0.jar, play-services-ads-base.aar, play-services-ads-base.jar, play-services-ads-identifier.aar, play-services-ads-identifier.jar, play-services-basement.aar, play-services-basement.jar, play-services-ads-lite.aar, play-services-ads-lite.jar, play-services-measurement-sdk-api.aar, play-services-measurement-sdk-api.jar, play-services-measurement-base.aar, play-services-measurement-base.jar, work-runtime.aar, work-runtime.jar, startup-runtime.aar, startup-runtime.jar, tracing.jar, user-messaging-platform.aar, user-messaging-platform.jar, play-services-tasks.jar, play-services-tasks.aar, play-services-appset.jar, play-services-appset.aar")
 @UsesPermissions(
-        permissionNames = "android.permission.INTERNET, com.google.android.gms.permission.AD_ID, android.permission.ACCESS_NETWORK_STATE"
+        permissionNames = "android.permission.INTERNET, com.google.android.gms.permission.AD_ID"
 )
-@UsesActivities(activities = {
-        @ActivityElement(name = "com.teltelin.internal.presentation.AdActivity",
-                configChanges = "orientation|screenSize|keyboardHidden",
-                theme = "@android:style/Theme.NoTitleBar.Fullscreen")
-})
 
 public class PollfishRewarded extends AndroidNonvisibleComponent implements TeltelinInitListener,
         TeltelinRewardedLoadListener, TeltelinShowListener, TeltelinRewardListener, OnResumeListener {

@@ -52,13 +52,14 @@ public class CynetroComponentsTest {
     CynetroAnimations animations = form.add("Animations1", new CynetroAnimations(form), "AnimationEnd");
     Label label = new Label(form);
     animations.Animate(label, 40, 100, 500, Animation.DropOut);
-    TestForm.idle(350);
+    TestForm.frames(350);
     View view = label.getView();
-    assertNotEquals(0f, view.getTranslationY(), 0f);
-    TestForm.idle(400);
+    assertNotEquals(0f, view.getTranslationY(), 1f);
+    assertEquals(asList(), form.events);
+    TestForm.frames(400);
     assertEquals(0f, view.getTranslationY(), 0.01f);
     animations.Animate(label, 10, 0, 200, Animation.Shake);
-    TestForm.idle(300);
+    TestForm.frames(300);
     assertEquals(asList("Animations1.AnimationEnd", "Animations1.AnimationEnd"), form.events);
     assertSame(label, form.argsOf("Animations1.AnimationEnd")[0]);
   }

@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /** A screen as App Inventor hosts components on it: it names them, registers their events and records the events it receives. */
 public class TestForm extends Form {
@@ -57,6 +58,18 @@ public class TestForm extends Form {
   /** Runs what is due on the main looper, and what falls due in the next milliseconds. */
   public static void idle(long millis) {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+  }
+
+  /**
+   * Runs the main looper a frame at a time for the time given, drawing each frame when its time
+   * comes as a device does (left to itself, Robolectric plays an animation through at once); for
+   * the rest of the test, frames follow the clock.
+   */
+  public static void frames(long millis) {
+    ShadowChoreographer.setPaused(true);
+    for (long done = 0; done < millis; done += 16) {
+      idle(Math.min(16, millis - done));
+    }
   }
 
   /** Runs the main looper until the condition holds, for five seconds at most. */
