@@ -63,8 +63,14 @@ public class BackendClientsTest {
     awaitEvents(3);
     assertEquals(asList("Gatekeeper1.AccessGranted", "Gatekeeper1.AccessDenied", "Gatekeeper1.AccessDenied"),
         form.events);
-    assertEquals(asList("User not found", "Internal error occured"),
+    assertEquals(asList("User not found", "Server error occured"),
         asList(form.eventArgs.get(1)[0], form.eventArgs.get(2)[0]));
+
+    // A grant field the server leaves out arrives as empty text.
+    server.user("device-1").remove("referCode");
+    gatekeeper.CheckAccess("token", "id-token");
+    awaitEvents(4);
+    assertEquals(asList("user", "active", "0", "", ""), asList(form.eventArgs.get(3)));
   }
 
   @Test
@@ -92,7 +98,7 @@ public class BackendClientsTest {
     assertEquals(asList("UTM saved", "SUCCESS"), asList(form.eventArgs.get(1)));
     assertEquals(asList("Details updated", "SUCCESS"), asList(form.eventArgs.get(2)));
     assertEquals(asList("Unknown field", "FAILED"), asList(form.eventArgs.get(3)));
-    assertEquals("internal error occured", form.eventArgs.get(4)[0]);
+    assertEquals("server error occured", form.eventArgs.get(4)[0]);
     assertEquals("utm_source=friend", server.user("device-1").get("utm_data"));
 
     gatekeeper("device-1").CheckAccess("token", "id-token");

@@ -22,6 +22,7 @@ import java.io.DataOutputStream;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.Objects;
 
 import org.json.simple.JSONObject;
 import org.json.simple.parser.JSONParser;
@@ -104,12 +105,12 @@ public String CheckAccess(){
           wr.flush();
           wr.close();
 
-          // For statuses of 400 and above, getInputStream below throws. Those responses reach the
-          // catch and report "Internal error occured", not the server-error branch.
+          // For statuses of 400 and above getInputStream throws, so the body is read from the error
+          // stream and those responses take the server-error branch.
           int responseCode = con.getResponseCode();
 
           BufferedReader in = new BufferedReader(
-                  new InputStreamReader(con.getInputStream()));
+                  new InputStreamReader(responseCode < 400 ? con.getInputStream() : con.getErrorStream()));
           String inputLine;
           StringBuffer response = new StringBuffer();
 
@@ -130,19 +131,17 @@ public String CheckAccess(){
             mainHandler.post(new Runnable(){
               @Override
               public void run(){
-                // Only the exact string "FAILED" denies access. Any other status grants it, so the
-                // grant fields must then be present.
+                // Only the exact string "FAILED" denies access. Any other status grants it; a grant
+                // field that is missing or null is passed on as empty text.
                 if(resMSG.equals("FAILED")){
                   AccessDenied(resMSG2);
                 }else{
-                  // These reads run inside the posted runnable, outside the try. A missing key
-                  // throws on the handler thread instead of becoming AccessDenied.
-                  String coins = ((Object) jsonMain.get("coins")).toString();
-                  String referCode = ((Object) jsonMain.get("referCode")).toString();
-                  String referrerCode = ((Object) jsonMain.get("referrerCode")).toString();
+                  String coins = Objects.toString(jsonMain.get("coins"), "");
+                  String referCode = Objects.toString(jsonMain.get("referCode"), "");
+                  String referrerCode = Objects.toString(jsonMain.get("referrerCode"), "");
                   // The event's status comes from the JSON key "action", and role from "type".
-                  String status = ((Object) jsonMain.get("action")).toString();
-                  String role = ((Object) jsonMain.get("type")).toString();
+                  String status = Objects.toString(jsonMain.get("action"), "");
+                  String role = Objects.toString(jsonMain.get("type"), "");
                   AccessGranted(role, status, coins, referCode, referrerCode);
                 }
               }

@@ -114,12 +114,12 @@ public class General extends AndroidNonvisibleComponent{
           wr2.flush();
           wr2.close();
 
-          // For statuses of 400 and above, getInputStream throws, so those report "internal error
-          // occured" rather than "server error occured".
+          // For statuses of 400 and above getInputStream throws, so the body is read from the error
+          // stream and those report "server error occured".
           int responseCode2 = con2.getResponseCode();
 
           BufferedReader in2 = new BufferedReader(
-                  new InputStreamReader(con2.getInputStream()));
+                  new InputStreamReader(responseCode2 < 400 ? con2.getInputStream() : con2.getErrorStream()));
           String inputLine2;
           StringBuffer response2 = new StringBuffer();
 
@@ -197,7 +197,7 @@ public class General extends AndroidNonvisibleComponent{
           int responseCode = con.getResponseCode();
 
           BufferedReader in = new BufferedReader(
-                  new InputStreamReader(con.getInputStream()));
+                  new InputStreamReader(responseCode < 400 ? con.getInputStream() : con.getErrorStream()));
           String inputLine;
           StringBuffer response = new StringBuffer();
 
@@ -280,7 +280,7 @@ public void UpdateDetails(final String accessToken, final String field, final St
         int responseCode = con.getResponseCode();
 
         BufferedReader in = new BufferedReader(
-                new InputStreamReader(con.getInputStream()));
+                new InputStreamReader(responseCode < 400 ? con.getInputStream() : con.getErrorStream()));
         String inputLine;
         StringBuffer response = new StringBuffer();
 

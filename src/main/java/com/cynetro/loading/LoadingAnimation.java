@@ -89,8 +89,12 @@ public final class LoadingAnimation extends AndroidNonvisibleComponent {
     byte[] buffer = new byte[8192];
     int bytesRead;
     ByteArrayOutputStream output = new ByteArrayOutputStream();
-    while ((bytesRead = inputStream.read(buffer)) != -1) {
-      output.write(buffer, 0, bytesRead);
+    try {
+      while ((bytesRead = inputStream.read(buffer)) != -1) {
+        output.write(buffer, 0, bytesRead);
+      }
+    } finally {
+      inputStream.close();
     }
     gifImageView.setBytes(output.toByteArray());
     gifImageView.startAnimation();

@@ -66,9 +66,18 @@ public final class PopUpWindow extends AndroidNonvisibleComponent {
     @SimpleFunction()
     public final void Create(AndroidViewComponent layout1, int height, int width, boolean touch) {
         View layout2 = layout1.getView();
-        // One flag controls both the back button and taps outside the dialog.
+        // One flag controls both the back button and taps outside the dialog. The window fills the
+        // screen, so a tap beside the hosted view reaches the layout, which then cancels the dialog;
+        // the hosted view takes the taps on itself.
         this.dialog.setCancelable(touch);
         this.dialog.setCanceledOnTouchOutside(touch);
+        this.layout.setOnClickListener(touch ? new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dialog.cancel();
+            }
+        } : null);
+        layout2.setClickable(true);
         // A view can have only one parent, so it is detached from its current arrangement before
         // being added here.
         if (layout2.getParent() != null) {

@@ -274,13 +274,12 @@ public final class ShowCaseView extends AndroidNonvisibleComponent {
 
     @SimpleFunction
     public void ShowCustom(String iconName, Object shapeType, int delay, boolean fade, boolean dismissOnTouch, String infoText, AndroidViewComponent target, String usageId, int topPadding, int leftPadding, int bottomPadding, int rightPadding, int radius) throws IOException {
-        // shapeType must hold a FocusGravity value, because it is cast to FocusGravity twice
-        // below. A ShapeType value fails the cast.
+        // shapeType holds a ShapeType value; the custom shape drawn below takes its place.
         new MaterialIntroView.Builder(activity)
                 .enableDotAnimation(false)
                 .enableIcon(true)
                 .setIcon(iconName)
-                .setFocusGravity((FocusGravity) shapeType)
+                .setShape((ShapeType) shapeType)
                 .setDelayMillis(delay)
                 .enableFadeAnimation(fade)
                 .performClick(dismissOnTouch)
@@ -289,7 +288,7 @@ public final class ShowCaseView extends AndroidNonvisibleComponent {
                 .setCustomShape(new CustomShape(
                         new ViewTarget(target.getView()),
                         Focus.MINIMUM,
-                        (FocusGravity) shapeType,
+                        FocusGravity.CENTER,
                         dpToPx(topPadding),
                         dpToPx(leftPadding),
                         dpToPx(bottomPadding),
@@ -326,7 +325,7 @@ public final class ShowCaseView extends AndroidNonvisibleComponent {
                 .enableDotAnimation(false)
                 .enableIcon(true)
                 .setIcon(iconName)
-                .setFocusGravity((FocusGravity) shapeType)
+                .setShape((ShapeType) shapeType)
                 .setDelayMillis(delay)
                 .enableFadeAnimation(fade)
                 .performClick(dismissOnTouch)
@@ -335,7 +334,7 @@ public final class ShowCaseView extends AndroidNonvisibleComponent {
                 .setCustomShape(new CustomShape(
                         new ViewTarget(target.getView()),
                         Focus.MINIMUM,
-                        (FocusGravity) shapeType,
+                        FocusGravity.CENTER,
                         dpToPx(topPadding),
                         dpToPx(leftPadding),
                         dpToPx(bottomPadding),

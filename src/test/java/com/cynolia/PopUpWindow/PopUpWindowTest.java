@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -42,5 +44,20 @@ public class PopUpWindowTest {
 
     popUp.Dismiss();
     assertFalse(popUp.IsShowing());
+
+    // A tap on the view leaves the popup open; a tap beside it closes it.
+    popUp.Show(gravity, 10, 20);
+    TestForm.idle(0);
+    tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), 50, 60);
+    assertTrue(popUp.IsShowing());
+    tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), 50, 300);
+    assertFalse(popUp.IsShowing());
+  }
+
+  private static void tap(View window, int x, int y) {
+    long now = SystemClock.uptimeMillis();
+    window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+    window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+    TestForm.idle(0);
   }
 }

@@ -91,7 +91,7 @@ public class ShowCaseViewTest {
 
   @Test
   public void customShapeCountsItsPaddingAndCustomArrangementIsTheCard() throws Exception {
-    showCase.ShowCustom("", showCase.FocusGravityRight(), 0, false, false, "Custom", target, "intro-2",
+    showCase.ShowCustom("", showCase.ShapeRectangle(), 0, false, false, "Custom", target, "intro-2",
         10, 10, 10, 10, 8);
     TestForm.idle(0);
     MaterialIntroView intro = intro();
@@ -102,7 +102,7 @@ public class ShowCaseViewTest {
     assertEquals(0, targetClicks.get());
 
     HVArrangement custom = new VerticalArrangement(form);
-    showCase.ShowCustomArrangement("", showCase.FocusGravityCenter(), 0, false, true, "Ignored", target, "intro-3",
+    showCase.ShowCustomArrangement("", showCase.ShapeCircle(), 0, false, true, "Ignored", target, "intro-3",
         0, 0, 0, 0, 0, custom);
     TestForm.idle(0);
     assertSame(custom.getView(), intro().getChildAt(0));

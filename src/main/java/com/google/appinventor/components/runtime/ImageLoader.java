@@ -87,7 +87,12 @@ public final class ImageLoader extends AndroidNonvisibleComponent {
           URL imageUrl = new URL(url);
 
           // Create a connection to the URL and open an input stream
-          Bitmap bm = BitmapFactory.decodeStream(imageUrl.openConnection().getInputStream());
+          final Bitmap bm;
+          try (InputStream in = imageUrl.openConnection().getInputStream()) {
+            bm = BitmapFactory.decodeStream(in);
+          }
+          // Data that is no image fails the load, so no empty file is left in the cache.
+          if (bm == null) throw new java.io.IOException("No image at " + url);
 
           activity.runOnUiThread(new Runnable() {
             @Override
@@ -116,7 +121,7 @@ public final class ImageLoader extends AndroidNonvisibleComponent {
   }
 
   /**
-   * Writes the bitmap as PNG into the cache under the URL's file name, overwriting any earlier
+   * Writes the bitmap as PNG into the cache under the URL's cache name, overwriting any earlier
    * file. The quality value 100 has no effect for PNG.
    */
   private void imageLoaded(Bitmap bitmap, String url) throws Exception {
@@ -133,7 +138,8 @@ public final class ImageLoader extends AndroidNonvisibleComponent {
     }
   }
 
+  /** The URL's file name after the hex hash of the whole URL, so URLs that end alike keep apart. */
   private String getFileName(String imageLoaderUrl) {
-    return imageLoaderUrl.substring(imageLoaderUrl.lastIndexOf('/')+1, imageLoaderUrl.length());
+    return Integer.toHexString(imageLoaderUrl.hashCode()) + "_" + imageLoaderUrl.substring(imageLoaderUrl.lastIndexOf('/')+1, imageLoaderUrl.length());
   }
 }
