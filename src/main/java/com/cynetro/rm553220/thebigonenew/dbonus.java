@@ -5324,7 +5324,7 @@ public class dbonus extends Form implements Runnable {
             addToFormEnvironment(Lit680, gobackbtnn$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "", "Click");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "gobackbtnn", "Click");
         } else {
             addToEvents(Lit63, Lit275);
         }
