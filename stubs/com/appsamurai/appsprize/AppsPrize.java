@@ -10,6 +10,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Process;
 import android.provider.Settings;
+import android.util.Log;
 
 import com.appsamurai.appsprize.config.AppsPrizeConfig;
 
@@ -35,6 +36,7 @@ public final class AppsPrize {
         appsPrizeListener.onInitializeFailed("token is empty");
       } else {
         listener = appsPrizeListener;
+        Log.i("AppsPrize", "campaigns for country " + config.country.getCountry());
         appsPrizeListener.onInitialize();
       }
     });

@@ -9,7 +9,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
+import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 
 /**
  * Starts for a non-empty app id. Its offerwall is a screen of its own, which opens for the
@@ -89,5 +91,7 @@ public final class Privonor {
     if (!initialized) {
       throw new PrivonorNotInitializedException();
     }
+    Log.i("Privonor", "profile " + userId + " " + gender + " born "
+        + new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(birthday));
   }
 }

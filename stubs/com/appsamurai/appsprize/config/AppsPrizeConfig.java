@@ -7,13 +7,17 @@ import java.util.Locale;
 public class AppsPrizeConfig {
   public final String token;
   public final String secondToken;
+  public final Locale country;
 
-  private AppsPrizeConfig(String token, String secondToken) {
+  private AppsPrizeConfig(String token, String secondToken, Locale country) {
     this.token = token;
     this.secondToken = secondToken;
+    this.country = country;
   }
 
   public static class Builder {
+    private Locale country;
+
     public Builder setUserId(String userId) {
       return this;
     }
@@ -23,11 +27,12 @@ public class AppsPrizeConfig {
     }
 
     public Builder setCountry(Locale country) {
+      this.country = country;
       return this;
     }
 
     public AppsPrizeConfig build(String token, String secondToken) {
-      return new AppsPrizeConfig(token, secondToken);
+      return new AppsPrizeConfig(token, secondToken, country);
     }
   }
 }

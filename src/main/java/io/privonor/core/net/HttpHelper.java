@@ -103,7 +103,9 @@ public class HttpHelper {
             // of running on the network worker.
             executor.submitWithCallback(ExecutorType.NETWORK, ExecutorType.MAIN, task, callback);
         } catch (Exception e) {
-            listener.onError(e);
+            if (listener != null) {
+                listener.onError(e);
+            }
         }
 
     }

@@ -22,7 +22,7 @@ public class ThreadDispatcher {
         executorProvider = new ThreadPools();
     }
 
-    public static ThreadDispatcher getInstance() {
+    public static synchronized ThreadDispatcher getInstance() {
         if (instance == null) {
            instance = new ThreadDispatcher();
         }

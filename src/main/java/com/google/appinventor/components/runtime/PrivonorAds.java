@@ -167,10 +167,10 @@ public final class PrivonorAds extends AndroidNonvisibleComponent {
     // Starts from the current time, so dob keeps the current hour, minute and second.
     Calendar calendar = Calendar.getInstance();
     calendar.set(Calendar.YEAR, year);
-    // Calendar.MONTH is zero-based: month 0 is January and 3 is April. The default lenient
-    // calendar rolls over out-of-range values. For example, month 12 of 2000 becomes January 2001,
-    // and day 31 with month 1 in 2001 becomes 3 March 2001.
-    calendar.set(Calendar.MONTH, month);
+    // The block's month runs from 1 (January) to 12; Calendar.MONTH is zero-based, so 4 (April)
+    // is set as 3. The default lenient calendar rolls over out-of-range values. For example,
+    // month 13 of 2000 becomes January 2001, and day 31 with month 2 in 2001 becomes 3 March 2001.
+    calendar.set(Calendar.MONTH, month - 1);
     calendar.set(Calendar.DAY_OF_MONTH, day);
     Date dob = calendar.getTime();
     // When Privonor is not initialised, the profile is dropped and no event fires.

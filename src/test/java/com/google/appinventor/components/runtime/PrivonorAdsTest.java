@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class PrivonorAdsTest {
@@ -37,7 +38,8 @@ public class PrivonorAdsTest {
     assertTrue(privonor.CanShowOfferwall());
     assertFalse(privonor.HasAcceptedTOS());
     privonor.SendTeaserEvent("teaser");
-    privonor.SetUserProfile("male", "u1", 3, 12, 1990);
+    privonor.SetUserProfile("male", "u1", 4, 12, 1990);
+    assertEquals("profile u1 MALE born 1990-04-12", ShadowLog.getLogsForTag("Privonor").get(1).msg);
     privonor.LaunchOfferwall("network", "channel");
     Intent offerwall = shadowOf(form).getNextStartedActivity();
     assertEquals(OfferwallActivity.class.getName(), offerwall.getComponent().getClassName());

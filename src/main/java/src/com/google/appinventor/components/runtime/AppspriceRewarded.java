@@ -151,7 +151,7 @@ public class AppspriceRewarded extends AndroidNonvisibleComponent {
         AppsPrizeConfig config = new AppsPrizeConfig.Builder()
                 .setUserId(userId)
                 .setTestMode(TestMode())
-                .setCountry(Locale.forLanguageTag(countryCode))
+                .setCountry(new Locale("", countryCode))
                 .build(this.appToken, appToken);
 
 

@@ -20,6 +20,7 @@ import com.google.appinventor.components.runtime.TestForm;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppspriceRewardedTest {
@@ -40,6 +41,7 @@ public class AppspriceRewardedTest {
         new AppReward(asList(new RewardLevel(5)))));
     TestForm.idle(0);
     assertEquals(asList("Appsprize1.InitSuccess", "Appsprize1.OnRewardUpdate"), form.events);
+    assertEquals("campaigns for country DE", ShadowLog.getLogsForTag("AppsPrize").get(0).msg);
     assertEquals(asList(10, 20, 5), form.argsOf("Appsprize1.OnRewardUpdate")[0]);
 
     prize.Launch();
