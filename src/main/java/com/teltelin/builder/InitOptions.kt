@@ -29,6 +29,8 @@ class InitOptions private constructor(
 
     fun testMode(testMode: Boolean) = apply { this.testMode = testMode }
 
+    fun advertisingOptOut(advertisingOptOut: Boolean) = apply { this.advertisingOptOut = advertisingOptOut }
+
     fun userProperties(userProperties: UserProperties) = apply {
       this.userProperties = userProperties
     }

@@ -3,8 +3,8 @@ package com.teltelin.internal;
 import android.app.Activity;
 
 /**
- * Loads, attaches and shows ads, each keyed by an id string; isAdReady and isAdShowing query
- * state.
+ * Loads, attaches and shows ads, each keyed by an id string; isAdShowing queries state and
+ * discardAd drops the ad, answering whether there was one.
  */
 public interface AdManager {
 
@@ -14,7 +14,7 @@ public interface AdManager {
 
     void showAd(String id, AdView activity);
 
-    boolean isAdReady(String id);
+    boolean discardAd(String id);
 
     boolean isAdShowing(String id);
 }

@@ -15,7 +15,7 @@ public final class AdRouter implements AdManager {
     public final WebViewPool pool;
 
     @Override
-    public final boolean isAdReady(String placementId) {
+    public final boolean discardAd(String placementId) {
         return this.pool.discard(placementId);
     }
 

@@ -462,8 +462,9 @@ internal class DeviceInfoCollector(context: Context) : DeviceInfoSource {
             val isMetered = connectivityManager.isActiveNetworkMetered
             
             when {
-                // On API 28 and later only the metered flag decides: metered maps to cellular and
-                // anything else to WiFi, so NONE is never returned on this path.
+                // On API 28 and later no active network is NONE; otherwise the metered flag
+                // decides: metered maps to cellular and anything else to WiFi.
+                connectivityManager.activeNetwork == null -> NetworkType.NONE.value
                 isMetered -> NetworkType.CELLULAR_DATA.value
                 else -> NetworkType.WIFI.value
             }

@@ -21,7 +21,7 @@ public final class DismissAdAction extends ActionUseCase2<String, Unit> {
         if (id == null) return ApiResult.Failure.UnspecifiedError.INSTANCE;
 
         repository.deleteItem(id);
-        adManager.isAdReady(id);
+        adManager.discardAd(id);
 
         return new ApiResult.Success<>(Unit.INSTANCE);
     }

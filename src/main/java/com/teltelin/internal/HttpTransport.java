@@ -43,6 +43,7 @@ public final class HttpTransport implements HttpClient {
                     outputStream.write(body);
                     outputStream.close();
                 } catch (Exception ex) {
+                    connection.disconnect();
                     return new ApiResult.Failure.ReportRequestBodyError(ex);
                 }
             }
@@ -64,7 +65,6 @@ public final class HttpTransport implements HttpClient {
                     responseBody = new ApiResult.Failure.HttpError(url, responseCode, connection.getResponseMessage());
                 }
 
-                connection.disconnect();
                 return responseBody;
             } catch (InterruptedIOException ex) {
                 return ApiResult.Failure.SuppressedError.INSTANCE;
@@ -72,6 +72,8 @@ public final class HttpTransport implements HttpClient {
                 return new ApiResult.Failure.ConnectionIOError(ex);
             } catch (Exception ex) {
                 return new ApiResult.Failure.HttpClientError(ex);
+            } finally {
+                connection.disconnect();
             }
         } catch (InterruptedIOException ex) {
             return ApiResult.Failure.SuppressedError.INSTANCE;

@@ -174,7 +174,7 @@ internal class SurveyAdLoader(
             val adElements = document.getElementsByTagName("Ad")
             val id = if (adElements.length > 0) {
                 val adNode = adElements.item(0)
-                adNode.attributes.getNamedItem("id").nodeValue
+                adNode.attributes.getNamedItem("id")?.nodeValue
                     ?: return ApiResult.Failure.NullVastNodeValue(adNode.toString())
             } else {
                 return ApiResult.Failure.VastMissingIdAttribute(vastContent)

@@ -52,7 +52,7 @@ public class SurveyAdLoaderTest {
     }
 
     @Override
-    public boolean isAdReady(String id) {
+    public boolean discardAd(String id) {
       return false;
     }
 
