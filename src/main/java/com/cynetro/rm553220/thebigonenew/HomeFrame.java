@@ -148,7 +148,6 @@ public class HomeFrame extends ModuleBody {
                     LList.list3("amount", amountPairs, "0"), Home.Lit3095,
                     "lookup in pairs"
             )), Home.Lit3096, "add items to list");
-    Object linkPairs = pairs;
     // Unlike the other five, this list is taken from the form's global environment, with the null
     // value as the fallback, rather than from a field.
     return runtime.callYailPrimitive(
@@ -160,7 +159,7 @@ public class HomeFrame extends ModuleBody {
                     LList.list3("link", pairsUnbound
                             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                             runtime.getDisplayRepresentation(Home.Lit3084), " is not bound in the current context"),
-                            "Unbound Variable") : linkPairs,
+                            "Unbound Variable") : pairs,
                             "https://offers.example/0/offer/summary?oid=0"), Home.Lit3097,
                     "lookup in pairs"
             )), Home.Lit3098, "add items to list"

@@ -1730,7 +1730,7 @@ public class dbonus extends Form implements Runnable {
     static final SimpleSymbol waitVariable;
     static final SimpleSymbol screenName;
 
-    // The literals the blocks use, numbered in order of first use; the pieces' names for some of them are above.
+    // The literals the blocks use, numbered in order of first use; the names for some of them are above.
     static final SimpleSymbol Lit0;
     static final SimpleSymbol Lit1;
     static final SimpleSymbol Lit2;
@@ -6101,9 +6101,9 @@ public class dbonus extends Form implements Runnable {
     /**
      * Rewarded-loaded handler. The two event arguments are sanitized but not otherwise used.
      */
-    public Object PollfishRewarded1$RewardedLoaded(Object obj, Object obj2) throws Throwable {
-        runtime.sanitizeComponentData(obj);
-        runtime.sanitizeComponentData(obj2);
+    public Object PollfishRewarded1$RewardedLoaded(Object placement, Object points) throws Throwable {
+        runtime.sanitizeComponentData(placement);
+        runtime.sanitizeComponentData(points);
         runtime.setThisForm();
         runtime.callComponentMethod(interstitialComponent, interstitialLoadMethodSymbol, LList.Empty, LList.Empty);
         runtime.callComponentMethod(pollfishComponent, rewardedLoadMethodSymbol, LList.list1("YOUR_PLACEMENT_ID"), rewardedLoadCallSite);
@@ -6119,22 +6119,22 @@ public class dbonus extends Form implements Runnable {
         return runtime.callComponentMethod(interstitialComponent, interstitialLoadMethodSymbol, LList.Empty, LList.Empty);
     }
 
-    public Object PollfishRewarded1$InitializationError(Object obj) throws Throwable {
-        runtime.sanitizeComponentData(obj);
+    public Object PollfishRewarded1$InitializationError(Object error) throws Throwable {
+        runtime.sanitizeComponentData(error);
         runtime.setThisForm();
         return runtime.callComponentMethod(pollfishComponent, initializationErrorMethodSymbol, LList.Empty, LList.Empty);
     }
 
-    public Object PollfishRewarded1$AdFailedToLoad(Object obj, Object obj2) throws Throwable {
-        runtime.sanitizeComponentData(obj);
-        runtime.sanitizeComponentData(obj2);
+    public Object PollfishRewarded1$AdFailedToLoad(Object placement, Object error) throws Throwable {
+        runtime.sanitizeComponentData(placement);
+        runtime.sanitizeComponentData(error);
         runtime.setThisForm();
         return runtime.callComponentMethod(adFailureComponent, adFailedMethodSymbol, LList.Empty, LList.Empty);
     }
 
-    public Object PollfishRewarded1$OnAdFailedToShow(Object obj, Object obj2) throws Throwable {
-        runtime.sanitizeComponentData(obj);
-        runtime.sanitizeComponentData(obj2);
+    public Object PollfishRewarded1$OnAdFailedToShow(Object placement, Object error) throws Throwable {
+        runtime.sanitizeComponentData(placement);
+        runtime.sanitizeComponentData(error);
         runtime.setThisForm();
         return runtime.callComponentMethod(adFailureComponent, adFailedMethodSymbol, LList.Empty, LList.Empty);
     }
@@ -6227,28 +6227,28 @@ public class dbonus extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         // The component name doubles as the form-environment symbol holding that component.
-        SimpleSymbol eventPair = misc.string$To$Symbol(componentName);
-        boolean isBound = isBoundInFormEnvironment(eventPair);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        boolean isBound = isBoundInFormEnvironment(componentSymbol);
         boolean result = false;
         // An unbound name means the form has no such component, so delegation for this event is
         // dropped and false is returned.
         if (isBound) {
             // Only runs the handler if the bound object is the very component that fired.
             // Otherwise it returns false without unregistering.
-            if (lookupInFormEnvironment(eventPair) == component) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     result = true;
                 } catch (StopBlocksExecution e) {
-                } catch (PermissionException e2) {
-                    e2.printStackTrace();
+                } catch (PermissionException e) {
+                    e.printStackTrace();
                     // A PermissionNeeded failure raised by the form itself is shown as an error
                     // instead of being routed to PermissionDenied again.
                     if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
-                        processException(e2);
+                        processException(e);
                     } else {
-                        PermissionDenied(component, eventName, e2.getPermissionNeeded());
+                        PermissionDenied(component, eventName, e.getPermissionNeeded());
                     }
                 } catch (Throwable exception) {
                     // Every other failure is logged and shown, and the event still reports false.
@@ -6280,12 +6280,12 @@ public class dbonus extends Form implements Runnable {
                 // boolean, then the event arguments.
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(forComponentEvent ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution e) {
-            } catch (PermissionException e2) {
-                e2.printStackTrace();
+            } catch (PermissionException e) {
+                e.printStackTrace();
                 if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
-                    processException(e2);
+                    processException(e);
                 } else {
-                    PermissionDenied(component, eventName, e2.getPermissionNeeded());
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
                 }
             } catch (Throwable exception) {
                 androidLogForm(exception.getMessage());
@@ -6438,8 +6438,8 @@ public class dbonus extends Form implements Runnable {
                     callInitialize(SlotGet.field.apply2(this, fieldName));
                     components = pair.getCdr();
                 }
-            } catch (YailRuntimeError e5) {
-                processException(e5);
+            } catch (YailRuntimeError e) {
+                processException(e);
             }
         } catch (Throwable th) {
             throw rethrow$(th);
