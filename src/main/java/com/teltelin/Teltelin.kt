@@ -6,7 +6,7 @@ import android.os.Looper
 import com.teltelin.builder.AdOptions
 import com.teltelin.builder.AdRequest
 import com.teltelin.builder.InitOptions
-import com.teltelin.internal.AdConfig2
+import com.teltelin.internal.SdkConfig
 import com.teltelin.internal.ApiResult
 import com.teltelin.internal.PlacementRequest
 import com.teltelin.internal.Placement
@@ -48,9 +48,9 @@ object Teltelin {
         }
         val testMode = options.testMode ?: false
         val optedOut = options.advertisingOptOut ?: false
-        val config = AdConfig2(
+        val config = SdkConfig(
             apiKey.trim(), testMode, SdkLogger.VERSION_CODE, options.platform, options.userProperties, null,
-            context.packageName, AdConfig2.serviceUrl(), !optedOut, if (testMode) "test" else "production", null
+            context.packageName, SdkConfig.serviceUrl(), !optedOut, if (testMode) "test" else "production", null
         )
         val locator = ServiceLocator.initialize(context, config)
         locator.eventListeners.value.setRewardListener(rewardListener)

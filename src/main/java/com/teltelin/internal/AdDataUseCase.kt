@@ -4,10 +4,10 @@ class AdDataUseCase(
     private val config: Logger,
     private val identityProvider: IdentityResolver,
     private val deviceInfo: TimestampProvider
-) : ActionUseCase2<AdDataUseCase.Params, BaseParams>() {
+) : SyncUseCase<AdDataUseCase.Params, BaseParams>() {
 
     data class Params(
-        internal val config: AdConfig2,
+        internal val config: SdkConfig,
         internal val clickId: String?,
         internal val requestUuid: String?,
         internal val surveyId: String?

@@ -27,10 +27,10 @@ internal object AdFactory {
               ServiceLocator.instance().failureCallback.value,
           ad as SurveyData,
           placementId,
-              rendererLazy.value as AdConfig3<SurveyData>,
+              rendererLazy.value as RequestFactory<SurveyData>,
           listener
       )
-      is VastVideoRewardedAd -> AdPresenter2(
+      is VastVideoRewardedAd -> VastAdPlayer(
               ServiceLocator.instance().failureCallback.value,
           ad,
           placementId,

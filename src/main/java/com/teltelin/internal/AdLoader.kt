@@ -17,7 +17,7 @@ internal class AdLoader(
     private val failureCallback: FailureCallback,
     private val survey: SurveyData,
     override val placementId: String,
-    private val requests: AdConfig3<SurveyData>,
+    private val requests: RequestFactory<SurveyData>,
     @Suppress("UNUSED_PARAMETER") options: PlayOptions
 ) : BannerAd {
     private val eventNotifier = WeakValueNotifier<Request>(null, null)

@@ -24,8 +24,8 @@ import kotlin.text.StringsKt;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class AdPresenter implements AdPresenterApi {
 
-    public final ActionUseCase2<String, Placement> placementCache;
-    public final ActionUseCase2<String, Unit> pendingLoads;
+    public final SyncUseCase<String, Placement> placementCache;
+    public final SyncUseCase<String, Unit> pendingLoads;
     public final Executor executor;
     public final EventListenerProvider eventListenerProvider;
     public final FailureCallback errorSink;

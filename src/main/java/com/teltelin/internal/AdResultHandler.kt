@@ -1,6 +1,6 @@
 package com.teltelin.internal
 
-internal class AdResultHandler(private val presenter: AdPresenter2) : (ApiResult<*>) -> Unit { 
+internal class AdResultHandler(private val presenter: VastAdPlayer) : (ApiResult<*>) -> Unit { 
     /**
      * Only failures are forwarded to the presenter's listener; successes are dropped.
      */

@@ -62,9 +62,9 @@ public final class AdRouter implements AdManager {
         }
 
         if (result instanceof ApiResult.Success) {
-            // On success the handler's data is a WebView2. It is cached under placementId, and
+            // On success the handler's data is a PooledWebView. It is cached under placementId, and
             // callers only see Unit.
-            WebView2 webView = (WebView2) ((ApiResult.Success) result).data;
+            PooledWebView webView = (PooledWebView) ((ApiResult.Success) result).data;
 
             this.pool.put(placementId, webView);
             result = new ApiResult.Success<>(Unit.INSTANCE);

@@ -5,7 +5,7 @@ class ApiRequest(
     val path: String,
     val params: Map<String, String>?,
     val baseParams: BaseParams,
-    val config: AdConfig2
+    val config: SdkConfig
 ) {
     val endpoint: String
         get() = "${config.baseUrl}/$path"

@@ -4,7 +4,7 @@ package com.teltelin.internal;
  * Builds requests for BasicRequestParams sources. Requests carry only the request UUID and click
  * id, and neither offline use nor batching is supported.
  */
-public final class BasicRequestFactory extends AdConfig3<SurveyData> {
+public final class BasicRequestFactory extends RequestFactory<SurveyData> {
 
     public BasicRequestFactory(AuthenticatedRouter authentication, FailureCallback failureCallback) {
         super(authentication, failureCallback);

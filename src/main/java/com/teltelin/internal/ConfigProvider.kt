@@ -2,5 +2,5 @@ package com.teltelin.internal
 
 /** The configuration the SDK was initialized with. */
 fun interface ConfigProvider {
-    fun current(): AdConfig2
+    fun current(): SdkConfig
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Removes the stored placement for an id. A null id returns UnspecifiedError and touches neither
  * the repository nor the ad manager.
  */
-public final class DismissAdAction extends ActionUseCase2<String, Unit> {
+public final class DismissAdAction extends SyncUseCase<String, Unit> {
 
     public final PlacementRepository repository;
     public final AdManager adManager;

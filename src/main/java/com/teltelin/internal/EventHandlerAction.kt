@@ -1,6 +1,6 @@
 package com.teltelin.internal
 
-internal class EventHandlerAction(val callback: AdConfig3<SurveyData>) : (ApiResult<*>) -> Unit {
+internal class EventHandlerAction(val callback: RequestFactory<SurveyData>) : (ApiResult<*>) -> Unit {
     override fun invoke(result: ApiResult<*>) {
         // A fresh EventHandler wraps the callback on every call, even for successes.
         val handler = EventHandler(callback)

@@ -4,7 +4,7 @@ package com.teltelin.internal;
  * Builds requests for SurveyAd sources. Every request carries the survey id, request UUID and
  * click id, and offline use and batching are supported.
  */
-public final class ExtendedRequestFactory extends AdConfig3<SurveyData> {
+public final class ExtendedRequestFactory extends RequestFactory<SurveyData> {
 
     public ExtendedRequestFactory(AuthenticatedRouter authentication, FailureCallback failureCallback) {
         super(authentication, failureCallback);

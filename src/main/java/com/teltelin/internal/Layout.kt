@@ -67,7 +67,7 @@ class Layout(
         removeView(loadingView)
     }
 
-    override fun getWebView(): WebView2 = webView
+    override fun getWebView(): PooledWebView = webView
 
     override fun onHostPause() = webView.onPause()
 

@@ -76,7 +76,7 @@ class PanelOwner(
         return null
     }
 
-    override fun getWebView(): WebView2 = videoView
+    override fun getWebView(): PooledWebView = videoView
 
     override fun onHostPause() = videoView.onPause()
 

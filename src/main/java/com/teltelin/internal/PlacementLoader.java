@@ -3,13 +3,13 @@ package com.teltelin.internal;
 import kotlin.NoWhenBranchMatchedException;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class PlacementLoader extends ActionUseCase2 {
+public final class PlacementLoader extends SyncUseCase {
 
     public final PlacementRepository repository;
-    public final AppConfig loader;
+    public final AssetRepository loader;
     public final AdManager eligibilityChecker;
 
-    public PlacementLoader(PlacementRepository repository, AppConfig loader, AdManager eligibilityChecker) {
+    public PlacementLoader(PlacementRepository repository, AssetRepository loader, AdManager eligibilityChecker) {
         this.repository = repository;
         this.loader = loader;
         this.eligibilityChecker = eligibilityChecker;

@@ -6,4 +6,4 @@ import com.teltelin.builder.SurveyFormat
 /**
  * surveyId defaults to null, so callers may leave it out.
  */
-internal data class PlacementRequest(@JvmField val config: AdConfig2, @JvmField val placementId: String, @JvmField val clickId: String?, @JvmField val requestUuid: String?, @JvmField val surveyFormat: SurveyFormat?, @JvmField val rewardInfo: RewardInfo?, @JvmField val surveyId: String? = null)
+internal data class PlacementRequest(@JvmField val config: SdkConfig, @JvmField val placementId: String, @JvmField val clickId: String?, @JvmField val requestUuid: String?, @JvmField val surveyFormat: SurveyFormat?, @JvmField val rewardInfo: RewardInfo?, @JvmField val surveyId: String? = null)

@@ -16,7 +16,7 @@ data class RewardPage(
     val rewardInfo: RewardInfo?,
     val userProperties: UserProperties?,
     val trackingId: String?,
-    val config: AdConfig2,
+    val config: SdkConfig,
     val headers: Map<String, String>? = null
 )
 

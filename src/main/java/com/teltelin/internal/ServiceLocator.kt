@@ -14,10 +14,10 @@ import java.util.concurrent.Executors
  */
 internal class ServiceLocator private constructor(@JvmField val context: Context) {
     @Volatile
-    private var currentConfig: AdConfig2? = null
+    private var currentConfig: SdkConfig? = null
 
     /** The configuration of the last initialization. */
-    fun currentConfig(): AdConfig2 = currentConfig ?: throw IllegalStateException("Teltelin is not initialized")
+    fun currentConfig(): SdkConfig = currentConfig ?: throw IllegalStateException("Teltelin is not initialized")
 
     val futureCollector = lazy { FutureCollector(DefaultFutureDataSource(Executors.newCachedThreadPool())) }
     val deviceInfoSource = lazy<DeviceInfoSource> { DeviceInfoCollector(context) }
@@ -38,12 +38,12 @@ internal class ServiceLocator private constructor(@JvmField val context: Context
     }
 
     /** The asset store. */
-    val config = lazy<AppConfig> {
+    val config = lazy<AssetRepository> {
         AssetStore(ByteArrayFetcher(httpClient.value), StorageDelegate(CacheFileStore(context.cacheDir)))
     }
     val itemRepository = lazy<PlacementRepository> { ItemRepositoryImpl(ItemDataSource()) }
     val placementRepository get() = itemRepository
-    val webViewPool = lazy<WebViewPool> { WebViewPool2(context) }
+    val webViewPool = lazy<WebViewPool> { WebViewPoolImpl(context) }
     val pool: WebViewPool get() = webViewPool.value
     val router = lazy { ServiceProviders.registrationUseCaseProvider.value }
     val adManager = lazy<AdManager> { ServiceProviders.handlerChainProvider.value }
@@ -70,7 +70,7 @@ internal class ServiceLocator private constructor(@JvmField val context: Context
     companion object {
         /** A use case written in Java without its type arguments, as the loader takes it. */
         @Suppress("UNCHECKED_CAST")
-        private fun <P, R> typed(useCase: ActionUseCase2<*, *>) = useCase as ActionUseCase2<P, R>
+        private fun <P, R> typed(useCase: SyncUseCase<*, *>) = useCase as SyncUseCase<P, R>
 
         @SuppressLint("StaticFieldLeak")
         @Volatile
@@ -85,7 +85,7 @@ internal class ServiceLocator private constructor(@JvmField val context: Context
         /** Makes the locator on first use, with the application, and takes this configuration. */
         @JvmStatic
         @Synchronized
-        fun initialize(context: Context, config: AdConfig2): ServiceLocator {
+        fun initialize(context: Context, config: SdkConfig): ServiceLocator {
             val locator = instance ?: ServiceLocator(context.applicationContext).also { instance = it }
             locator.currentConfig = config
             return locator

@@ -21,8 +21,8 @@ internal object ServiceProviders {
         AdDataUseCase(config = ServiceLocator.instance().logger.value, identityProvider = ServiceLocator.instance().settings.value, deviceInfo = ServiceLocator.instance().localStore.value)
     }
 
-    val configUseCaseProvider: Lazy<ActionUseCase> = lazy {
-        ActionUseCase(ServiceLocator.instance().config.value, ServiceLocator.instance().futureCollector.value)
+    val configUseCaseProvider: Lazy<AssetDownloadUseCase> = lazy {
+        AssetDownloadUseCase(ServiceLocator.instance().config.value, ServiceLocator.instance().futureCollector.value)
     }
 
     val itemConfigUseCaseProvider: Lazy<SurveyCollectStep> = lazy {

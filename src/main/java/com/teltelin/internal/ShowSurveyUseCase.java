@@ -12,11 +12,11 @@ public final class ShowSurveyUseCase extends UseCase<PlacementRequest, Placement
 
     public final RegisterApi repository2;
     public final PlacementRepository itemRepository;
-    public final ActionUseCase2<TermsAcceptanceUseCase.Params, DeviceInfo2> surveyMapper;
-    public final ActionUseCase2<PlacementRequest, RewardPage> resultMapper;
+    public final SyncUseCase<TermsAcceptanceUseCase.Params, TermsInfo> surveyMapper;
+    public final SyncUseCase<PlacementRequest, RewardPage> resultMapper;
     public final BatchProcessor<Item, Unit> adValidator;
-    public final ActionUseCase2<Unit, Unit> startAction;
-    public final ActionUseCase2<String, Unit> finishAction;
+    public final SyncUseCase<Unit, Unit> startAction;
+    public final SyncUseCase<String, Unit> finishAction;
     public final AdManager adManager;
 
     public ShowSurveyUseCase(
@@ -24,7 +24,7 @@ public final class ShowSurveyUseCase extends UseCase<PlacementRequest, Placement
              PlacementRepository repository,
              TermsAcceptanceUseCase surveyMapper,
              SurveyRewardHandler resultMapper,
-             ActionUseCase adValidator,
+             AssetDownloadUseCase adValidator,
              SurveyCollectStep startAction,
              DismissAdAction finishAction,
              AdManager adManager,
@@ -74,10 +74,10 @@ public final class ShowSurveyUseCase extends UseCase<PlacementRequest, Placement
 
             r = error;
         } else {
-            ApiResult<DeviceInfo2> deviceInfo2ApiResult = surveyMapper.execute(new TermsAcceptanceUseCase.Params(host, termsAccepted));
+            ApiResult<TermsInfo> deviceInfo2ApiResult = surveyMapper.execute(new TermsAcceptanceUseCase.Params(host, termsAccepted));
             if (deviceInfo2ApiResult instanceof ApiResult.Failure) return (ApiResult.Failure) deviceInfo2ApiResult;
 
-            DeviceInfo2 deviceInfo2 = ((ApiResult.Success<DeviceInfo2>) deviceInfo2ApiResult).data;
+            TermsInfo deviceInfo2 = ((ApiResult.Success<TermsInfo>) deviceInfo2ApiResult).data;
 
             SurveyAd surveyConfig;
             {

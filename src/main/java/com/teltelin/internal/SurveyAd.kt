@@ -19,7 +19,7 @@ data class SurveyAd(
         val mediationTopLogoAsset: Item?,
         val errorHtmlContent: String,
         val assets: List<Item>,
-        override val deviceInfo: DeviceInfo2,
+        override val deviceInfo: TermsInfo,
         @JvmField val requestUuid: String?,
         @JvmField val clickId: String?,
         @JvmField val surveyId: String,

@@ -13,11 +13,11 @@ import org.xml.sax.InputSource
 internal class SurveyAdLoader(
     private val adRepository: RegisterApi,
     private val eventSink: PlacementRepository,
-    private val consentChecker: ActionUseCase2<TermsAcceptanceUseCase.Params, DeviceInfo2>,
-    private val responseParser: ActionUseCase2<PlacementRequest, RewardPage>,
+    private val consentChecker: SyncUseCase<TermsAcceptanceUseCase.Params, TermsInfo>,
+    private val responseParser: SyncUseCase<PlacementRequest, RewardPage>,
     private val impressionGate: BatchProcessor<Item, Unit>,
-    private val completionNotifier: ActionUseCase2<Unit, Unit>,
-    private val failureCallback: ActionUseCase2<String?, Unit>,
+    private val completionNotifier: SyncUseCase<Unit, Unit>,
+    private val failureCallback: SyncUseCase<String?, Unit>,
     private val assetDownloader: AdManager,
     threadHandler: FutureCollector,
 ) : UseCase<PlacementRequest, Any>(threadHandler) {

@@ -5,8 +5,8 @@ import java.util.ArrayList;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 
-public final class SurveyCollectStep extends ActionUseCase2 {
-    public final ActionUseCase source;
+public final class SurveyCollectStep extends SyncUseCase {
+    public final AssetDownloadUseCase source;
     public final PlacementRepository collector;
 
     @Override
@@ -30,7 +30,7 @@ public final class SurveyCollectStep extends ActionUseCase2 {
         return result;
     }
 
-    public SurveyCollectStep(ActionUseCase source, PlacementRepository collector) {
+    public SurveyCollectStep(AssetDownloadUseCase source, PlacementRepository collector) {
         this.source = source;
         this.collector = collector;
     }

@@ -8,7 +8,7 @@ import java.io.Serializable
  */
 interface SurveyData : Serializable, ItemSource {
     val appVersion: String
-    val deviceInfo: DeviceInfo2
+    val deviceInfo: TermsInfo
     val id: String
     override val items: List<Item>
     val status: String

@@ -4,12 +4,12 @@ import com.teltelin.builder.Platform;
 import com.teltelin.builder.RewardInfo;
 import com.teltelin.builder.UserProperties;
 
-public final class SurveyRewardHandler extends ActionUseCase2 {
+public final class SurveyRewardHandler extends SyncUseCase {
     public final DeviceInfoSource session;
-    public final ActionUseCase2<AdDataUseCase.Params, BaseParams> useCase;
+    public final SyncUseCase<AdDataUseCase.Params, BaseParams> useCase;
     public final Logger logger;
 
-    public SurveyRewardHandler(DeviceInfoSource session, ActionUseCase2<AdDataUseCase.Params, BaseParams> useCase, Logger logger) {
+    public SurveyRewardHandler(DeviceInfoSource session, SyncUseCase<AdDataUseCase.Params, BaseParams> useCase, Logger logger) {
         this.session = session;
         this.useCase = useCase;
         this.logger = logger;
@@ -23,7 +23,7 @@ public final class SurveyRewardHandler extends ActionUseCase2 {
         if (request == null) {
             result = ApiResult.Failure.UnspecifiedError.INSTANCE;
         } else {
-            ActionUseCase2 dataUseCase = this.useCase;
+            SyncUseCase dataUseCase = this.useCase;
             AdDataUseCase.Params dataParams = new AdDataUseCase.Params(request.config, request.clickId, request.requestUuid, request.surveyId);
 
             result = dataUseCase.execute(dataParams);
@@ -32,7 +32,7 @@ public final class SurveyRewardHandler extends ActionUseCase2 {
             if (!(result instanceof ApiResult.Failure)) {
                 BaseParams params = (BaseParams) ((ApiResult.Success) result).data;
                 DeviceInfo deviceInfo = this.session.getDeviceInfo();
-                AdConfig2 config = request.config;
+                SdkConfig config = request.config;
                 Platform platform = config.platform;
                 RewardInfo rewardInfo = request.rewardInfo;
                 UserProperties userProperties = config.userProperties;

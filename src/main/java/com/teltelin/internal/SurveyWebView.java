@@ -17,11 +17,11 @@ import android.webkit.WebViewClient;
  * WebView that shows survey content and forwards key, input, focus and lifecycle events to the
  * attached BannerAd. viewModel is null before attach and after release, so every use checks it.
  */
-public final class SurveyWebView extends WebView2 {
+public final class SurveyWebView extends PooledWebView {
     public BannerAd viewModel;
     public JsBridgeContract jsBridge;
     public SurveyWebChromeClient chromeClient;
-    public final SurveyEventListener2 clientListener = new SurveyEventListener2(this);
+    public final RequestConsumer clientListener = new RequestConsumer(this);
     public final StateObserver stateObserver;
 
     public SurveyWebView(MutableContextWrapper context) {

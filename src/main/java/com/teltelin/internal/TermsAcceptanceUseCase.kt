@@ -3,7 +3,7 @@ package com.teltelin.internal
 internal class TermsAcceptanceUseCase(
   private val hostInfo: DeviceInfoSource,
   private val termsStore: Logger
-) : ActionUseCase2<TermsAcceptanceUseCase.Params, DeviceInfo2>() {
+) : SyncUseCase<TermsAcceptanceUseCase.Params, TermsInfo>() {
 
   data class Params(internal val host: String, internal val hasAcceptedTerms: Boolean)
 
@@ -11,7 +11,7 @@ internal class TermsAcceptanceUseCase(
    * Null params give UnspecifiedError; otherwise storeId runs on every call before the result is
    * built.
    */
-  override fun execute(params: Params?): ApiResult<DeviceInfo2> {
+  override fun execute(params: Params?): ApiResult<TermsInfo> {
     return if (params == null) {
       ApiResult.Failure.UnspecifiedError
     } else {
@@ -21,7 +21,7 @@ internal class TermsAcceptanceUseCase(
       val hasAcceptedTerms = params.hasAcceptedTerms
       termsStore.storeId()
       ApiResult.Success(
-        DeviceInfo2(
+        TermsInfo(
           deviceId,
           timeZone,
           host,

@@ -8,7 +8,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebViewClient;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class VideoWebView extends WebView2 {
+public final class VideoWebView extends PooledWebView {
 
     public AdPlayer viewModel;
     public final WebViewUpdateListener viewModelListener = new WebViewUpdateListener(this);

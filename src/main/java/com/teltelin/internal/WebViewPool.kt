@@ -10,12 +10,12 @@ interface WebViewPool {
     /** Destroys the cached view; whether there was one. */
     fun discard(placementId: String): Boolean
 
-    fun put(placementId: String, view: WebView2)
+    fun put(placementId: String, view: PooledWebView)
 
-    fun release(activity: Activity, view: WebView2, placementId: String): Boolean
+    fun release(activity: Activity, view: PooledWebView, placementId: String): Boolean
 
     @Throws(ViewTypeMismatch::class)
-    fun <T : WebView2> obtain(context: Context, placementId: String, viewClass: Class<T>): T
+    fun <T : PooledWebView> obtain(context: Context, placementId: String, viewClass: Class<T>): T
 }
 
 open class WebViewPoolException(message: String) : Exception(message)

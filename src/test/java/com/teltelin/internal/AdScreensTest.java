@@ -40,7 +40,7 @@ public class AdScreensTest {
     server = new SurveyAdServer("key-1");
     server.place("survey-1", SurveyAdServer.Kind.SURVEY);
     server.place("video-1", SurveyAdServer.Kind.VIDEO);
-    locator = ServiceLocator.initialize(RuntimeEnvironment.getApplication(), new AdConfig2("key-1", true,
+    locator = ServiceLocator.initialize(RuntimeEnvironment.getApplication(), new SdkConfig("key-1", true,
         SdkLogger.VERSION_CODE, null, null, null, "app.example", server.url(), true, null, null));
     locator.getSettings().getValue().resolveIdentity("user-1", false);
   }

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ApiClientTest {
   private SurveyAdServer server;
-  private AdConfig2 config;
+  private SdkConfig config;
   private SurveyRewardHandler pages;
   private final RegisterApiClient api = new RegisterApiClient(new HttpTransport());
   private ErrorReporter reporter;
@@ -54,13 +54,13 @@ public class ApiClientTest {
     server.close();
   }
 
-  private AdConfig2 config(String apiKey) {
-    return new AdConfig2(apiKey, true, SdkLogger.VERSION_CODE, null, null, "track-1", "app.example", server.url(),
+  private SdkConfig config(String apiKey) {
+    return new SdkConfig(apiKey, true, SdkLogger.VERSION_CODE, null, null, "track-1", "app.example", server.url(),
         true, "test", "eu");
   }
 
   /** Asks the server for the placement, as the SDK does: the page from the request, then the call. */
-  private ApiResult<DeviceRegisterResponse> register(AdConfig2 config, String placementId) {
+  private ApiResult<DeviceRegisterResponse> register(SdkConfig config, String placementId) {
     PlacementRequest request = new PlacementRequest(config, placementId, "click-1", "uuid-1", null, null, null);
     RewardPage page = (RewardPage) ((ApiResult.Success<?>) pages.execute(request)).data;
     return api.registerDevice(new DeviceRegisterRequest(page));

@@ -33,16 +33,16 @@ public class PreloadTest {
   private final List<SurveyWebView> pages = new CopyOnWriteArrayList<>();
   private final List<ApiResult.Failure> failures = new CopyOnWriteArrayList<>();
   private final PlacementRepository placements = new ItemRepositoryImpl(new ItemDataSource());
-  private final WebViewPool2 pool = new WebViewPool2(context);
+  private final WebViewPoolImpl pool = new WebViewPoolImpl(context);
   private SurveyAdServer server;
-  private AdConfig2 config;
+  private SdkConfig config;
   private SurveyAdLoader loader;
 
   @Before
   public void setUp() throws Exception {
     server = new SurveyAdServer("key-1");
     server.place("survey-1", SurveyAdServer.Kind.SURVEY);
-    config = new AdConfig2("key-1", true, SdkLogger.VERSION_CODE, null, null, "track-1", "app.example", server.url(),
+    config = new SdkConfig("key-1", true, SdkLogger.VERSION_CODE, null, null, "track-1", "app.example", server.url(),
         true, null, null);
     DeviceInfoCollector device = new DeviceInfoCollector(context);
     Logger logger = new SdkLogger(context, device);
@@ -57,7 +57,7 @@ public class PreloadTest {
       pages.add(page);
       return page;
     }), new DefaultHandler(context), pool);
-    ActionUseCase assets = new ActionUseCase(new AssetStore(new ByteArrayFetcher(new HttpTransport()),
+    AssetDownloadUseCase assets = new AssetDownloadUseCase(new AssetStore(new ByteArrayFetcher(new HttpTransport()),
         new StorageDelegate(new CacheFileStore(context.getCacheDir()))), collector);
     loader = new SurveyAdLoader(api, placements, new TermsAcceptanceUseCase(device, logger),
         new SurveyRewardHandler(device, data, logger), assets, new SurveyCollectStep(assets, placements),

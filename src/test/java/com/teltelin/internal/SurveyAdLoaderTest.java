@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class SurveyAdLoaderTest {
   private SurveyAdServer server;
-  private AdConfig2 config;
+  private SdkConfig config;
   private SurveyAdLoader loader;
   private final PlacementRepository placements = new ItemRepositoryImpl(new ItemDataSource());
   private final List<ItemSource> loadedAds = new ArrayList<>();
@@ -65,7 +65,7 @@ public class SurveyAdLoaderTest {
   @Before
   public void setUp() throws Exception {
     server = new SurveyAdServer("key-1");
-    config = new AdConfig2("key-1", true, SdkLogger.VERSION_CODE, null, null, null, "app.example", server.url(), true,
+    config = new SdkConfig("key-1", true, SdkLogger.VERSION_CODE, null, null, null, "app.example", server.url(), true,
         null, null);
     Context context = RuntimeEnvironment.getApplication();
     cacheDir = context.getCacheDir();
@@ -74,7 +74,7 @@ public class SurveyAdLoaderTest {
     UserIdentityProvider identity = new UserIdentityProvider(new AdvertisingIdStore(context));
     identity.resolveIdentity(null, true);
     FutureCollector collector = new FutureCollector(new DefaultFutureDataSource(Executors.newFixedThreadPool(2)));
-    ActionUseCase assets = new ActionUseCase(new AssetStore(new ByteArrayFetcher(new HttpTransport()),
+    AssetDownloadUseCase assets = new AssetDownloadUseCase(new AssetStore(new ByteArrayFetcher(new HttpTransport()),
         new StorageDelegate(new CacheFileStore(cacheDir))), collector);
     loader = new SurveyAdLoader(new RegisterApiClient(new HttpTransport()), placements,
         new TermsAcceptanceUseCase(device, logger),

@@ -28,7 +28,7 @@ import com.teltelin.internal.ApiResult.Success
 import com.teltelin.internal.BannerAd
 import com.teltelin.internal.FailureCallback
 import com.teltelin.internal.NativeAdSource.LinkedAdContent
-import com.teltelin.internal.AdPresenter2
+import com.teltelin.internal.VastAdPlayer
 import com.teltelin.internal.PlacementRepository
 import com.teltelin.internal.PlayOptions
 import com.teltelin.internal.ServiceLocator
@@ -129,7 +129,7 @@ internal class AdActivity : Activity(), OnGlobalLayoutListener {
         val controllerResult: ApiResult<AdController> = when (content) {
           is StandardAdContent -> Success(AdFactory.createAdHandler(content, identifier, orientationExtra))
           is LinkedAdContent -> Success(
-            AdPresenter2(
+            VastAdPlayer(
               ServiceLocator.instance().failureCallback.value,
               content.payload,
               identifier,

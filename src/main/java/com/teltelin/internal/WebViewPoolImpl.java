@@ -15,14 +15,14 @@ import kotlin.Unit;
  * Keeps web views per placement id. obtain() moves a view from cachedViews to borrowedViews, and
  * release() drops the borrow record.
  */
-public final class WebViewPool2 implements WebViewPool {
+public final class WebViewPoolImpl implements WebViewPool {
     public final Context context;
-    public final ConcurrentHashMap<String, WebView2> cachedViews = new ConcurrentHashMap<>();
+    public final ConcurrentHashMap<String, PooledWebView> cachedViews = new ConcurrentHashMap<>();
     /**
      * Records, by hash codes, which context borrowed each view, so release() can check both the
      * caller and the view.
      */
-    public final ConcurrentHashMap<String, WebViewPool2.WebViewData> borrowedViews = new ConcurrentHashMap<>();
+    public final ConcurrentHashMap<String, WebViewPoolImpl.WebViewData> borrowedViews = new ConcurrentHashMap<>();
 
     @Override
     public final boolean contains(String placementId) {
@@ -46,14 +46,14 @@ public final class WebViewPool2 implements WebViewPool {
     }
 
     @Override
-    public final void put(String placementId, WebView2 view) {
+    public final void put(String placementId, PooledWebView view) {
         // A view already cached under this id is replaced; put does not destroy it.
         this.cachedViews.put(placementId, view);
     }
 
     @Override
-    public final boolean release(Activity activity, WebView2 view, String placementId) {
-        WebViewPool2.WebViewData data = this.borrowedViews.get(placementId);
+    public final boolean release(Activity activity, PooledWebView view, String placementId) {
+        WebViewPoolImpl.WebViewData data = this.borrowedViews.get(placementId);
         if (data != null) {
             // Only the activity that borrowed the view may give it back
             if (data.borrower != activity.hashCode()) {
@@ -83,7 +83,7 @@ public final class WebViewPool2 implements WebViewPool {
     }
 
     @Override
-    public final <T extends WebView2> T obtain(Context context, String placementId, Class<T> viewClass) throws ViewTypeMismatch {
+    public final <T extends PooledWebView> T obtain(Context context, String placementId, Class<T> viewClass) throws ViewTypeMismatch {
         // A view must already be cached under placementId, for example after AdRouter.loadAd
         // succeeded.
         View view = this.cachedViews.get(placementId);
@@ -102,14 +102,14 @@ public final class WebViewPool2 implements WebViewPool {
         this.cachedViews.remove(placementId);
         // borrower is context.hashCode(), which release() compares with activity.hashCode(); the
         // same activity must be passed to both.
-        this.borrowedViews.put(placementId, new WebViewPool2.WebViewData(context.hashCode(), view.hashCode()));
+        this.borrowedViews.put(placementId, new WebViewPoolImpl.WebViewData(context.hashCode(), view.hashCode()));
         if (!viewClass.isInstance(view)) {
             throw new ViewTypeMismatch(placementId, viewClass, view.getClass());
         }
         return viewClass.cast(view);
     }
 
-    public WebViewPool2(Context context) {
+    public WebViewPoolImpl(Context context) {
         this.context = context;
     }
 

@@ -1,7 +1,7 @@
 package com.teltelin.internal
 
 /** The assets the ads need, on the device. */
-interface AppConfig {
+interface AssetRepository {
     /** Fetches the item unless it is stored already, and stores it. */
     fun load(item: Item): ApiResult<Unit>
 
@@ -10,7 +10,7 @@ interface AppConfig {
 }
 
 /** Assets fetched from their URLs and kept in the storage. */
-internal class AssetStore(private val fetcher: ByteFetcher, private val storage: StorageGateway) : AppConfig {
+internal class AssetStore(private val fetcher: ByteFetcher, private val storage: StorageGateway) : AssetRepository {
     override fun load(item: Item): ApiResult<Unit> {
         if (storage.exists(item)) return ApiResult.Success(Unit)
         return fetcher.fetchBytes(item.urlPath).flatMapSuccess { storage.saveBytes(item, it) }

@@ -1,6 +1,6 @@
 package com.teltelin.internal;
 
-public abstract class  ActionUseCase2<P,R> {
+public abstract class  SyncUseCase<P,R> {
 
     public abstract ApiResult<R> execute(P params);
 

@@ -3,7 +3,7 @@ package com.teltelin.internal
 import org.json.JSONObject
 
 /** Whether the terms were accepted on this device, for this host; the survey page reads it. */
-data class DeviceInfo2(
+data class TermsInfo(
     val deviceId: String,
     val timeZone: String,
     val host: String,

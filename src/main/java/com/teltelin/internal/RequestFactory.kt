@@ -4,7 +4,7 @@ package com.teltelin.internal
  * Builds a survey's fetch, submit and refresh requests and sends them through the router; what
  * fails goes to the failure callback.
  */
-abstract class AdConfig3<T>(
+abstract class RequestFactory<T>(
     @JvmField val router: AuthenticatedRouter,
     @JvmField val failureCallback: FailureCallback
 ) {
@@ -23,7 +23,7 @@ abstract class AdConfig3<T>(
 open class BasicRequestParams(@JvmField val requestUuid: String?, @JvmField val clickId: String?)
 
 /** Hands a failed request's failure to the factory's failure callback. */
-internal class EventHandler(private val callback: AdConfig3<SurveyData>) : (ApiResult.Failure) -> Unit {
+internal class EventHandler(private val callback: RequestFactory<SurveyData>) : (ApiResult.Failure) -> Unit {
     override fun invoke(failure: ApiResult.Failure) {
         callback.failureCallback.onFailure(failure)
     }

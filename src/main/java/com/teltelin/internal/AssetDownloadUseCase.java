@@ -2,11 +2,11 @@ package com.teltelin.internal;
 
 import kotlin.Unit;
 
-public final class ActionUseCase extends BatchProcessor<Item, Unit> {
+public final class AssetDownloadUseCase extends BatchProcessor<Item, Unit> {
 
-    public final AppConfig session;
+    public final AssetRepository session;
 
-    public ActionUseCase(AppConfig session, FutureCollector itemRepository) {
+    public AssetDownloadUseCase(AssetRepository session, FutureCollector itemRepository) {
         super(itemRepository);
         this.session = session;
     }

@@ -17,7 +17,7 @@ import java.lang.ref.WeakReference
  * Holds the playback state for one VAST rewarded ad and publishes changes through observables
  * wrapped in WeakReference.
  */
-internal class AdPresenter2(val listener: FailureCallback, private val request: VastVideoRewardedAd, override val placementId: String, private val settings: PlayOptions, commandQueue: CommandUseCase) : 
+internal class VastAdPlayer(val listener: FailureCallback, private val request: VastVideoRewardedAd, override val placementId: String, private val settings: PlayOptions, commandQueue: CommandUseCase) : 
     AdPlayer {
     private val commandQueue: UseCase<CommandType, Unit> = commandQueue
     private val playbackState = WeakValueNotifier<AdEvent?>(null, null)

@@ -4,7 +4,7 @@ import com.teltelin.builder.Platform
 import com.teltelin.builder.UserProperties
 
 /** The configuration that every request reads, as the SDK was initialized. */
-data class AdConfig2(
+data class SdkConfig(
     @JvmField val apiKey: String,
     @JvmField val testMode: Boolean,
     @JvmField val sdkVersion: Int,

@@ -1,9 +1,9 @@
 package com.teltelin.internal;
 
-public final class SurveyEventListener2 implements WeakValueNotifier.Listener {
+public final class RequestConsumer implements WeakValueNotifier.Listener {
     public final SurveyWebView webView;
 
-    public SurveyEventListener2(SurveyWebView webView) {
+    public RequestConsumer(SurveyWebView webView) {
         this.webView = webView;
     }
 

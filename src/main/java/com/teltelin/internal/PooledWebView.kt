@@ -9,7 +9,7 @@ import android.webkit.WebViewClient
  * A web view that outlives the screen showing it: made on a context that the pool rebases, it is
  * attached to a controller while shown and released after.
  */
-abstract class WebView2(context: MutableContextWrapper) : WebView(context) {
+abstract class PooledWebView(context: MutableContextWrapper) : WebView(context) {
     abstract fun attach(viewModel: AdController, chromeClient: WebChromeClient, webViewClient: WebViewClient)
 
     abstract fun release()
@@ -19,5 +19,5 @@ abstract class WebView2(context: MutableContextWrapper) : WebView(context) {
 
 /** A screen's content that shows a pooled web view. */
 interface AdWebView : AdView {
-    fun getWebView(): WebView2
+    fun getWebView(): PooledWebView
 }
