@@ -4,21 +4,21 @@ import kotlin.Unit;
 
 public final class AssetDownloadUseCase extends BatchProcessor<Item, Unit> {
 
-    public final AssetRepository session;
+    public final AssetRepository assets;
 
-    public AssetDownloadUseCase(AssetRepository session, FutureCollector itemRepository) {
+    public AssetDownloadUseCase(AssetRepository assets, FutureCollector itemRepository) {
         super(itemRepository);
-        this.session = session;
+        this.assets = assets;
     }
 
     /**
-     * A null item and a null result from session.load both become UnspecifiedError, so a result is
+     * A null item and a null result from assets.load both become UnspecifiedError, so a result is
      * always returned.
      */
     @Override
     public final ApiResult<Unit> processItem(Item item) {
         if (item == null) return ApiResult.Failure.UnspecifiedError.INSTANCE;
-        ApiResult<Unit> result = session.load(item);
+        ApiResult<Unit> result = assets.load(item);
         return result != null ?result : ApiResult.Failure.UnspecifiedError.INSTANCE;
     }
 

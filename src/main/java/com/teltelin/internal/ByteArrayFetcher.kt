@@ -4,8 +4,7 @@ internal class ByteArrayFetcher(private val client: HttpClient):
         ByteFetcher {
     override  
     fun fetchBytes(url: String): ApiResult<ByteArray> {
-        val z = client.request(url, HttpClient.HttpMethod.GET, null, null)
-        return z.flatMapFailure(ResponseNormalizer)
+        return client.request(url, HttpClient.HttpMethod.GET, null, null).flatMapFailure(ResponseNormalizer)
         
     }
     /**

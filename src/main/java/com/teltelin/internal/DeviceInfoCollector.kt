@@ -38,7 +38,7 @@ internal class DeviceInfoCollector(context: Context) : DeviceInfoSource {
     override fun getSdkVersion(): Int = Build.VERSION.SDK_INT
     
     @Suppress("DEPRECATION")
-    override fun getLanguage2(): String? {
+    override fun getLanguage(): String? {
         val context = contextRef.get() ?: return null
         return try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -165,10 +165,10 @@ internal class DeviceInfoCollector(context: Context) : DeviceInfoSource {
         val brand = runCatching { Build.MANUFACTURER }.getOrNull() ?: "unknown"
         val appVersion = getAppVersion()
         val connectionType = getConnectionType()
-        val language = getLanguage2()
+        val language = getLanguage()
         
         // Device screen size in inches
-        val screenSize14 = context?.let { ctx ->
+        val screenSize = context?.let { ctx ->
             val metrics = ctx.resources.displayMetrics
             // Pixels divided by densityDpi give inches, and the diagonal follows by Pythagoras.
             // For example, 1080x1920 at 480 dpi gives 2.25 by 4.0 inches, about 4.59.
@@ -237,7 +237,7 @@ internal class DeviceInfoCollector(context: Context) : DeviceInfoSource {
         }
         
         // This runs the same check as hitEnabled below.
-        val hardwareAcceleration = isHardwareAccelerated2()
+        val hardwareAcceleration = isHardwareAccelerated()
         
         val cachedUserAgent = userAgent
         
@@ -257,7 +257,7 @@ internal class DeviceInfoCollector(context: Context) : DeviceInfoSource {
         val Board = try { Build.BOARD } catch (e: Exception) { null }
         // An empty BRAND becomes null, unlike brand above, which falls back to "unknown".
         val Brand = try { Build.BRAND?.takeIf { it.isNotEmpty() } } catch (e: Exception) { null }
-        val hitEnabled = isHardwareAccelerated2()
+        val hitEnabled = isHardwareAccelerated()
 
         
 
@@ -349,7 +349,7 @@ internal class DeviceInfoCollector(context: Context) : DeviceInfoSource {
         }
         
         // This is the version code alone as a string, e.g. "42".
-        val appVersion1 = context?.let { ctx ->
+        val versionCode = context?.let { ctx ->
             ctx.packageManager.getPackageInfo(ctx.packageName, 0).versionCode.toString()
         }
         
@@ -368,7 +368,7 @@ internal class DeviceInfoCollector(context: Context) : DeviceInfoSource {
             appVersion = appVersion,
             connectionType = connectionType,
             language = language,
-            screenSize14 = screenSize14,
+            screenSize14 = screenSize,
             isRoaming = isRoaming,
             accessibilityEnabled = accessibilityEnabled,
             adbEnabled = adbEnabled,
@@ -384,7 +384,7 @@ internal class DeviceInfoCollector(context: Context) : DeviceInfoSource {
             isEmulator = isEmulator,
             primaryABI = primaryABI,
             appName = appName,
-            appVersion1 = appVersion1
+            appVersion1 = versionCode
         )
     }
 
@@ -411,7 +411,7 @@ internal class DeviceInfoCollector(context: Context) : DeviceInfoSource {
      * Checks if hardware acceleration is enabled for the current activity.
      * Hardware acceleration improves rendering performance.
      */
-    fun isHardwareAccelerated2(): Boolean? {
+    fun isHardwareAccelerated(): Boolean? {
         val context = contextRef.get() ?: return null
         return try {
             var accelerated = false

@@ -4,7 +4,7 @@ package com.teltelin.internal
 interface DeviceInfoSource {
     fun getSdkVersion(): Int
 
-    fun getLanguage2(): String?
+    fun getLanguage(): String?
 
     /** Everything about the device that a placement request carries. */
     fun getDeviceInfo(): DeviceInfo

@@ -21,15 +21,15 @@ public class ErrorReporter(private val appConfig: ConfigProvider, private val se
         // Exceptions from building or scheduling a report are swallowed, so reporting a failure
         // does not throw into its caller.
         try {
-            // Only levels from the fourth one on are reported
-            if (failure.level.ordinal >= 3) {
+            // Only WARN and above are reported
+            if (failure.level >= LogLevel.WARN) {
                 // The report is built on the calling thread, so device info and the timestamp
                 // reflect the moment of failure. Only sending is deferred.
-                val v = buildEvent(failure, deviceInfoProvider.releaseInfo(),
+                val report = buildEvent(failure, deviceInfoProvider.releaseInfo(),
                     settingsProvider.deviceInfo())
                 
 
-                executor.execute { deliverEvent(this, v) }
+                executor.execute { deliverEvent(this, report) }
                 
             }
             
@@ -44,27 +44,27 @@ public class ErrorReporter(private val appConfig: ConfigProvider, private val se
      * Missing optional device and app fields become "unknown". The opt-out flag is the inverse of
      * optedIn. The user id is "unknown" when the user lookup fails.
      */
-    fun buildEvent(failure: ApiResult.Failure, h: ReleaseInfo, r1: DeviceDetails):
+    fun buildEvent(failure: ApiResult.Failure, release: ReleaseInfo, device: DeviceDetails):
             ErrorReport {
         return ErrorReport(
             describeOrigin(failure),
             failure.javaClass.simpleName,
             failure.level,
             
-            h.release,
-            h.dist,
+            release.release,
+            release.dist,
             
             deviceStateProvider.currentTimestamp(),
-            ReportDevice(r1.deviceId, r1.model ?: "unknown",
+            ReportDevice(device.deviceId, device.model ?: "unknown",
                 
-                r1.manufacturer, r1.brand ?: "unknown",
-                r1.deviceType ?: "unknown", r1.simulator,
+                device.manufacturer, device.brand ?: "unknown",
+                device.deviceType ?: "unknown", device.simulator,
                 
             ),
-            OsInfo(r1.osVersion.toString()),
+            OsInfo(device.osVersion.toString()),
             
-            AppInfo(r1.appIdentifier ?: "unknown", r1.appName ?: "unknown", 
-                r1.appVersion ?: "unknown", r1.appBuild ?: "unknown",
+            AppInfo(device.appIdentifier ?: "unknown", device.appName ?: "unknown", 
+                device.appVersion ?: "unknown", device.appBuild ?: "unknown",
                 
             ),
             ReportParams(!appConfig.current().optedIn,
@@ -73,7 +73,7 @@ public class ErrorReporter(private val appConfig: ConfigProvider, private val se
                 appConfig.current().region),
             ExceptionInfo(formatStackTrace(failure)),
             Tags(appConfig.current().apiKey,
-                h.versionCode.toString(), h.flavour),
+                release.versionCode.toString(), release.flavour),
                 
             UserInfo(userProvider.identity.let { if (it is ApiResult.Success) it.data else null }?.id
                 ?: "unknown"),

@@ -43,11 +43,11 @@ internal class CacheFileStore(cacheDir: File) : FileStore {
 
 /** The items' files. */
 interface StorageGateway {
-    fun loadBytes(o1: Item): ApiResult<ByteArray>
+    fun loadBytes(item: Item): ApiResult<ByteArray>
 
-    fun saveBytes(o1: Item, bs: ByteArray): ApiResult<Unit>
+    fun saveBytes(item: Item, bs: ByteArray): ApiResult<Unit>
 
     fun deleteItems(list: ArrayList<Item>): ApiResult<Unit>
 
-    fun exists(o1: Item): Boolean
+    fun exists(item: Item): Boolean
 }

@@ -10,9 +10,9 @@ import kotlin.Unit;
  */
 public final class ShowSurveyUseCase extends UseCase<PlacementRequest, Placement> {
 
-    public final RegisterApi repository2;
+    public final RegisterApi registerApi;
     public final PlacementRepository itemRepository;
-    public final SyncUseCase<TermsAcceptanceUseCase.Params, TermsInfo> surveyMapper;
+    public final SyncUseCase<TermsAcceptanceUseCase.Params, TermsInfo> consentChecker;
     public final SyncUseCase<PlacementRequest, RewardPage> resultMapper;
     public final BatchProcessor<Item, Unit> adValidator;
     public final SyncUseCase<Unit, Unit> startAction;
@@ -20,19 +20,19 @@ public final class ShowSurveyUseCase extends UseCase<PlacementRequest, Placement
     public final AdManager adManager;
 
     public ShowSurveyUseCase(
-             RegisterApi repository2,
-             PlacementRepository repository,
-             TermsAcceptanceUseCase surveyMapper,
+             RegisterApi registerApi,
+             PlacementRepository itemRepository,
+             TermsAcceptanceUseCase consentChecker,
              SurveyRewardHandler resultMapper,
              AssetDownloadUseCase adValidator,
              SurveyCollectStep startAction,
              DismissAdAction finishAction,
              AdManager adManager,
-             FutureCollector repository1) {
-        super(repository1);
-        this.repository2 = repository2;
-        itemRepository = repository;
-        this.surveyMapper = surveyMapper;
+             FutureCollector collector) {
+        super(collector);
+        this.registerApi = registerApi;
+        this.itemRepository = itemRepository;
+        this.consentChecker = consentChecker;
         this.resultMapper = resultMapper;
         this.adValidator = adValidator;
         this.startAction = startAction;
@@ -56,7 +56,7 @@ public final class ShowSurveyUseCase extends UseCase<PlacementRequest, Placement
 
         RewardPage rewardPage = ((ApiResult.Success<RewardPage>) r).data;
         DeviceRegisterRequest fetchRequest = new DeviceRegisterRequest(rewardPage);
-        r = repository2.registerDevice(fetchRequest);
+        r = registerApi.registerDevice(fetchRequest);
         if (r instanceof ApiResult.Failure) return (ApiResult.Failure) r;
 
         DeviceRegisterResponse response = ((ApiResult.Success<DeviceRegisterResponse>) r).data;
@@ -74,10 +74,10 @@ public final class ShowSurveyUseCase extends UseCase<PlacementRequest, Placement
 
             r = error;
         } else {
-            ApiResult<TermsInfo> deviceInfo2ApiResult = surveyMapper.execute(new TermsAcceptanceUseCase.Params(host, termsAccepted));
-            if (deviceInfo2ApiResult instanceof ApiResult.Failure) return (ApiResult.Failure) deviceInfo2ApiResult;
+            ApiResult<TermsInfo> termsResult = consentChecker.execute(new TermsAcceptanceUseCase.Params(host, termsAccepted));
+            if (termsResult instanceof ApiResult.Failure) return (ApiResult.Failure) termsResult;
 
-            TermsInfo deviceInfo2 = ((ApiResult.Success<TermsInfo>) deviceInfo2ApiResult).data;
+            TermsInfo termsInfo = ((ApiResult.Success<TermsInfo>) termsResult).data;
 
             SurveyAd surveyConfig;
             {
@@ -109,7 +109,7 @@ public final class ShowSurveyUseCase extends UseCase<PlacementRequest, Placement
                 String errorHtmlContent = response.errorHtmlContent;
                 String backgroundColor = response.backgroundColor;
 
-                surveyConfig = new SurveyAd(backgroundColor, content, mobileData, videoColor, termsAccepted, topColor, topSeparatorBackgroundColor, topTextColor, bottomColor, bottomSeparatorBackgroundColor, bottomTextColor, progressColor, matchedAsset, errorHtmlContent, assets, deviceInfo2, requestUuid, clickId,
+                surveyConfig = new SurveyAd(backgroundColor, content, mobileData, videoColor, termsAccepted, topColor, topSeparatorBackgroundColor, topTextColor, bottomColor, bottomSeparatorBackgroundColor, bottomTextColor, progressColor, matchedAsset, errorHtmlContent, assets, termsInfo, requestUuid, clickId,
                         response.surveyId, response.shortSurvey, response.surveyPrice == null ? 0 : response.surveyPrice, response.surveyLengthOfInterview, response.surveyIncidenceRate, response.surveyClass, response.rewardName, response.rewardValue, response.remainingCompletes);
             }
 

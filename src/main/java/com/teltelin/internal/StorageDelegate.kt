@@ -5,40 +5,28 @@ package com.teltelin.internal
  * stored entry.
  */
 public class StorageDelegate(private val storage: FileStore): StorageGateway {
-    override  fun loadBytes(o1: Item): ApiResult<ByteArray> {
-        return storage.read(o1.name)
-            
-
+    override  fun loadBytes(item: Item): ApiResult<ByteArray> {
+        return storage.read(item.name)
     }
-    override fun saveBytes(o1: Item, bs: ByteArray):
+
+    override fun saveBytes(item: Item, bs: ByteArray):
             ApiResult<Unit> {
-        val z1 = storage.write(o1.name, bs)
-        
         // Whatever write returns on success is discarded.
-        return z1.mapSuccess { }
-        
+        return storage.write(item.name, bs).mapSuccess { }
     }
 
     override
     fun deleteItems(list: ArrayList<Item>):
             ApiResult<Unit> {
-        val list1 = ArrayList<String>(list.size)
-
-        for (o1 in list) {
-            list1.add(o1.name)
-
-            
+        val names = ArrayList<String>(list.size)
+        for (item in list) {
+            names.add(item.name)
         }
-
-
-
-        return storage.delete(list1)
-        
-
+        return storage.delete(names)
     }
 
     override
-    fun exists(o1: Item): Boolean {
-        return storage.exists(o1.name)
+    fun exists(item: Item): Boolean {
+        return storage.exists(item.name)
     }
 }

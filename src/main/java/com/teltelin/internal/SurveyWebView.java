@@ -45,7 +45,7 @@ public final class SurveyWebView extends PooledWebView {
         configureFocus();
 
         // Routes Enter and IME actions to the view model instead of the page.
-        this.setOnKeyListener((view,  keyCode,  event1) -> handleKeyEvent(this, view, keyCode, event1));
+        this.setOnKeyListener((view,  keyCode,  event) -> handleKeyEvent(this, view, keyCode, event));
 
     }
 
