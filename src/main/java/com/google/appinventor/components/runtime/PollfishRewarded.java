@@ -97,10 +97,10 @@ public class PollfishRewarded extends AndroidNonvisibleComponent implements Telt
   
   @SimpleFunction
   public void LoadAd(String placementId, String uuid) {
-    final AdRequest.Builder AdBuilder = new AdRequest.Builder();
+    final AdRequest.Builder adBuilder = new AdRequest.Builder();
     // Each LoadAd builds a fresh AdRequest, so the uuid applies to this request only.
-    AdBuilder.requestUuid(uuid);
-    Teltelin.loadRewardedAd(placementId, this, AdBuilder.build());
+    adBuilder.requestUuid(uuid);
+    Teltelin.loadRewardedAd(placementId, this, adBuilder.build());
   }
   
   @SimpleFunction
