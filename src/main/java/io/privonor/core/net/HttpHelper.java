@@ -202,24 +202,22 @@ public class HttpHelper {
 
     @NonNull
     private static URLConnection openConnection(@NonNull HttpRequest httpRequest) throws IOException, HttpException {
-        final String BASE_URL = httpRequest.url;
+        final String baseUrl = httpRequest.url;
         // Anything not starting with "http" fails with code 700 before any connection is opened.
-        if (!BASE_URL.startsWith("http")) {
-            throw new HttpException("There is no HOST for the provided url: " + BASE_URL, 700);
+        if (!baseUrl.startsWith("http")) {
+            throw new HttpException("There is no HOST for the provided url: " + baseUrl, 700);
         }
 
         StringBuilder urlWithParams = new StringBuilder();
-        urlWithParams.append(BASE_URL);
+        urlWithParams.append(baseUrl);
 
-        // Despite the name, this only checks for non-empty params. The params are appended to the
-        // URL whatever the request method is.
-        boolean isGetRequest = httpRequest.params != null && !httpRequest.params.isEmpty();
-        if (isGetRequest) {
+        // The params are appended to the URL whatever the request method is.
+        boolean hasParams = httpRequest.params != null && !httpRequest.params.isEmpty();
+        if (hasParams) {
             int count = 0;
 
-            for (Map.Entry<String, String> stringIntegerEntry : httpRequest.params.entrySet()) {
+            for (Map.Entry<String, String> param : httpRequest.params.entrySet()) {
                 try {
-                    Map.Entry<String, String> param = stringIntegerEntry;
                     if (count == 0) {
                         // Keys are appended as given and values are URL-encoded as UTF-8. For
                         // example, {a=1, b=x y} produces "?a=1&b=x+y".

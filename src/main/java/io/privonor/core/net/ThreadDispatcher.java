@@ -29,8 +29,6 @@ public class ThreadDispatcher {
         return instance;
     }
 
-    /// ---------- Methods -------------
-
     /**
      * Submits a Runnable task for execution on the specified executor.
      */

@@ -64,9 +64,9 @@ public final class CynetroBitlab extends AndroidNonvisibleComponent {
   private BitLabs bitLabs;
   private String token = "";
   
-  public CynetroBitlab(ComponentContainer bitlab) {
-    super(bitlab.$form());
-    this.activity = bitlab.$context();
+  public CynetroBitlab(ComponentContainer container) {
+    super(container.$form());
+    this.activity = container.$context();
     // BitLabs.INSTANCE is one shared object, so every CynetroBitlab component drives the same SDK
     // state and reward listener.
     bitLabs = BitLabs.INSTANCE;
@@ -74,8 +74,8 @@ public final class CynetroBitlab extends AndroidNonvisibleComponent {
   
   @DesignerProperty()
   @SimpleProperty()
-  public void Token (String t) {
-    this.token=t;
+  public void Token (String token) {
+    this.token=token;
   }
   
   @SimpleFunction

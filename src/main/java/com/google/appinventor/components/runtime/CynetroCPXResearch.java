@@ -77,11 +77,10 @@ public final class CynetroCPXResearch extends AndroidNonvisibleComponent {
    */
   private String text = "Earn up to 3 Coins in<br> 4 minutes with surveys";
     
-  public CynetroCPXResearch(ComponentContainer cpxResearch) {
-    super(cpxResearch.$form());
-    // Here cpxResearch is the container parameter, not the field. The field stays null until
-    // Initialize runs.
-    this.activity = cpxResearch.$context();
+  public CynetroCPXResearch(ComponentContainer container) {
+    super(container.$form());
+    // cpxResearch stays null until Initialize runs.
+    this.activity = container.$context();
   }
     
   @DesignerProperty()
@@ -98,8 +97,8 @@ public final class CynetroCPXResearch extends AndroidNonvisibleComponent {
   
   @DesignerProperty(defaultValue = "Earn up to 3 Coins in<br> 4 minutes with surveys")
   @SimpleProperty()
-  public void Text (String Text) {
-    this.text =Text;
+  public void Text (String text) {
+    this.text =text;
   }
     
     
@@ -178,7 +177,7 @@ public final class CynetroCPXResearch extends AndroidNonvisibleComponent {
     // The container is emptied first so that repeated calls replace the cards instead of stacking
     // them.
     viewGroup.removeAllViews();
-    cpxResearch.insertCPXResearchCardsIntoContainer(this.activity, (ViewGroup) container.getView(), cpxCardConfiguration);
+    cpxResearch.insertCPXResearchCardsIntoContainer(this.activity, viewGroup, cpxCardConfiguration);
   }
   
   @SimpleFunction

@@ -45,71 +45,71 @@ public final class OkSpin extends AndroidNonvisibleComponent {
       }
 
       @Override
-      public void onInteractiveOpen(String t) {
-        InteractiveOpen(t);
+      public void onInteractiveOpen(String placement) {
+        InteractiveOpen(placement);
       }
 
       @Override
-      public void onInteractiveOpenFailed(String t, com.spin.ok.gp.utils.Error error) {
-        InteractiveOpenFailed(t, error.toString());
+      public void onInteractiveOpenFailed(String placement, com.spin.ok.gp.utils.Error error) {
+        InteractiveOpenFailed(placement, error.toString());
       }
 
       @Override
-      public void onInteractiveClose(String t) {
-        InteractiveClose(t);
+      public void onInteractiveClose(String placement) {
+        InteractiveClose(placement);
       }
 
       @Override
-      public void onOfferWallOpen(String t) {
-        OfferwallOpen(t);
+      public void onOfferWallOpen(String placement) {
+        OfferwallOpen(placement);
       }
 
       @Override
-      public void onOfferWallOpenFailed(String t, com.spin.ok.gp.utils.Error error) {
-        OfferwallOpenFailed(t, error.toString());
+      public void onOfferWallOpenFailed(String placement, com.spin.ok.gp.utils.Error error) {
+        OfferwallOpenFailed(placement, error.toString());
       }
 
       @Override
-      public void onOfferWallClose(String t) {
-        OfferwallClosed(t);
+      public void onOfferWallClose(String placement) {
+        OfferwallClosed(placement);
       }
 
       @Override
-      public void onGSpaceOpen(String t) {
-        GspaceOpen(t);
+      public void onGSpaceOpen(String placement) {
+        GspaceOpen(placement);
       }
 
       @Override
-      public void onGSpaceOpenFailed(String t, com.spin.ok.gp.utils.Error error) {
-        GspaceOpenFailed(t, error.toString());
+      public void onGSpaceOpenFailed(String placement, com.spin.ok.gp.utils.Error error) {
+        GspaceOpenFailed(placement, error.toString());
       }
 
       @Override
-      public void onGSpaceClose(String t) {
-        GspaceClose(t);
+      public void onGSpaceClose(String placement) {
+        GspaceClose(placement);
       }
 
       // SpinListener requires the icon callbacks, but they raise no block event, so icon ready,
       // load, click and show results are dropped here.
       @Override
-      public void onIconReady(String t) {
+      public void onIconReady(String placement) {
       }
 
       @Override
-      public void onIconLoadFailed(String t, com.spin.ok.gp.utils.Error error) {
+      public void onIconLoadFailed(String placement, com.spin.ok.gp.utils.Error error) {
       }
 
       @Override
-      public void onIconClick(String t) {
+      public void onIconClick(String placement) {
       }
 
       @Override
-      public void onIconShowFailed(String t, com.spin.ok.gp.utils.Error error) {
+      public void onIconShowFailed(String placement, com.spin.ok.gp.utils.Error error) {
       }
 
       @Override
-      public void onUserInteraction(String t, String string) {
-        UserInteraction(t, string);
+      public void onUserInteraction(String placement, String json) {
+        UserInteraction(placement, json);
       }
     });
     // initSDK runs only while isInit() is false. A later Initialize with a different apiKey
@@ -142,7 +142,7 @@ public final class OkSpin extends AndroidNonvisibleComponent {
   @SimpleEvent
   public void UserInteraction(String placement, String Json) {
     // The event name string must match the method name, because EventDispatcher finds the block
-    // handler by that name. The SDK's String t arrives here as placement.
+    // handler by that name.
     EventDispatcher.dispatchEvent(this, "UserInteraction", placement, Json);
   }
 

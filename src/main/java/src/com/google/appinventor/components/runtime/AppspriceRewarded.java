@@ -121,8 +121,8 @@ public class AppspriceRewarded extends AndroidNonvisibleComponent {
 
     @DesignerProperty()
     @SimpleProperty(description = "Set the appToken here")
-    public void AppToken(String appToken1) {
-        appToken = appToken1;
+    public void AppToken(String token) {
+        appToken = token;
     }
 
     // Starts as true, matching the designer default "True".
