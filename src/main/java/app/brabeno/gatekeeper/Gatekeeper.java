@@ -126,8 +126,8 @@ public String CheckAccess(){
             JSONObject jsonMain = (JSONObject) new JSONParser().parse(resStr);
             // "status" and "message" must be present. A missing key gives null, and toString then
             // throws into the catch.
-            final String resMSG = ((Object)jsonMain.get("status")).toString();
-            final String resMSG2 = ((Object) jsonMain.get("message")).toString();
+            final String resMSG = jsonMain.get("status").toString();
+            final String resMSG2 = jsonMain.get("message").toString();
             mainHandler.post(new Runnable(){
               @Override
               public void run(){

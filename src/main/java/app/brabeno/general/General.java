@@ -91,48 +91,48 @@ public class General extends AndroidNonvisibleComponent{
           description = "Get list of permission from servers for this device")
   public void GetPermission(final String accessToken){
     // The GAID is sent under the key "gaid" here but as "add_id" in SaveDeviceUTM.
-    final String urlParameters2 = "callback=1&uuid="+uuid+"&version="+appversion+"&gaid="+gaid;
-    final String requestURL2 = baseurl+"/0/app/permissions";
+    final String urlParameters = "callback=1&uuid="+uuid+"&version="+appversion+"&gaid="+gaid;
+    final String requestURL = baseurl+"/0/app/permissions";
     final String token = "Bearer "+accessToken;
     // One new thread per call, so overlapping calls may deliver their events in any order.
-    Thread thread2 = new Thread(){
+    Thread thread = new Thread(){
       @Override
       public void run(){
         try{
-          URL url2 = new URL (requestURL2);
-          HttpURLConnection con2 = (HttpURLConnection)url2.openConnection();
+          URL url = new URL (requestURL);
+          HttpURLConnection con = (HttpURLConnection)url.openConnection();
           //add request header
-          con2.setRequestMethod("POST");
-          con2.setRequestProperty("User-Agent", "Mozilla/5.0");
-          con2.setRequestProperty("Accept-Language", "en-US,en;q=0.5");
-          con2.setRequestProperty("Authorization", token);
+          con.setRequestMethod("POST");
+          con.setRequestProperty("User-Agent", "Mozilla/5.0");
+          con.setRequestProperty("Accept-Language", "en-US,en;q=0.5");
+          con.setRequestProperty("Authorization", token);
 
           // Send post request
-          con2.setDoOutput(true);
-          DataOutputStream wr2 = new DataOutputStream(con2.getOutputStream());
-          wr2.writeBytes(urlParameters2);
-          wr2.flush();
-          wr2.close();
+          con.setDoOutput(true);
+          DataOutputStream wr = new DataOutputStream(con.getOutputStream());
+          wr.writeBytes(urlParameters);
+          wr.flush();
+          wr.close();
 
           // For statuses of 400 and above getInputStream throws, so the body is read from the error
           // stream and those report "server error occured".
-          int responseCode2 = con2.getResponseCode();
+          int responseCode = con.getResponseCode();
 
-          BufferedReader in2 = new BufferedReader(
-                  new InputStreamReader(responseCode2 < 400 ? con2.getInputStream() : con2.getErrorStream()));
-          String inputLine2;
-          StringBuffer response2 = new StringBuffer();
+          BufferedReader in = new BufferedReader(
+                  new InputStreamReader(responseCode < 400 ? con.getInputStream() : con.getErrorStream()));
+          String inputLine;
+          StringBuffer response = new StringBuffer();
 
           // readLine drops line terminators, so lines "ab" and "cd" are joined as "abcd".
-          while ((inputLine2 = in2.readLine()) != null) {
-            response2.append(inputLine2);
+          while ((inputLine = in.readLine()) != null) {
+            response.append(inputLine);
           }
-          in2.close();
+          in.close();
 
 
           // The permission body is passed to GotPermissions as raw text, not parsed.
-          if(responseCode2 ==200){
-            final String resMSG = response2.toString();
+          if(responseCode ==200){
+            final String resMSG = response.toString();
             mainHandler.post(new Runnable(){
               @Override
               public void run(){
@@ -159,7 +159,7 @@ public class General extends AndroidNonvisibleComponent{
         }
       }
     };
-    thread2.start();
+    thread.start();
   }
 
 @SimpleProperty()
@@ -212,8 +212,8 @@ public class General extends AndroidNonvisibleComponent{
             JSONObject jsonMain = (JSONObject) new JSONParser().parse(resStr);
             // A missing "status" or "message" key makes toString throw, which is reported as
             // "Internal error occured" with status "FAILED".
-            final String resMSG = ((Object)jsonMain.get("status")).toString();
-            final String resMSG2 = ((Object) jsonMain.get("message")).toString();
+            final String resMSG = jsonMain.get("status").toString();
+            final String resMSG2 = jsonMain.get("message").toString();
             mainHandler.post(new Runnable(){
               @Override
               public void run(){
@@ -293,8 +293,8 @@ public void UpdateDetails(final String accessToken, final String field, final St
         if(responseCode ==200){
           final String resStr = response.toString();
           JSONObject jsonMain = (JSONObject) new JSONParser().parse(resStr);
-          final String resMSG = ((Object)jsonMain.get("status")).toString();
-          final String resMSG2 = ((Object) jsonMain.get("message")).toString();
+          final String resMSG = jsonMain.get("status").toString();
+          final String resMSG2 = jsonMain.get("message").toString();
           mainHandler.post(new Runnable(){
             @Override
             public void run(){

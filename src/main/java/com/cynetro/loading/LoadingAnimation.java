@@ -38,10 +38,9 @@ public final class LoadingAnimation extends AndroidNonvisibleComponent {
 
   private Activity activity;
   /**
-   * The view tree is layout (fills the dialog) > layout2 (the card) > layout3 (holds the GIF),
-   * then space, then label.
+   * The view tree is layout (fills the dialog) > cardLayout > gifLayout, then space, then label.
    */
-  private LinearLayout layout, layout2, layout3;
+  private LinearLayout layout, cardLayout, gifLayout;
   private TextView label;
   private android.app.Dialog dialog;
   private android.widget.Space space;
@@ -63,13 +62,13 @@ public final class LoadingAnimation extends AndroidNonvisibleComponent {
     super(container.$form()); activity = container.$context();
     label = new TextView(activity);
     // Orientation 1 is vertical, so the GIF, spacer and label stack top to bottom.
-    layout2 = new LinearLayout(activity); layout2.setGravity(Gravity.CENTER); layout2.setOrientation(1);
+    cardLayout = new LinearLayout(activity); cardLayout.setGravity(Gravity.CENTER); cardLayout.setOrientation(LinearLayout.VERTICAL);
     space = new android.widget.Space(activity); space.setLayoutParams(new android.widget.LinearLayout.LayoutParams(10, 50));
-    layout3 = new LinearLayout(activity); layout3.setGravity(Gravity.CENTER); layout3.setOrientation(1);
-    layout2.addView(layout3); layout2.addView(space); layout2.addView(label, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+    gifLayout = new LinearLayout(activity); gifLayout.setGravity(Gravity.CENTER); gifLayout.setOrientation(LinearLayout.VERTICAL);
+    cardLayout.addView(gifLayout); cardLayout.addView(space); cardLayout.addView(label, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
     // Alignment 4 is centered text, matching the centered gravity.
     label.setTextAlignment(4); label.setGravity(Gravity.CENTER);
-    layout = new LinearLayout(activity); layout.setGravity(Gravity.CENTER); layout.addView(layout2, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT));
+    layout = new LinearLayout(activity); layout.setGravity(Gravity.CENTER); layout.addView(cardLayout, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT));
     layout.setBackgroundColor(backgroundColor);
     // Not cancelable, so back and outside taps leave it open. Only Dismiss closes it.
     dialog = new android.app.Dialog(activity); dialog.requestWindowFeature(Window.FEATURE_NO_TITLE); dialog.setCancelable(false);
@@ -100,15 +99,15 @@ public final class LoadingAnimation extends AndroidNonvisibleComponent {
     gifImageView.startAnimation();
     // Clears the previous GIF view so repeated Show calls hold only one. Its size is a fixed 280 x
     // 280 px.
-    layout3.removeAllViews(); layout3.addView(gifImageView, new LinearLayout.LayoutParams(280,280));
+    gifLayout.removeAllViews(); gifLayout.addView(gifImageView, new LinearLayout.LayoutParams(280,280));
     // CardWidth and CardHeight are raw pixels, e.g. the 500 x 500 default.
-    layout2.setLayoutParams(new LinearLayout.LayoutParams(width,height));
+    cardLayout.setLayoutParams(new LinearLayout.LayoutParams(width,height));
     android.graphics.drawable.GradientDrawable gradientDrawable = new android.graphics.drawable.GradientDrawable();
     // Without a card, the fill is color 0 (fully transparent) and CardColor is ignored.
     gradientDrawable.setColor(cardColor); if(!showCard) gradientDrawable.setColor(0);
     // Eight radii are the x and y radius for each of the four corners, 25 px each.
     if(oval) gradientDrawable.setShape(android.graphics.drawable.GradientDrawable.OVAL); else gradientDrawable.setCornerRadii(new float[] { 25, 25, 25, 25, 25, 25, 25, 25 });
-    layout2.setBackgroundDrawable(gradientDrawable);
+    cardLayout.setBackgroundDrawable(gradientDrawable);
     label.setTextSize(fontSize); label.setTextColor(color); label.setVisibility(showLabel ? View.VISIBLE : View.GONE); space.setVisibility(showLabel ? View.VISIBLE : View.GONE);
     // Dim is turned off, so BackgroundColor alone shades the screen behind the card.
     dialog.getWindow().setBackgroundDrawable(new android.graphics.drawable.ColorDrawable(backgroundColor)); dialog.getWindow().setDimAmount(0);

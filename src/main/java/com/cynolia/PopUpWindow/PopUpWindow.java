@@ -65,7 +65,7 @@ public final class PopUpWindow extends AndroidNonvisibleComponent {
 
     @SimpleFunction()
     public final void Create(AndroidViewComponent layout1, int height, int width, boolean touch) {
-        View layout2 = layout1.getView();
+        View hostedView = layout1.getView();
         // One flag controls both the back button and taps outside the dialog. The window fills the
         // screen, so a tap beside the hosted view reaches the layout, which then cancels the dialog;
         // the hosted view takes the taps on itself.
@@ -77,16 +77,16 @@ public final class PopUpWindow extends AndroidNonvisibleComponent {
                 dialog.cancel();
             }
         } : null);
-        layout2.setClickable(true);
+        hostedView.setClickable(true);
         // A view can have only one parent, so it is detached from its current arrangement before
         // being added here.
-        if (layout2.getParent() != null) {
-            ((ViewGroup) layout2.getParent()).removeView(layout2);
+        if (hostedView.getParent() != null) {
+            ((ViewGroup) hostedView.getParent()).removeView(hostedView);
         }
         // Only one view is hosted at a time; calling Create again replaces the previous one.
         this.layout.removeAllViews();
         // The block takes height before width, but LayoutParams takes width first.
-        this.layout.addView(layout2, new LinearLayout.LayoutParams(width, height));
+        this.layout.addView(hostedView, new LinearLayout.LayoutParams(width, height));
         this.layout.setBackgroundColor(0);
     }
 
