@@ -38,7 +38,7 @@ internal class ServiceLocator private constructor(@JvmField val context: Context
     }
 
     /** The asset store. */
-    val config = lazy<AssetRepository> {
+    val assetRepository = lazy<AssetRepository> {
         AssetStore(ByteArrayFetcher(httpClient.value), StorageDelegate(CacheFileStore(context.cacheDir)))
     }
     val itemRepository = lazy<PlacementRepository> { ItemRepositoryImpl(ItemDataSource()) }
@@ -51,7 +51,7 @@ internal class ServiceLocator private constructor(@JvmField val context: Context
     val loader = lazy {
         SurveyAdLoader(
             registerApi.value, itemRepository.value, ServiceProviders.termsAcceptanceProvider.value,
-            typed(ServiceProviders.surveyRewardHandlerProvider.value), ServiceProviders.configUseCaseProvider.value,
+            typed(ServiceProviders.surveyRewardHandlerProvider.value), ServiceProviders.assetDownloadProvider.value,
             typed(ServiceProviders.itemConfigUseCaseProvider.value), ServiceProviders.itemActionUseCaseProvider.value,
             adManager.value, futureCollector.value
         )
@@ -59,7 +59,7 @@ internal class ServiceLocator private constructor(@JvmField val context: Context
     val eventListeners = lazy { EventListenerProviderImpl() }
     val presenter = lazy<AdPresenterApi> {
         AdPresenter(
-            PlacementLoader(itemRepository.value, config.value, adManager.value),
+            PlacementLoader(itemRepository.value, assetRepository.value, adManager.value),
             ServiceProviders.itemActionUseCaseProvider.value,
             Executor { Handler(Looper.getMainLooper()).post(it) },
             eventListeners.value,

@@ -21,12 +21,12 @@ internal object ServiceProviders {
         AdDataUseCase(config = ServiceLocator.instance().logger.value, identityProvider = ServiceLocator.instance().settings.value, deviceInfo = ServiceLocator.instance().localStore.value)
     }
 
-    val configUseCaseProvider: Lazy<AssetDownloadUseCase> = lazy {
-        AssetDownloadUseCase(ServiceLocator.instance().config.value, ServiceLocator.instance().futureCollector.value)
+    val assetDownloadProvider: Lazy<AssetDownloadUseCase> = lazy {
+        AssetDownloadUseCase(ServiceLocator.instance().assetRepository.value, ServiceLocator.instance().futureCollector.value)
     }
 
     val itemConfigUseCaseProvider: Lazy<SurveyCollectStep> = lazy {
-        SurveyCollectStep(configUseCaseProvider.value, ServiceLocator.instance().itemRepository.value)
+        SurveyCollectStep(assetDownloadProvider.value, ServiceLocator.instance().itemRepository.value)
     }
 
     val itemActionUseCaseProvider: Lazy<DismissAdAction> = lazy {
